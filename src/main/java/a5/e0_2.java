@@ -1,0 +1,680 @@
+package a5;
+
+import a2.j0_2;
+import a2.k0_2;
+import a2.l0_2;
+import a2.p0_2;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import app.cart.ui.k1_2;
+import app.cart.ui.n2_2;
+import app.cart.ui.o1_2;
+import app.cart.ui.p1_2;
+import app.cart.ui.w2;
+import app.cart.ui.w4_2;
+import app.cart.ui.x4_2;
+
+import continuations.q0_2;
+
+import e3.m0_2;
+
+import e8.Function1;
+
+import f1.f1_2;
+import f1.w1_2;
+import f1.z1_2;
+
+import app.ui.d2_2;
+
+import h9.n1_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.concurrent.CancellationException;
+
+import m.i0_2;
+
+import q7.Unit;
+
+import q8.y0;
+
+import app.flow.a1_2;
+
+// A group of single-argument lambdas; e selects the body, f holds what it captured.
+public final class e0_2 implements Function1 {
+    public final int e;
+    public final Object f;
+
+    public e0_2(int kind, Object captured) {
+        this.e = kind;
+        this.f = captured;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int selector = e;
+        f8.z_2 typeClass = null;
+        float consumed = 0.0F;
+        boolean defaultResult = true;
+        switch (selector) {
+
+            case 0:
+            {
+                Navigator navigator = (Navigator) f;
+                NavBackStackEntry entry = (NavBackStackEntry) argument;
+                // A nonexistent destination yields null. An entry whose destination maps to itself
+                // is returned as is. Otherwise a new entry for the mapped destination is built
+                // from the arguments in l.
+                f8.k_2.e(entry, "backStackEntry");
+                d5.c_2 stateHolder = entry.l;
+                NavDestination destination = entry.f;
+                if(destination == null) destination = null;
+                if(destination != null){
+                    stateHolder.a();
+                    NavDestination target = navigator.c(destination);
+                    if(target != null){
+                    return target.equals(destination) ? entry : navigator.b().b(target, target.a(stateHolder.a()));}
+                }
+
+                return null;
+            }
+
+            case 1:
+            {
+                b0.a0_2 state = (b0.a0_2) f;
+                float delta = -(Float) argument;
+                // Positive delta is refused without change when b() is false, negative delta when
+                // d() is false; the refusal reports 0 consumed.
+                if((delta < (float)0 && !state.d()) || (delta > (float)0 && !state.b())) {consumed = (float)0;
+                } else {
+                    // Each drag call expects the sub-pixel remainder from earlier calls to be at
+                    // most 0.5; anything larger is reported through y.b_2.c, and the drag still
+                    // continues.
+                    if(!(Math.abs(state.h) <= 0.5F)){  y.b_2.c("entered drag with non-zero pending scroll"); }
+                    state.d = true;
+                    // Deltas accumulate in h until they pass half a pixel, so small moves carry
+                    // over between calls. Example: 0.3 then 0.4 gives h = 0.7, which rounds to 1.
+                    if(Math.abs(state.h += delta) > 0.5F) {
+                        float previousOffset = state.h;
+                        int rounded = Math.round(previousOffset);
+                        b0.r_2 target = ((b0.r_2) state.f.getValue()).f(rounded, !state.b);
+                        if(target != null){
+                            b0.r_2 cachedAnchor =  state.c;
+                            if(cachedAnchor != null){
+                                b0.r_2 anchorResult = cachedAnchor.f(rounded, true);
+                                // The new target is used only if the cached anchor can also move
+                                // by the same rounded amount; otherwise both stay as they were.
+                                if(  anchorResult != null ) {   state.c = anchorResult;}else {target = null;}
+                            }
+                        }
+                        if(target != null){
+                            state.f(target, state.b, true);
+                            state.v.setValue(Unit.INSTANCE);
+                            state.h(previousOffset - state.h, target);
+                        }
+                        else{
+                            t2.f0_2 animation = state.k;
+                            if(animation != null){ animation.k(); }
+                            state.h(previousOffset - state.h, state.g()); }
+                    }
+                    // Whatever is left in h past half a pixel was not absorbed, so it is
+                    // subtracted from the reported consumption and h is cleared. Otherwise the
+                    // whole delta counts as consumed and the small remainder stays in h.
+                    if(!(Math.abs(state.h) <= 0.5F)) {
+                        consumed = delta - state.h;
+                        state.h = 0.0F; } else{ consumed = delta; }
+                }
+
+                // The argument was negated on entry, so the result is negated back to the caller's
+                // sign.
+                return -consumed;
+            }
+
+            case 2:
+            {
+                w2 node = (w2) f;
+                x1.c_2 drawScope = (x1.c_2) argument;
+                float density =  ((q3.f_2) node.D.d()).e;
+                float offset = drawScope.c() * density;
+
+                a2.k_2 clipPath = a2.m_2.a();
+                p0_2 cachedShape = node.C;
+                if(cachedShape != null){ } else{ cachedShape = x4_2.a((w4_2) t2.l_2.h(node, x4_2.a), e1.o_2.d)  ;}
+                a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
+                // Only rectangle, rounded-rectangle and generic outlines can be turned into a
+                // path; any other outline type throws.
+                if( outline instanceof k0_2 ) {   a2.k_2.b(clipPath, ((k0_2)outline).f );            } else
+                    if( outline instanceof l0_2 ) { a2.k_2.c(clipPath, ((l0_2)outline).f);             } else
+                        if(  outline instanceof j0_2 ) {  a2.k_2.a(clipPath, ((j0_2) outline).f); } else{ throw new k5.c_2();   }
+
+                a2.k_2 boundsPath = a2.m_2.a();
+                // The size is packed as width in the high 32 bits and height in the low 32 bits.
+                // The strip covers the bottom offset pixels: with height 100 and offset 8, it
+                // spans from 92 to 100.
+                float top = Float.intBitsToFloat((int)(drawScope.e.d() & 4294967295L)) - offset;
+                float right = Float.intBitsToFloat((int)(drawScope.e.d() >> 32));
+                float bottom = Float.intBitsToFloat((int)(drawScope.e.d() & 4294967295L));
+                // All edges must be numbers before the rectangle is written; the left edge is
+                // always 0.
+                if(Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+                    a2.m_2.b("Invalid rectangle, make sure no value is NaN");
+                }
+                if(boundsPath.b == null) { boundsPath.b = new RectF(); }
+                RectF rect = boundsPath.b;  f8.k_2.b(rect);
+                rect.set(0.0F, top, right, bottom);
+                Path path = boundsPath.a;
+                RectF rectForPath = boundsPath.b;
+                f8.k_2.b(rectForPath);
+                path.addRect(rectForPath, Path.Direction.CCW);
+                a2.k_2 combined = a2.m_2.a();
+                // The bottom strip and the outline path are combined into one path, and the
+                // drawing below uses that path.
+                combined.e(boundsPath, clipPath,1);
+                return drawScope.a(new h_2(3, combined, node));
+            }
+
+
+
+            case 3:
+            {
+                o1_2 state = (o1_2) f;
+                q3.c_2 measureScope = (q3.c_2) argument;
+                v.p_2 anchors = state.b;
+                float anchorOffset = anchors.j.g();
+                // A NaN anchor offset means no position is settled yet. In that case an Open value
+                // maps to 0; any other value maps to minus the measured size of k1_2.b.
+                int offset = !Float.isNaN(anchorOffset) ? h8.a_2.M(anchorOffset) : ((p1_2)anchors.h.getValue()) == p1_2.Open ? (0) : -measureScope.X(k1_2.b);
+
+                // The x offset goes in the high 32 bits and the low half is zero, so the vertical
+                // offset is always 0.
+                return new q3.j_2((long)offset << 32 | 0xffffffffL & 0);
+
+            }
+
+            case 4:
+            {
+                m0_2 resolver = (m0_2) f;
+                e3.e_2 annotated = (e3.e_2) argument;
+                e3.b_2 annotation = (e3.b_2) annotated.a;
+                // Only annotations that have no resolver yet (b == null) are rebuilt with this
+                // resolver. All other annotations are returned unchanged.
+                if(annotation instanceof e3.m_2 ){
+                    e3.m_2 urlAnnotation = (e3.m_2) annotation;
+                    if(urlAnnotation.b == null){
+                        String url = urlAnnotation.a;
+                        return e3.e_2.a(annotated, new e3.m_2( url, resolver), 0, 0, 14);
+                    }
+                }
+
+                if(annotation instanceof e3.l_2 ){
+                    e3.l_2 fileAnnotation = (e3.l_2) annotation;
+                    if(fileAnnotation.b ==  null){
+                        String url = fileAnnotation.a;
+                        annotated = e3.e_2.a(annotated, new e3.l_2( url, resolver), 0, 0, 14);
+
+                    }
+                }
+
+                return annotated;
+
+
+            }
+
+            case 5:
+            {
+                Context context = (Context) f;
+                Bundle bundle = (Bundle) argument;
+                z_2 controller = fa.m_2.W(context);
+                // The class loader is set before any parcelable values are read from the bundle.
+                if(bundle != null){     ClassLoader classLoader = controller.a.getClassLoader();
+                    bundle.setClassLoader(classLoader);     }
+                d5.h_2 store = controller.b;
+                LinkedHashMap backStacks = store.m;
+                if(bundle != null){
+                    store.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? fa.m_2.f0("android-support-nav:controller:navigatorState", bundle) : null ;
+                    store.e = bundle.containsKey("android-support-nav:controller:backStack") ? ( Bundle[]) fa.m_2.g0("android-support-nav:controller:backStack", bundle).toArray(new Bundle[0]) : null;
+                    // Saved back stacks replace the current ones; nothing is merged into them.
+                    backStacks.clear();
+                    // Both lists must be present. They are parallel: the destination id at
+                    // position i pairs with the string at position i, so the id list must be at
+                    // least as long.
+                    if(bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")){
+                        int[] backStackDestIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if(!(backStackDestIds != null)) { h8.a_2.H("android-support-nav:controller:backStackDestIds"); throw null; }
+                        ArrayList backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if(!(backStackIds != null)) {h8.a_2.H("android-support-nav:controller:backStackIds"); throw null; }
+                        int index = 0;
+                        int[] intArray = backStackDestIds;
+                        int i = 0;
+                        for(int na = backStackDestIds.length; i < na; ++i) {
+                            int element = intArray[i];
+                            int indexInner = index++;
+                            Integer key = element;
+                            // An empty saved id stands for "no id" and is stored as null.
+                            store.l.put(key,!f8.k_2.a((String)backStackIds.get(indexInner), "") ? (String)backStackIds.get(indexInner) : null);
+                        }
+                    }
+
+                    if(bundle.containsKey("android-support-nav:controller:backStackStates")){
+
+                        int i = 0;
+                        ArrayList ids = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if(ids == null){ h8.a_2.H("android-support-nav:controller:backStackStates"); throw null; }
+                        int size = ids.size();
+                        while(i < size){
+                            Object element = ids.get(i);
+                            i += 1;
+
+
+                            String id = (String) element;
+                            String key = new StringBuilder().append("android-support-nav:controller:backStackStates:").append(id).toString();
+                            f8.k_2.e(key, "key");
+                            // Ids that have no matching saved entry are skipped and get no deque.
+                            if(bundle.containsKey(key)){
+                                String elementKey = new StringBuilder().append("android-support-nav:controller:backStackStates:").append(id).toString();
+                                ArrayList array = fa.m_2.g0(elementKey, bundle);
+                                r7.j_2 deque = new r7.j_2(array.size());
+
+                                int j = 0;
+                                int t = array.size();
+
+                                while(j < t){
+                                    Object backStackState = array.get(j);
+                                    j += 1;
+                                    Bundle bundleInner = (Bundle) backStackState;
+                                    deque.addLast(new g_2(bundleInner));
+                                }
+
+                                backStacks.put(id, deque);
+                            }
+
+
+                        }
+                    }
+                }
+
+                if(bundle != null){ Boolean deepLinkHandled;
+                    // Reading with default false and then default true tells "stored false" apart
+                    // from "absent". Both read true → true, both read false → false, a mismatch →
+                    // absent. Absent is also treated as false below.
+                    boolean handled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    if(handled || !bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)){
+                        deepLinkHandled = Boolean.valueOf(handled);
+                    }else{deepLinkHandled = null;}
+                    controller.e = deepLinkHandled != null ? ((Boolean)deepLinkHandled).booleanValue() : false;
+
+                }
+                return controller;
+            }
+
+            case 6:
+            {
+                c0.g0_2 owner = (c0.g0_2) f;
+                f1.k0_2 value = (f1.k0_2)argument;
+                // The argument is not used; only the captured owner goes into the result.
+                return  new n2_2(1, owner);
+            }
+
+            case 7:
+            {
+                q0_2 owner = (q0_2) f;
+                f1.k0_2 value = (f1.k0_2)argument;
+                // The argument is not used; only the captured owner goes into the result.
+                return  new n2_2(3, owner);
+            }
+
+            case 8:
+            {
+                q1.f_2 filter = (q1.f_2) f;
+                // With no filter, every argument is accepted.
+                if( filter != null ) { defaultResult = ( filter.c( argument ) ); }
+                return defaultResult;
+            }
+
+            case 9:
+            {
+                d0.l0_2 owner = (d0.l0_2) f;
+                float floatValue= (Float) argument;
+                d0.f0_2 state = owner.b;
+
+                // When o() is zero the step becomes 0 instead of an infinite or NaN quotient.
+                int delta = h8.a_2.M(state.o() !=  0 ?  floatValue / state.o() : consumed);
+                int index = state.k( state.d.b.g() + delta );
+                state.s.h(index);
+                return Unit.INSTANCE;
+
+
+            }
+
+            case 10:
+            {
+                c1.h_2 owner = (c1.h_2) f;
+                b3.y_2 scope = (b3.y_2) argument;
+                // The entry is added only for a positive a(); zero or negative adds nothing.
+                if( owner.a() > 0.0F  ) {
+                    b3.h_2 spec = new b3.h_2(owner.a(), new k8.d_2(1.0F));
+                    l8.e_2[] keys =  b3.w_2.a;
+                    b3.x_2 key = b3.u_2.c;
+                    l8.e_2 firstKey =  b3.w_2.a[1];
+                    scope.a(key,spec);
+                }
+                return Unit.INSTANCE;
+
+            }
+
+            case 11:
+            {
+                d9.d_2 owner = (d9.d_2) f;
+                f9.a_2 builder = (f9.a_2) argument;
+                f8.k_2.e(builder, "$this$buildSerialDescriptor");
+                f9.a_2.a(builder, "type", n1_2.b);
+                f9.a_2.a(builder, "value", a.a_2.m("kotlinx.serialization.Polymorphic<" + ((f8.f_2) owner.a_3).b() + ">", f9.j_2.h ,new f9.g_2[0] ));
+                return Unit.INSTANCE;
+            }
+
+            case 12:
+            {
+                ((f1.a0_2) f).z( argument);
+                return Unit.INSTANCE;
+            }
+
+            case 13:
+            {
+                z1_2 recomposer = (z1_2) f;
+                Throwable cause = (Throwable) argument;
+
+                CancellationException exception = q8.z_2.a("Recomposer effect job completed", cause);
+                // State changes are made while holding recomposer.c so they do not interleave with
+                // other users of the lock.
+                synchronized (recomposer.c) {
+                    y0 job =  recomposer.d;
+                    // With a running job, the state becomes ShuttingDown and the job is cancelled;
+                    // the callback registered on completion runs after that. Without a job, the
+                    // exception is kept and the state goes straight to ShutDown.
+                    if(job != null){
+                        a1_2 stateFlow = recomposer.u;
+                        w1_2 newState = w1_2.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.j(null, newState);
+                        job.g(exception);
+                        recomposer.r = null;
+                        job.k(new h_2(18, recomposer, cause));
+                    }
+                    else{
+
+                        recomposer.e = exception;
+                        a1_2 stateFlow = recomposer.u;
+                        w1_2 newState = w1_2.ShutDown;
+                        stateFlow.getClass();
+                        stateFlow.j(null, newState);
+                    }
+                }
+
+
+                return Unit.INSTANCE;
+            }
+
+
+            case 14:
+            {
+                i0_2 collector = (i0_2) f;
+                if(argument instanceof r1.v_2){
+                    ((r1.v_2)argument).f(4);
+                }
+                collector.a(argument);
+                return Unit.INSTANCE;
+            }
+
+            case 15:
+            {
+                f8.z_2 owner = (f8.z_2) f;
+                l8.h_2 projection = (l8.h_2) argument;
+                f8.k_2.e(projection, "it");
+                owner.getClass();
+                l8.i variance = projection.a;
+                l8.f_2 type = projection.b;
+                String result;
+                // A null variance marks a star projection and prints as "*".
+                if(variance == null){
+                    result = "*";
+                }
+                else{
+                    if(type  instanceof f8.z_2){
+                        typeClass =(f8.z_2) type;
+                    }
+
+                    // When the type is not f8.z_2, or it gives no name, the type's own string form
+                    // is used.
+                    if(typeClass == null || (result = typeClass.d(true)) == null) { result = String.valueOf(type); }
+
+                    // Ordinal 0 has no prefix, 1 adds "in ", 2 adds "out "; any other ordinal
+                    // throws.
+                    int ordinal = variance.ordinal();
+                    if(ordinal != 0) {
+                        if(ordinal != 1){
+                            if(ordinal != 2){ throw new k5.c_2(); }
+                            else{result =  "out "+ result  ;}
+                        } else{result = "in " + result;}
+                    }
+                }
+                return  result;
+            }
+
+            case 16:
+            {
+                v0.n_2 owner = (v0.n_2) f;
+                ((b3.y_2) argument).a(v0.f0_2.c,new v0.e0_2(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
+                return Unit.INSTANCE;
+            }
+
+            case 17:
+            {
+                d2_2 owner = (d2_2) f;
+                float floatValue = (Float)argument;
+                f1_2 start = owner.a;
+                float next = start.g() + floatValue;
+                f1_2 end = owner.b;
+                // The added amount is clamped so that start stays between 0 and end.g(), and the
+                // amount actually applied is returned. Example: start 8, end 10, input 5 gives 2.
+                if( next > end.g()) {
+                    floatValue =  end.g() - start.g() ;
+                } else if(  next < (float)0 )  {
+                    floatValue = -start.g() ;
+                }
+
+                start.h( start.g() + floatValue );
+                return floatValue;
+            }
+
+            case 18:
+            {
+                Object owner = f;
+                int intValue = (Integer) argument;
+                // Produces "<element name>: <element descriptor name>" for the index given.
+                return ((f9.g_2) owner).e(intValue) + ": " + ((f9.g_2) owner).j(intValue).b();
+            }
+
+            case 19:
+            {
+                h9.o1_2 owner = (h9.o1_2) f;
+                f9.a_2 builder = (f9.a_2) argument;
+                f8.k_2.e(builder, "$this$buildClassSerialDescriptor");
+                f9.a_2.a(builder, "first", owner.a_3.d());
+                f9.a_2.a(builder, "second", owner.b.d());
+                f9.a_2.a(builder, "third", owner.c.d());
+                return Unit.INSTANCE;
+            }
+
+            case 20:
+            {
+                i3.f_2 owner = (i3.f_2) f;
+                i3.r_2 request = (i3.r_2) argument;
+                i3.k_2 layout = request.b;
+                int startIndex = request.c;
+                int endIndex = request.d;
+                Object payload = request.e;
+                // The request is rebuilt with its first field set to null and the rest kept as is;
+                // only field e of the result is returned.
+                return  owner.a(new i3.r_2(null, layout, startIndex, endIndex, payload)).e;
+            }
+
+            case 21:
+            {
+                j3.g_2 owner = (j3.g_2) f;
+                j3.g_2 command = (j3.g_2) argument;
+                // The command equal to the captured one is marked with " > "; the others get three
+                // spaces so the lines stay aligned.
+                String prefix = owner ==  command  ? " > " : "   ";
+                StringBuilder builder = new StringBuilder();
+                builder.append(prefix);
+                String text;
+                StringBuilder description;
+                int cursor;
+                if( command instanceof j3.a_2 )  {
+                    description = new StringBuilder("CommitTextCommand(text.length=");
+                    j3.a_2 commit  = (j3.a_2) command;
+                    // Commit and composing commands print only the text length and cursor, not the
+                    // text.
+                    description.append(commit.a.f.length());
+                    description.append(", newCursorPosition=");
+                    cursor= commit.b;
+                    text =   b1.f_2.n(description,  cursor  , ')');   }
+                else if( command instanceof j3.w_2) {
+                    description =  new StringBuilder("SetComposingTextCommand(text.length="); j3.w_2 composing= (j3.w_2) command;
+                    description.append(composing.a.f.length());
+                    description.append(", newCursorPosition=");
+                    cursor = composing.b;
+                    text =  b1.f_2.n(description,  cursor , ')');}
+                else { if(command instanceof j3.v_2) {
+                    text = ((j3.v_2) command).toString();
+                }
+                    else if( command instanceof j3.e_2) {
+                        text =  ((j3.e_2) command).toString();
+                    }else{ if (  command instanceof j3.f_2)  {
+                        text = ((j3.f_2) command).toString();
+                    }  else{
+
+                        String className;
+                        if(command instanceof  j3.x_2) { text =  ((j3.x_2) command).toString();
+
+                        }
+                        else{
+                            if(command instanceof j3.i) { text = "FinishComposingTextCommand()";}
+                            else {
+                                if(command instanceof j3.d_2) {
+                                    text = "DeleteAllCommand()";}
+                                else{
+                                    className = f8.v_2.a(command.getClass()).b();
+                                    // A class with no name is listed as an anonymous edit command.
+                                    if(className == null) { className = "{anonymous EditCommand}"; }
+                                    text =  "Unknown EditCommand: " + className;
+                                } } } } } }
+
+                return builder.append(text).toString();
+            }
+
+
+            case 22:
+            {
+                r6.w_2 plugin = (r6.w_2) f;
+                l6.e_2 client = (l6.e_2) argument;
+                f8.k_2.e(client, "scope");
+                g7.d_2  registry =  (g7.d_2) client.m.a(r6.x_2.a, new i9.o_2(6));
+                // The factory is looked up by the plugin key; install runs before the instance is
+                // registered under that key.
+                Object factory = client.o.b.get(plugin.getKey());
+                f8.k_2.b(factory);
+                Object instance =  plugin.f( (Function1) factory);
+                plugin.b( instance, client);
+                registry.e(plugin.getKey(), instance);
+                return Unit.INSTANCE;
+            }
+
+            case 23:
+            {
+                p6.c_2 resource = (p6.c_2) f;
+                Throwable cause = (Throwable) argument;
+                // The resource is closed whether or not a cause was given.
+                resource.close();
+                return Unit.INSTANCE;
+            }
+
+            case 24:
+            {
+                Drawable drawable = (Drawable) f;
+                c2.d_2 scope = (c2.d_2) argument;
+                a2.u_2 canvas = scope.N().p();
+                // The drawable bounds come from the packed draw size, with each dimension
+                // truncated to an int.
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.d() >> 32)), (int) Float.intBitsToFloat((int) (scope.d() & 4294967295L)));
+                drawable.draw(a2.c_2.a(canvas));
+                return Unit.INSTANCE;
+            }
+
+            case 25:
+            {
+                n0.c_2 owner = (n0.c_2) f;
+                j0.a_2 event = (j0.a_2) argument;
+                owner.u.g(event, t2.l_2.h(owner, u2.k0_2.b));
+                return Unit.INSTANCE;
+            }
+
+            case 26:
+            {
+                j0.a_2 owner = (j0.a_2) f;
+                ((Function1)argument).invoke(owner);
+                return Unit.INSTANCE;
+            }
+
+            case 27:
+            {
+                e0_2 owner = (e0_2) f;
+                t2.z1_2 node = (t2.z1_2) argument;
+                // Only n0.a_2 nodes may carry this key. Any other node throws, and a match returns
+                // TRUE after the callback runs.
+                if(node instanceof n0.a_2){ owner.invoke(((n0.a_2)node).s); return Boolean.TRUE; }
+                else{
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+            }
+
+            case 28:
+            {
+                n4.a0_2 owner = (n4.a0_2) f;
+                q7.n_2 lazyClient = owner.i;
+                Throwable cause = (Throwable) argument;
+                // A non-null cause means the job failed, and it is passed to owner.g before
+                // cleanup.
+                if(cause != null){
+                    owner.g.v(new n4.c0_2( cause));
+                }
+                // The client is closed only if it was already created, so completion never creates
+                // it just to close it.
+                if(lazyClient.isInitialized()){
+                    ((p4.g_2) lazyClient.getValue()).close();
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                k1.j_2 captureMap = (k1.j_2) f;
+                int key = ((Integer) argument).intValue();
+                return captureMap.c(Integer.valueOf(key));
+            }
+        }
+
+    }
+
+    /**
+     * The third argument is not stored.
+     */
+    public e0_2(int kind, Object captured, Object unused) {
+        this.e = kind;
+        this.f = captured;
+    }
+}

@@ -1,0 +1,532 @@
+package app.callbacks;
+
+import a2.n0_2;
+import a2.p0_2;
+import a2.q0_2;
+import a2.s0_2;
+
+import app.callbacks.a_2;
+import app.callbacks.b0_2;
+import app.callbacks.d0_2;
+import app.callbacks.t_2;
+import app.callbacks.v_2;
+import app.callbacks.z_2;
+
+import android.os.Build;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+
+import app.cart.ui.d2_2;
+import app.cart.ui.m2_2;
+import app.cart.ui.n2_2;
+import app.cart.ui.r5_2;
+import app.cart.ui.s3_2;
+import app.cart.ui.w2;
+import app.cart.ui.z3;
+
+import e3.l0_2;
+import e3.m0_2;
+
+import f1.a1_2;
+import f1.g1_2;
+import f1.k0_2;
+import f1.w1_2;
+import f1.z1_2;
+import f1.z2_2;
+
+import app.ui.h2_2;
+import app.ui.i2_2;
+import app.ui.j1_2;
+import app.ui.k1_2;
+import app.ui.l1_2;
+import app.ui.p1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.i0_2;
+
+import p.n1_2;
+import p.s1_2;
+import p.t1_2;
+
+import q8.f1_2;
+
+import r2.e1_2;
+
+import z.c2_2;
+
+/**
+ * One Function1 whose behaviour depends on kind; first and second are the two captured values, and
+ * each case casts them (and the receiver) to the types it expects, so a kind used with the wrong
+ * values fails with ClassCastException.
+ */
+public final class LambdaDispatcher implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Always builds kind 1 and keeps only the dialog (first) and the logic (second), the pair case
+     * 1 reads back; the other parameters are not stored.
+     */
+    public LambdaDispatcher(boolean _enabled, String textInput, String placeholder, String hint, d2_2 _dialog, u2.h2_2 dialogLogic) {
+        this.kind = 1;
+        this.first = _dialog;
+        this.second = dialogLogic;
+    }
+
+    /**
+     * Kind 7 stores the owner as first and the navigation host as second, the reverse of the
+     * parameter order, which is what case 7 casts them to.
+     */
+    public LambdaDispatcher(z_2 _nav, androidx.lifecycle.u_2 owner) {
+        this.kind = 7;
+        this.second = _nav;
+        this.first = owner;
+    }
+
+    /**
+     * Kind 22 keeps the text and the node; the layout argument is not stored.
+     */
+    public LambdaDispatcher(i2_2 _layout, e3.e_2 _text, k1_2 _node) {
+        this.kind = 22;
+        this.first = _text;
+        this.second = _node;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.kind) {
+            case 0:
+                // Clears options b and c first, so they are 0 whenever the entry is not a v_2.
+                t_2 entry = (t_2) this.first;
+                d5.h_2 hostState = ((z_2) this.second).b;
+                d0_2 optionsBuilder = (d0_2) receiver;
+                b0_2 options = optionsBuilder.a;
+                options.b = 0;
+                options.c = 0;
+                if (entry instanceof v_2) {
+                    int destinationConstant = t_2.i;
+                    // Pop up to the start destination unless the current destination's parent is in this hierarchy
+                    Iterator hierarchy = fa.d_2.v(entry).iterator();
+                    t_2 ancestor;
+                    t_2 current;
+                    // The loop ends early, leaving c and d untouched, once an ancestor equals the
+                    // current destination's parent; with no current destination it compares
+                    // against null.
+                    do {
+                        if (!hierarchy.hasNext()) {
+                            int graphConstant = v_2.k;
+                            // Walks to the last element of the filtered sequence; an empty
+                            // sequence throws NoSuchElementException instead of leaving c unset.
+                            Iterator iter = m8.j_2.S(hostState.g(), new a_2(4)).iterator();
+                            if (!iter.hasNext()) {
+                                throw new NoSuchElementException("Sequence is empty.");
+                            }
+                            Object lastDest = iter.next();
+                            while (iter.hasNext()) {
+                                lastDest = iter.next();
+                            }
+                            int graphId = ((t_2) lastDest).f.b;
+                            optionsBuilder.c = graphId;
+                            optionsBuilder.d = true;
+                            break;
+                        }
+                        ancestor = (t_2) hierarchy.next();
+                        current = hostState.f();
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.g : null));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                d2_2 dialog = (d2_2) this.first;
+                u2.h2_2 logic = (u2.h2_2) this.second;
+                b3.y_2 dialogBuilder = (b3.y_2) receiver;
+                b3.w_2.e(dialogBuilder, 6);
+                a1.a_2 cancelButton = new a1.a_2(dialog, logic);
+                dialogBuilder.a(b3.l_2.b, new b3.a_2(null, cancelButton));
+                return Unit.INSTANCE;
+            case 2:
+                View view = (View) this.first;
+                Function0 callback = (Function0) this.second;
+                k0_2 eff = (k0_2) receiver;
+                m2_2 observer = new m2_2(view, callback);
+                return new n2_2(0, observer);
+            case 3:
+                a2.k_2 brush = (a2.k_2) this.first;
+                w2 animatedNode = (w2) this.second;
+                t2.h0_2 draw = (t2.h0_2) receiver;
+                draw.a();
+                p.d_2 animatable = animatedNode.B;
+                // The size comes from the animatable's current value on every call, so each draw
+                // uses the latest animated size.
+                long size = ((a2.w_2) animatable.d()).a;
+                c2.d_2.K(draw, brush, new s0_2(size), 0.0f, null, 60);
+                return Unit.INSTANCE;
+            case 4:
+                String item = (String) this.first;
+                Function0 onClick = (Function0) this.second;
+                b3.y_2 builder = (b3.y_2) receiver;
+                b3.w_2.c(builder, item);
+                s3_2 actionButton = new s3_2(onClick, 0);
+                builder.a(b3.l_2.b, new b3.a_2(null, actionButton));
+                return Unit.INSTANCE;
+            case 5:
+                c1.p_2 state = (c1.p_2) this.first;
+                c2_2 oldSize = (c2_2) this.second;
+                c2_2 newSize = (c2_2) receiver;
+                z.y_2 animation = new z.y_2(oldSize, newSize);
+                state.a.setValue(animation);
+                return Unit.INSTANCE;
+            case 6:
+                return new b5.q_2(1, this.first, this.second);
+            case 7:
+                Object lifecycleOwner = this.first;
+                z_2 nav = (z_2) this.second;
+                k0_2 eff2 = (k0_2) receiver;
+                d5.h_2 state2 = nav.b;
+                c1.a_2 listener = state2.r;
+                // Re-registers only when the owner changed: the listener is removed from the old
+                // owner's lifecycle before it is added to the new one, so it is never attached to
+                // two lifecycles at once.
+                if (!lifecycleOwner.equals(state2.n)) {
+                    androidx.lifecycle.u_2 oldOwner = state2.n;
+                    if (oldOwner != null) {
+                        androidx.lifecycle.k0_2 oldLifecycle = oldOwner.g();
+                        if (oldLifecycle != null) {
+                            oldLifecycle.j(listener);
+                        }
+                    }
+                    Object newOwner = lifecycleOwner;
+                    state2.n = (androidx.lifecycle.u_2) newOwner;
+                    ((androidx.lifecycle.u_2) newOwner).g().a(listener);
+                }
+                return new b5.c0_2();
+            case 8:
+                d.c_2 callbackOwner = (d.c_2) this.first;
+                c.f_2 registeredCallback = (c.f_2) this.second;
+                callbackOwner.a(registeredCallback);
+                return new b5.q_2(2, callbackOwner, registeredCallback);
+            case 9:
+                d.c_2 callbackOwner2 = (d.c_2) this.first;
+                c.h_2 registeredCallback2 = (c.h_2) this.second;
+                callbackOwner2.a(registeredCallback2);
+                return new b5.q_2(3, callbackOwner2, registeredCallback2);
+            case 10:
+                c0.d_2 node = (c0.d_2) this.first;
+                c0.e_2 modNode = (c0.e_2) this.second;
+                c3.d_2 request = (c3.d_2) receiver;
+                Unit result3 = Unit.INSTANCE;
+                // Both fields are nulled after use, so a second call finds nothing to close or
+                // complete; the request itself is not read.
+                c3.e_2 session = node.s;
+                if (session != null) {
+                    session.b();
+                }
+                node.s = null;
+                f1_2 job = modNode.f;
+                if (job != null) {
+                    job.Z(result3);
+                }
+                modNode.f = null;
+                return result3;
+            case 11:
+                c0.f1_2 handler = (c0.f1_2) this.first;
+                Object data = this.second;
+                k0_2 timer = (k0_2) receiver;
+                handler.g.i(data);
+                return new b5.q_2(4, this.first, this.second);
+            case 12:
+                q1.f_2 coordinates = (q1.f_2) this.first;
+                q1.d_2 initialHandler = (q1.d_2) this.second;
+                return new c0.f1_2(coordinates, (Map) receiver, initialHandler);
+            case 13:
+                c1.m_2 listener2 = (c1.m_2) this.first;
+                AccessibilityManager manager = (AccessibilityManager) this.second;
+                androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) receiver;
+                // Other lifecycle events do nothing. Current values are stored before each
+                // listener is added, so the state is set even if no change event follows.
+                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                    boolean accessibilityEnabled = manager.isEnabled();
+                    listener2.e.setValue(accessibilityEnabled);
+                    manager.addAccessibilityStateChangeListener(listener2);
+                    c1.l_2 them = listener2.f;
+                    if (them != null) {
+                        boolean touchExplorationEnabled = manager.isTouchExplorationEnabled();
+                        them.e.setValue(touchExplorationEnabled);
+                        manager.addTouchExplorationStateChangeListener(them);
+                    }
+                    // The description-related calls exist only from API level 33, hence the guard.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        c1.k_2 desc = listener2.g;
+                        if (desc != null) {
+                            boolean descEnabled = c1.m_2.a(manager);
+                            desc.a.setValue(descEnabled);
+                            boolean descRequested = c1.m_2.c(manager);
+                            desc.b.setValue(descRequested);
+                            c1.j_2.a(manager, b.b_2.f(desc));
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 14:
+                p0_2 shape = (p0_2) this.first;
+                r5_2 colorState = (r5_2) this.second;
+                x1.c_2 size2 = (x1.c_2) receiver;
+                // The outline is computed here once for this size; the colour is read later
+                // through colorState.a() each time case 15 draws.
+                a2.e0_2 outline = shape.a(size2.e.d(), size2.e.getLayoutDirection(), size2);
+                LambdaDispatcher outlineDrawer = new LambdaDispatcher(15, outline, colorState);
+                return size2.a(new q0_2(26, outlineDrawer));
+            case 15:
+                a2.e0_2 outline2 = (a2.e0_2) this.first;
+                r5_2 colorState2 = (r5_2) this.second;
+                a2.e0_2.l((c2.d_2) receiver, outline2, colorState2.a());
+                return Unit.INSTANCE;
+            case 16:
+                z2_2 measureTrigger = (a1_2) this.first;
+                ArrayList placeables = (ArrayList) this.second;
+                e1_2 placementScope = (e1_2) receiver;
+                d0.t_2 adder = new d0.t_2(0, placeables);
+                // e is true only while the placeables are placed and is reset before the state
+                // read below.
+                placementScope.e = true;
+                adder.j(placementScope);
+                placementScope.e = false;
+                // The value is discarded; only the read itself has an effect here.
+                measureTrigger.getValue();
+                return Unit.INSTANCE;
+            case 17:
+                f1.a0_2 movable = (f1.a0_2) this.first;
+                i0_2 data2 = (i0_2) this.second;
+                // A runs on every call; data2 is optional and, when present, gets the same
+                // receiver afterwards.
+                movable.A(receiver);
+                if (data2 != null) {
+                    data2.a(receiver);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                z1_2 recomposer = (z1_2) this.first;
+                Throwable oldError = (Throwable) this.second;
+                Throwable newError = (Throwable) receiver;
+                // Runs under the recomposer's lock so e and the ShutDown state change together.
+                synchronized (recomposer.c) {
+                    // With no old error, e becomes null. Otherwise the new error is attached as
+                    // suppressed unless it is null or a CancellationException; for example an
+                    // IOException old error plus a CancellationException leaves e as the
+                    // IOException with nothing suppressed.
+                    if (oldError != null) {
+                        if (newError != null) {
+                            if (newError instanceof CancellationException) {
+                                newError = null;
+                            }
+                            if (newError != null) {
+                                ExceptionsKt.addSuppressed(oldError, newError);
+                            }
+                        }
+                    } else {
+                        oldError = null;
+                    }
+                    recomposer.e = oldError;
+                    t8.a1_2 stateFlow = recomposer.u;
+                    w1_2 shutDown = w1_2.ShutDown;
+                    stateFlow.j(null, shutDown);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                j1_2 selectionState = (j1_2) this.first;
+                a2.s_2 highlightBrush = (a2.s_2) this.second;
+                t2.h0_2 draw2 = (t2.h0_2) receiver;
+                draw2.a();
+                // The highlight is drawn only while s or t is true; draw2.a() runs either way.
+                if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
+                    c2.d_2.C(draw2, highlightBrush, 0L, 0L, 0.0F, null, 126);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                List measurables = (List) this.first;
+                l1_2 layoutInfo = (l1_2) this.second;
+                e1_2 placementScope2 = (e1_2) receiver;
+                ArrayList placements = h0.f1_2.n(measurables, layoutInfo.a);
+                // A null result places nothing; an entry whose offset supplier is null is placed
+                // at 0.
+                if (placements != null) {
+                    int count = placements.size();
+                    for (int index = 0; index < count; index++) {
+                        Pair pair = (Pair) placements.get(index);
+                        r2.f1_2 placeable = (r2.f1_2) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
+                        e1_2.j(placementScope2, placeable, offset != null ? ((q3.j_2) offset.invoke()).a : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 21:
+                return new b5.q_2(5, this.first, this.second);
+            case 22:
+                e3.e_2 text = (e3.e_2) this.first;
+                g1_2 linkFlags = ((k1_2) this.second).b;
+                p1_2 linkScope = (p1_2) receiver;
+                e3.n_2 link = (e3.n_2) text.a;
+                m0_2 linkStyles = link.a();
+                e3.g0_2 style = linkStyles != null ? linkStyles.a : null;
+                e3.g0_2 focusedStyle = null;
+                // Bits 1, 2 and 4 of the flags select the focused, hovered and pressed styles; a
+                // clear bit contributes null. The styles are combined through c in the order base,
+                // focused, hovered, pressed.
+                if ((linkFlags.g() & 1) != 0) {
+                    m0_2 focusedStyles = link.a();
+                    if (focusedStyles != null) {
+                        focusedStyle = focusedStyles.b;
+                    }
+                }
+                if (style != null) {
+                    focusedStyle = style.c(focusedStyle);
+                }
+                e3.g0_2 hoveredStyle = null;
+                if ((2 & linkFlags.g()) != 0) {
+                    m0_2 hoveredStyles = link.a();
+                    if (hoveredStyles != null) {
+                        hoveredStyle = hoveredStyles.c;
+                    }
+                }
+                if (focusedStyle != null) {
+                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                }
+                e3.g0_2 pressedStyle = null;
+                if ((linkFlags.g() & 4) != 0) {
+                    m0_2 pressedStyles = link.a();
+                    if (pressedStyles != null) {
+                        pressedStyle = pressedStyles.d;
+                    }
+                }
+                e3.g0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                f8.q_2 resultRef = new f8.q_2();
+                linkScope.b = linkScope.a.b(new z3(resultRef, text, mergedStyle, 5));
+                return Unit.INSTANCE;
+            case 23:
+                i2_2 selectionManager = (i2_2) this.first;
+                e3.e_2 range = (e3.e_2) this.second;
+                n0_2 layer = (n0_2) receiver;
+                e3.g_2 textId = selectionManager.b;
+                f1.j1_2 layoutState = selectionManager.a;
+                l0_2 layoutResult = (l0_2) layoutState.getValue();
+                a2.k_2 highlightPath = null;
+                // The highlight is built only when the current layout belongs to this text id;
+                // otherwise no clip is set.
+                if (Intrinsics.areEqual(textId, layoutResult != null ? layoutResult.a.a : null)) {
+                    l0_2 currentLayout = (l0_2) layoutState.getValue();
+                    if (currentLayout != null) {
+                        e3.o_2 paragraphs = currentLayout.b;
+                        e3.e_2 visibleRange = i2_2.c(range, currentLayout);
+                        if (visibleRange != null) {
+                            int end = visibleRange.c;
+                            int start = visibleRange.b;
+                            highlightPath = currentLayout.j(start, end);
+                            z1.c_2 startBox = currentLayout.b(start);
+                            int lastIndex = end - 1;
+                            z1.c_2 endBox = currentLayout.b(lastIndex);
+                            // The min of the two box lefts is used only when start and the last
+                            // character give the same d() value; otherwise left is 0.
+                            float left = paragraphs.d(start) == paragraphs.d(lastIndex) ? Math.min(endBox.a, startBox.a) : 0.0F;
+                            // Packs left into the high 32 bits and top into the low; the XOR flips
+                            // both float sign bits, so left 10f and top 4f become -10f and -4f.
+                            float top = startBox.b;
+                            // Translate the path by the negated (left, top) offset
+                            highlightPath.h(((long) Float.floatToRawIntBits(left) << 32
+                                    | 0xffffffffL & Float.floatToRawIntBits(top)) ^ 0x8000000080000000L);
+                        }
+                    }
+                }
+                h2_2 clipShape = null;
+                if (highlightPath != null) {
+                    clipShape = new h2_2(highlightPath);
+                }
+                if (clipShape != null) {
+                    layer.l(clipShape);
+                    layer.f(true);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                List firstPlacements = (List) this.first;
+                List secondPlacements = (List) this.second;
+                e1_2 placementScope3 = (e1_2) receiver;
+                // The first list holds fixed offsets and is placed before the second, whose
+                // offsets are computed when placed and default to 0 when null.
+                if (firstPlacements != null) {
+                    int count = firstPlacements.size();
+                    for (int index = 0; index < count; index++) {
+                        Pair pair = (Pair) firstPlacements.get(index);
+                        e1_2.j(placementScope3, (r2.f1_2) pair.getFirst(), ((q3.j_2) pair.getSecond()).a);
+                    }
+                }
+                if (secondPlacements != null) {
+                    int count = secondPlacements.size();
+                    for (int index = 0; index < count; index++) {
+                        Pair pair = (Pair) secondPlacements.get(index);
+                        r2.f1_2 placeable = (r2.f1_2) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
+                        e1_2.j(placementScope3, placeable, offset != null ? ((q3.j_2) offset.invoke()).a : 0L);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 25:
+                d0.f0_2 gestureNode = (d0.c_2) this.first;
+                a1_2 enabledState = (a1_2) this.second;
+                List changes = (List) receiver;
+                // Needs a change, enabled true, a positive difference between the floats in the
+                // high 32 bits of c and g, and g() of zero; once set false here, nothing in this
+                // case sets it back.
+                n2.v_2 oldChange = (n2.v_2) r7.l_2.p0(changes);
+                if (oldChange != null && (Boolean) enabledState.getValue()
+                        && Float.intBitsToFloat((int) (oldChange.c >> 32))
+                        - Float.intBitsToFloat((int) (oldChange.g >> 32)) > 0.0F
+                        && gestureNode.d.b.g() == 0) {
+                    enabledState.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            case 26:
+                p.h0_2 transition = (p.h0_2) this.first;
+                p.f0_2 childAnimation = (p.f0_2) this.second;
+                // Adds the child and sets the flag before returning the paired result built from
+                // the same two values.
+                transition.a.c(childAnimation);
+                transition.b.setValue(Boolean.TRUE);
+                return new b5.q_2(7, transition, childAnimation);
+            case 27:
+                q8.x_2 coroutineScope = (q8.x_2) this.first;
+                t1_2 transitionState = (t1_2) this.second;
+                q8.z_2.t(coroutineScope, null, new a1.l_2(transitionState, null), 1);
+                return new s1_2();
+            case 28:
+                t1_2 parentTransition = (t1_2) this.first;
+                t1_2 childTransition = (t1_2) this.second;
+                // Adds the child to the parent's list before returning the paired result.
+                parentTransition.j.add(childTransition);
+                return new b5.q_2(8, parentTransition, childTransition);
+            default:
+                // Kinds from 29 up, and any kind not listed, end here: no side effect, just a new
+                // q_2 of type 9.
+                t1_2 transition2 = (t1_2) this.first;
+                n1_2 transitionAnimation = (n1_2) this.second;
+                return new b5.q_2(9, transition2, transitionAnimation);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.callbacks;
+
+import app.callbacks.a0_2;
+import app.callbacks.f_2;
+import app.callbacks.l_2;
+import app.callbacks.v_2;
+import app.callbacks.z_2;
+
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+// Implements Function0 for z_2
+public final class StartupCallback implements Function0 {
+    public final z_2 host;
+    public final int kind;
+
+    /**
+     * grade picks the branch in invoke and is never changed afterwards.
+     */
+    public StartupCallback(z_2 _host, int grade) {
+        kind = grade;
+        host = _host;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                boolean shouldDisplay = false;
+                z_2 het = host;
+                l_2 bottomBarUI = het.f;
+                // The bar is shown only when g is set and more than one back-stack entry has a
+                // non-v_2 destination; for example [v_2, X, Y] counts 2 and shows it.
+                if (het.g) {
+                    r7.j_2 sortedEntries = het.b.f;
+                    int ourStacks = 0;
+                    if (sortedEntries == null || !sortedEntries.isEmpty()) {
+                        Iterator iter = sortedEntries.iterator();
+                        while (iter.hasNext()) {
+                            // The counter throws instead of wrapping once it passes
+                            // Integer.MAX_VALUE.
+                            if (!(((f_2) iter.next()).f instanceof v_2) && ++ourStacks < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    if (ourStacks > 1)
+                        shouldDisplay = true;
+                }
+                bottomBarUI.d(shouldDisplay);
+                break;
+            }
+            case 1: {
+                // Returns a new a0_2 instead of Unit.
+                return new a0_2();
+            }
+            case 2: {
+                z_2 fat = host;
+                z_2.a(fat, "SETTINGS");
+                break;
+            }
+            case 3: {
+                z_2 bat = host;
+                z_2.a(bat, "CAT_ORDER");
+                break;
+            }
+            // Every kind from 4 up calls b().
+            default: {
+                host.b();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+/**
+ * Reads the default flow concurrency system property (default 16, range 1..Integer.MAX_VALUE).
+ */
+public abstract class z_2
+{
+    /**
+     * Holds 0; the static block below is the only assignment.
+     */
+    public static final int a;
+
+    static {
+        a = 0;
+        v8.a_2.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+    }
+}

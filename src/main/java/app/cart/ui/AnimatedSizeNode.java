@@ -1,0 +1,101 @@
+package app.cart.ui;
+
+import java.util.ArrayList;
+
+public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
+    public p.d_2 sizeModifier;
+    public a2.p0_2 shape;
+    public l5_2 config;
+    public boolean animating;
+    public float maxSize;
+    public float minSize;
+    public boolean expanded;
+    public x.k_2 provider;
+    public final p.d_2 widthModifier;
+    public final x1.b_2 layoutDelegate;
+    public q8.c0_2 job;
+
+    public AnimatedSizeNode(boolean expanded, x.k_2 provider,
+                            l5_2 config, a2.p0_2 shape,
+                            float maxSize, float minSize) {
+        super();
+        this.expanded = expanded;
+        this.provider = provider;
+        this.maxSize = maxSize;
+        this.minSize = minSize;
+        this.config = config;
+        this.shape = shape;
+        // animating still holds its default false here, so the width always starts at minSize
+        // whatever expanded is.
+        q3.f_2 initialWidth =
+                new q3.f_2(this.animating && this.expanded ? this.maxSize : this.minSize);
+        p.z1_2 widthSpec = p.e_2.l;
+        this.widthModifier = new p.d_2(initialWidth, widthSpec, null, 12);
+
+        final a5.e0_2 adapter = new a5.e0_2(2, this);
+        x1.b_2 delegate =
+                new x1.b_2(new x1.c_2(), adapter);
+
+        // The delegate is installed before the field is assigned, and layoutDelegate only keeps
+        // the reference.
+        X0(delegate);
+        this.layoutDelegate = delegate;
+    }
+
+    /** Clears the animating flag and collects the interactions of the provider. */
+    public static final void collectInteractions(AnimatedSizeNode node, w7.i continuation) {
+        // animating is cleared before collection starts, so it is already false while interactions
+        // are gathered.
+        node.animating = false;
+        ArrayList<Object> collected = new ArrayList<>();
+        t8.r0_2 interactions = node.provider.a;
+        a1.j_2 collectContentIf = new a1.j_2(1, collected, node);
+        t8.r0_2.j(interactions, collectContentIf, continuation);
+    }
+
+    @Override
+    public final boolean M0() {
+        return false;
+    }
+
+    @Override
+    public final void P0() {
+        // Every P0 call stores a new job in the field, but sizeModifier is built only while it is
+        // still null.
+        this.job = q8.z_2.t(this.L0(), null, new v2(this, null, 2), 3);
+        if (this.sizeModifier == null) {
+            l5_2 cfg = this.config;
+            if (cfg == null) {
+                // Without a config, one is derived from two values looked up from this node.
+                s5_2 holder = s5_2.a;
+                cfg = s5_2.f((n0_2) t2.l_2.h(this, o0_2.a),
+                        (v0.a1_2) t2.l_2.h(this, v0.b1_2.a));
+            }
+
+            long deltaSize;
+            // Not expanded uses n. Expanded uses l while animating and m otherwise.
+            if (!this.expanded) {
+                deltaSize = cfg.n;
+            } else if (this.animating) {
+                deltaSize = cfg.l;
+            } else {
+                deltaSize = cfg.m;
+            }
+
+            a2.w_2 spec = new a2.w_2(deltaSize);
+
+            b2.c_2 converter = a2.w_2.f(deltaSize);
+            p.z1_2 delta = new p.z1_2(
+                    o.w_2.h,
+                    new a2.q0_2(10, converter)
+            );
+            this.sizeModifier = new p.d_2(spec, delta, null, 12);
+        }
+    }
+
+    public final void launchAnimations() {
+        // Unlike the coroutine in P0, these two are launched without keeping their handles.
+        q8.z_2.t(this.L0(), null, new v2(this, null, 0), 3);
+        q8.z_2.t(this.L0(), null, new v2(this, null, 1), 3);
+    }
+}

@@ -1,0 +1,167 @@
+package app.cart2;
+
+import callbacks.SectionLambda;
+
+import cartlist.CartListScreenKt;
+
+import app.cart4.CartScreenKt;
+
+import data.common.Category;
+import data.common.Group;
+
+import app.cart.sync.IndexedFlow;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import prefs.Preferences;
+
+import productlist.SectionHeader;
+
+import app.settings.SettingsScreenKt;
+
+import ui.ListItemAction;
+
+/**
+ * Page content for the horizontal pager. The page is picked by comparing its index with Screen
+ * ordinals, so the pager order must follow the Screen enum order.
+ */
+public final class HorizontalPagerContent implements Function4 {
+    public final a5.z_2 navController;
+    public final Ref.ObjectRef stores;
+    public final MainViewModel viewModel;
+    public final Ref.ObjectRef linkText;
+    public final Ref.LongRef linkTime;
+    public final Ref.ObjectRef linkExtra;
+    public final Ref.ObjectRef linkIds;
+    public final a5.z_2 settingsNavController;
+    public final f1.a1_2 selectedListName;
+
+    public HorizontalPagerContent(a5.z_2 navController, Ref.ObjectRef stores, MainViewModel viewModel, Ref.ObjectRef linkText, Ref.LongRef linkTime, Ref.ObjectRef linkExtra, Ref.ObjectRef linkIds, a5.z_2 settingsNavController, f1.a1_2 selectedListName) {
+        this.navController = navController;
+        this.stores = stores;
+        this.viewModel = viewModel;
+        this.linkText = linkText;
+        this.linkTime = linkTime;
+        this.linkExtra = linkExtra;
+        this.linkIds = linkIds;
+        this.settingsNavController = settingsNavController;
+        this.selectedListName = selectedListName;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        d0.w_2 pagerScope = (d0.w_2) obj;
+        int page = (Integer) obj2;
+        f1.t_2 composer = (f1.t_2) obj3;
+        Integer changed = (Integer) obj4;
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        int listadoOrdinal = Screen.LISTADO.ordinal();
+        a5.z_2 navController = this.navController;
+        Ref.ObjectRef stores = this.stores;
+        MainViewModel viewModel = this.viewModel;
+        f1.a1_2 selectedListName = this.selectedListName;
+        // The Listado page opens the section of the first category in the first group. An empty
+        // groups list or categories list throws here.
+        if (page == listadoOrdinal) {
+            composer.W(1109615448);
+            a5.z_2 nav;
+            SectionHeader.show(nav = navController, "sid1_" + ((Category) ((Group) StoreData.catalog.groups.get(0)).categories.get(0)).id, null, null, null, null, null,
+                    new SectionLambda(nav, stores, viewModel, selectedListName, 2), composer, 384);
+            composer.p(false);
+        } else {
+            int carritoOrdinal = Screen.CARRITO.ordinal();
+            f1.h_2 empty = f1.o_2.a;
+            if (page == carritoOrdinal) {
+                composer.W(1111369397);
+                // stores.element is read on each invocation, so a later assignment to the ref
+                // shows up on the next pass.
+                SCStores sCStores = (SCStores) stores.element;
+                // Each callback is remembered and rebuilt only when viewModel changes. The
+                // callbacks read selectedListName at call time, so a change of list name needs no
+                // rebuild.
+                boolean changed1 = composer.h(viewModel);
+                Object f10 = composer.L();
+                if (changed1 || f10 == empty) {
+                    f10 = new ListActionHandler(viewModel, 0);
+                    composer.h0(f10);
+                }
+                Function1 onListAction = (Function1) f10;
+                boolean changed2 = composer.h(viewModel);
+                Object f11 = composer.L();
+                if (changed2 || f11 == empty) {
+                    // Variants 0, 1 and 2 of MainViewModelCallbacks toggle checked state, add a
+                    // product, and remove a product.
+                    f11 = new MainViewModelCallbacks(viewModel, selectedListName, 0);
+                    composer.h0(f11);
+                }
+                Function1 onToggle = (Function1) f11;
+                boolean changed3 = composer.h(viewModel);
+                Object f12 = composer.L();
+                if (changed3 || f12 == empty) {
+                    f12 = new MainViewModelCallbacks(viewModel, selectedListName, 1);
+                    composer.h0(f12);
+                }
+                Function1 onAdd = (Function1) f12;
+                boolean changed4 = composer.h(viewModel);
+                Object f13 = composer.L();
+                if (changed4 || f13 == empty) {
+                    f13 = new MainViewModelCallbacks(viewModel, selectedListName, 2);
+                    composer.h0(f13);
+                }
+                Function1 onRemove = (Function1) f13;
+                boolean changed5 = composer.h(viewModel);
+                Object f14 = composer.L();
+                if (changed5 || f14 == empty) {
+                    f14 = new ListItemAction(12, viewModel, selectedListName);
+                    composer.h0(f14);
+                }
+                Function2 onItemAction = (Function2) f14;
+                n4.n_2 dataFlow = ((n4.a0_2) viewModel.preferences.dataStore).c;
+                CartListScreenKt.CartListScreen(navController, sCStores, onListAction, onToggle, onAdd, onRemove, onItemAction, new IndexedFlow(dataFlow, 4), (String) selectedListName.getValue(), composer, 0);
+                composer.p(false);
+            } else if (page == Screen.BUSQUEDA.ordinal()) {
+                composer.W(1113251283);
+                SCStores sCStores2 = (SCStores) stores.element;
+                boolean changed1 = composer.h(viewModel);
+                Object f15 = composer.L();
+                if (changed1 || f15 == empty) {
+                    // Variants 3 and 4 add and remove a product for the search screen.
+                    f15 = new MainViewModelCallbacks(viewModel, selectedListName, 3);
+                    composer.h0(f15);
+                }
+                Function1 onAdd = (Function1) f15;
+                boolean changed2 = composer.h(viewModel);
+                Object f16 = composer.L();
+                if (changed2 || f16 == empty) {
+                    f16 = new MainViewModelCallbacks(viewModel, selectedListName, 4);
+                    composer.h0(f16);
+                }
+                CartScreenKt.CartScreen(navController, sCStores2, onAdd, (Function1) f16, (String) selectedListName.getValue(), composer, 0);
+                composer.p(false);
+            } else {
+                if (page == Screen.SETTINGS.ordinal()) {
+                    composer.W(1114201061);
+                    // Deep-link values come from refs and are read again on each invocation.
+                    String str = (String) linkText.element;
+                    long longValue = linkTime.element;
+                    String str2 = (String) linkExtra.element;
+                    int[] iArr = (int[]) linkIds.element;
+                    ServerComms serverComms = viewModel.serverComms;
+                    Preferences preferences = viewModel.preferences;
+                    SettingsScreenKt.DeepLinkSettingsScreen(str, longValue, str2, iArr, settingsNavController, serverComms, preferences, composer, 0, 0);
+                } else {
+                    // Unknown pages open an empty group. The shared p(false) below closes it, and
+                    // it also closes the settings group.
+                    composer.W(1097973212);
+                }
+                composer.p(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

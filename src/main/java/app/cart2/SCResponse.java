@@ -1,0 +1,69 @@
+package app.cart2;
+
+/**
+ * A serializable response with a numeric code and a description. equals, hashCode and toString all
+ * use both fields.
+ */
+@d9.e_2
+public final class SCResponse {
+    public static final SCResponseCompanion Companion = new SCResponseCompanion();
+    public final int response;
+    public final String description;
+
+    public SCResponse() {
+        this.response = -1;
+        this.description = "";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SCResponse)) {
+            return false;
+        }
+        SCResponse sCResponse = (SCResponse) obj;
+        if (this.response != sCResponse.response) {
+            return false;
+        }
+        if (f8.k_2.a(this.description, sCResponse.description)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same two fields that equals compares, so equal objects always hash alike.
+        return this.description.hashCode() + (Integer.hashCode(this.response) * 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("SCResponse(response=");
+        sb.append(this.response);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Bit 0 of i marks that response was present and bit 1 marks description. Missing fields take
+     * the same defaults as the no-argument constructor, so i=0 yields an object equal to new
+     * SCResponse(). i=1 takes only response from i2.
+     */
+    public SCResponse(int i, int i2, String str) {
+        if ((i & 1) == 0) {
+            this.response = -1;
+        } else {
+            this.response = i2;
+        }
+        if ((i & 2) == 0) {
+            this.description = "";
+        } else {
+            this.description = str;
+        }
+    }
+}

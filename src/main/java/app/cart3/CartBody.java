@@ -1,0 +1,49 @@
+package app.cart3;
+
+import app.callbacks.z_2;
+
+import app.cart.sync.IndexedFlow;
+
+import app.cart2.SCStores;
+
+import f1.t_2;
+import f1.u_2;
+
+import q7.y_2;
+
+/**
+ * Holds every argument of CartView.cartView and passes them on unchanged each time g runs.
+ */
+public final class CartBody implements e8.e_2 {
+    public final z_2 state;
+    public final SCStores cart;
+    public final e8.c_2 onRemove;
+    public final e8.c_2 onUpdate;
+    public final e8.c_2 onCheckout;
+    public final e8.c_2 onRefresh;
+    public final e8.e_2 content;
+    public final IndexedFlow screenState;
+    public final String title;
+
+    public CartBody(z_2 state, SCStores cart, e8.c_2 onRemove, e8.c_2 onUpdate, e8.c_2 onCheckout, e8.c_2 onRefresh, e8.e_2 content, IndexedFlow screenState, String title, int i) {
+        this.state = state;
+        this.cart = cart;
+        this.onRemove = onRemove;
+        this.onUpdate = onUpdate;
+        this.onCheckout = onCheckout;
+        this.onRefresh = onRefresh;
+        this.content = content;
+        this.screenState = screenState;
+        this.title = title;
+    }
+
+    @Override
+    public final Object g(Object composer, Object $dirty) {
+        t_2 composerImpl = (t_2) composer;
+        ((Integer) $dirty).intValue();
+        // cartView receives the flags from u_2.F(1), not the value handed to g.
+        int $dirty1 = u_2.F(1);
+        CartView.cartView(state, cart, onRemove, onUpdate, onCheckout, onRefresh, content, screenState, title, composerImpl, $dirty1);
+        return y_2.a;
+    }
+}

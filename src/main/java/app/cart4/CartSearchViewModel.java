@@ -1,0 +1,49 @@
+package app.cart4;
+
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.p0_2;
+
+import app.cart2.ProductCatalog;
+import app.client.plugins.TransformBlock;
+import app.client.plugins.TransformLambda;
+
+import n4.n_2;
+
+import app.flow.a1_2;
+import app.flow.j0_2;
+import app.flow.k_2;
+import app.flow.n0_2;
+import app.flow.p_2;
+import app.flow.u0_2;
+
+/**
+ * ViewModel holding the cart search text, the isVisible flag and the filtered product list.
+ */
+public final class CartSearchViewModel extends p0_2
+{
+    public final a1_2 mutableSearchText = k_2.b("");
+    public final n0_2 searchText = new n0_2(mutableSearchText);
+    public final a1_2 isVisible = k_2.b(Boolean.FALSE);
+    public final n0_2 isVisibleState = new n0_2(isVisible);
+    public final n0_2 products;
+
+    public CartSearchViewModel()
+    {
+        // The catalog list is both the filter's source and, through f.getValue(), the starting
+        // value of products.
+        final a1_2 f = k_2.b(ProductCatalog.products);
+        final TransformLambda g_ = new TransformLambda(13);
+        final TransformBlock h_ = new TransformBlock(g_, this.searchText, null);
+        final n_2 searchFlow = new n_2(3, h_);
+        // A new search text sets isVisible, the filtered result clears it
+        final FlagSetterCoroutine d_ = new FlagSetterCoroutine(this, null, 0);
+        final p_2 d_1 = new p_2(searchFlow, d_, 2);
+        final SearchFilterFunction e_1 = new SearchFilterFunction(3, null);
+        final j0_2 j0 = new j0_2(d_1, f, e_1);
+        // Mode 1 writes false to isVisible once the filter has produced its result.
+        final FlagSetterCoroutine resultFlagSetter = new FlagSetterCoroutine(this, null, 1);
+        // f.getValue() is the starting value, so the full catalog is what products holds before
+        // the first filtered result.
+        this.products = k_2.m(new p_2(j0, resultFlagSetter, 2), k0_2.i(this), u0_2.a(2), f.getValue());
+    }
+}

@@ -1,0 +1,31 @@
+package app.client.plugins;
+
+public final class ByteArrayContent extends c7.c_2 {
+    public final z6.f_2 contentType;
+    public final long contentLength;
+    public final Object bytes;
+
+    public ByteArrayContent(z6.f_2 contentType, Object bytes) {
+        this.bytes = bytes;
+        // A null content type is replaced by a fixed default.
+        z6.f_2 newArg = contentType != null ? contentType : z6.b_2.b;
+        this.contentType = newArg;
+        // Length is taken once here; bytes must be a byte array or this cast throws.
+        this.contentLength = ((byte[]) bytes).length;
+    }
+
+    @Override
+    public final Long a() {
+        return contentLength;
+    }
+
+    @Override
+    public final z6.f_2 b() {
+        return contentType;
+    }
+
+    @Override
+    public final byte[] d() {
+        return (byte[]) bytes;
+    }
+}

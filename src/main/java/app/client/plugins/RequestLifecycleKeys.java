@@ -1,0 +1,16 @@
+package app.client.plugins;
+
+/**
+ * Holds the lifecycle key and the plugin created under the name "RequestLifecycle".
+ */
+public abstract class RequestLifecycleKeys {
+    public static final ma.b_2 requestLifecycleKey;
+
+    public static final s6.c_2 requestLifecyclePlugin;
+
+    static {
+        requestLifecycleKey = ma.d_2.b("io.ktor.client.plugins.HttpRequestLifecycle");
+        r6.e_2 initializer = new r6.e_2(6);
+        requestLifecyclePlugin = o0.e_2.A("RequestLifecycle", new b0.b0_2(16), initializer);
+    }
+}

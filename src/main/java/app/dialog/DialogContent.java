@@ -1,0 +1,44 @@
+package app.dialog;
+
+import app.cart.ui.z3;
+
+public final class DialogContent implements e8.e_2 {
+    public final a5.f_2 entry;
+    public final DialogNavigator navigator;
+    public final q1.d_2 composer;
+    public final r1.o_2 backStack;
+    public final DialogDestination destination;
+
+    public DialogContent(a5.f_2 entry, DialogNavigator navigator, q1.e_2 composer, r1.o_2 backStack, DialogDestination destination) {
+        this.entry = entry;
+        this.navigator = navigator;
+        this.composer = composer;
+        this.backStack = backStack;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        f1.t_2 composer = (f1.t_2) obj;
+        // When the low two bits of the flags equal 2 and composer.A() is true, this pass is
+        // skipped through R.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.R();
+        } else {
+            a5.f_2 entry = this.entry;
+            DialogNavigator navigator = this.navigator;
+            boolean changedInstance = composer.h(entry) | composer.h(navigator);
+            Object obj3 = composer.L();
+            // A new z3 is built only when entry or navigator changed by instance, or nothing is
+            // remembered yet. Otherwise the stored one is reused.
+            if (changedInstance || obj3 == f1.o_2.a) {
+                obj3 = new z3(this.backStack, entry, navigator, 1);
+                composer.h0(obj3);
+            }
+            f1.u_2.c(entry, (e8.c_2) obj3, composer);
+            n1.e_2 dialogContent = n1.k_2.c(-497631156, new b1.h_2(5, this.destination, entry), composer);
+            h8.a_2.c(entry, this.composer, dialogContent, composer, 384);
+        }
+        return q7.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dialog;
+
+public final class DialogDestination extends a5.t_2 implements a5.d_2 {
+    public final t3.t_2 stateHolder;
+    public final n1.e_2 content;
+
+    /**
+     * Each destination gets its own new state holder but shares DialogLambdas.content.
+     */
+    public DialogDestination(DialogNavigator navigator) {
+        n1.e_2 composeLambdaview = DialogLambdas.content;
+        t3.t_2 holder = new t3.t_2(7);
+        super(navigator);
+        this.stateHolder = holder;
+        this.content = composeLambdaview;
+    }
+}

@@ -1,0 +1,91 @@
+package app.dialog;
+
+import f1.j0_2;
+
+import java.util.Map;
+
+import m.h0_2;
+
+// Disposer shared by several effects; kind selects which one runs.
+public final class DialogTask implements j0_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DialogTask(Object obj, Object obj2, Object obj3, int i10) {
+        this.kind = i10;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Kind 2 constructor: the key goes in first, the owner in second and savedState in third,
+     * which are the slots case 2 reads.
+     */
+    public DialogTask(r1.o_2 savedState, Object key, o.s_2 owner) {
+        this.kind = 2;
+        this.third = savedState;
+        this.first = key;
+        this.second = owner;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0: {
+                DialogNavigator navigator = (DialogNavigator) this.first;
+                a5.f_2 entry = (a5.f_2) this.second;
+                // Case 0 passes the entry to navigator.b().c before removing that same entry from
+                // the set held in third.
+                navigator.b().c(entry);
+                ((r1.o_2) this.third).remove(entry);
+                return;
+            }
+            case 1:
+                ((e8.a_2) this.first).a();
+                ((androidx.lifecycle.u_2) this.second).g().j((c1.a_2) this.third);
+                return;
+            case 2: {
+                r1.o_2 savedState = (r1.o_2) this.third;
+                Object obj = this.first;
+                savedState.remove(obj);
+                ((o.s_2) this.second).d.k(obj);
+                return;
+            }
+            case 3: {
+                q1.e_2 holder = (q1.e_2) this.first;
+                h0_2 registries = holder.f;
+                Object key = this.second;
+                Object current = registries.k(key);
+                q1.j_2 registry = (q1.j_2) this.third;
+                // Case 3 writes back only while the registry stored under key is still this one. A
+                // registry that has since replaced it is left alone.
+                if (current == registry) {
+                    Map map = holder.e;
+                    Map map2 = registry.d();
+                    // An empty result removes the key instead of storing an empty map under it.
+                    if (map2.isEmpty()) {
+                        map.remove(key);
+                        return;
+                    } else {
+                        map.put(key, map2);
+                        return;
+                    }
+                }
+                return;
+            }
+            default: {
+                ((androidx.lifecycle.u_2) this.first).g().j((v4.a_2) this.second);
+                c.d_2 callback = (c.d_2) ((f8.u_2) this.third).e;
+                // The callback field may be null. In that case only the unregistration runs.
+                if (callback != null) {
+                    callback.a();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

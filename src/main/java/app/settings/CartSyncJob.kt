@@ -1,0 +1,20 @@
+package app.settings
+
+import app.cart2.ServerDefaults
+
+class CartSyncJob(private val viewModel: ShareViewModel, private val caseId: Int) {
+    suspend fun run() {
+        // Ids 0 to 2 pick a sync or a cart creation; every other id shares the cart.
+        return when (caseId) {
+            0 ->
+                viewModel.repository.sync(ServerDefaults.defaultSyncValue);
+            1 ->
+                viewModel.fetchServerSettings()
+            2 ->
+                viewModel.fetchCartSettings();
+            else -> viewModel.shareCart();
+        }
+
+
+    }
+}

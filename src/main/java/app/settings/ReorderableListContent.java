@@ -1,0 +1,72 @@
+package app.settings;
+
+import app.cart4.ListItemGetter;
+import app.client.plugins.ItemKeyFactory;
+import e8.Function0;
+import e8.Function1;
+import f1.MutableState;
+import f8.Intrinsics;
+import q7.Unit;
+import q8.CoroutineScope;
+import app.scroll2.a0_2;
+
+import java.util.List;
+
+// Content of the category LazyColumn: a header item, one reorderable row per entry,
+// then the item holding the action buttons.
+public final class ReorderableListContent implements Function1 {
+   /**
+    * Keeping the list state rather than a snapshot lets the confirm button read the order current
+    * at click time.
+    */
+   public final ShareViewModel onReorder;
+   public final MutableState items;
+   public final a0_2 om;
+   public final Function0 onAction;
+   public final long colorValue;
+   public final CoroutineScope scope;
+   public final r.u_2 textStyle;
+
+    public ReorderableListContent(MutableState lst, a0_2 om, CoroutineScope scope, ShareViewModel onReorder, Function0 onAction, r.u_2 textStyle, long colorValue) {
+        this.items   = lst;
+        this.om  = om;
+        this.scope  = scope;
+        this.onReorder = onReorder;
+        this.onAction = onAction;
+        this.textStyle = textStyle;
+        this.colorValue = colorValue;
+    }
+
+    @Override
+    public final Object invoke (Object obj) {
+        b0.h_2 options = (b0.h_2)obj;
+        Intrinsics.checkNotNullParameter(options, "$this$LazyColumn");
+
+        b0.h_2.m(
+                options,
+                SettingsLambdas.headerContent);
+
+        MutableState state = items;
+        // Read once so the item count, keys, content types and row content all see the same list.
+        List values = (List) state.getValue();
+        ItemKeyFactory keyFactory = new ItemKeyFactory(15);
+        int size = values.size();
+        ListItemGetter keys = new ListItemGetter(keyFactory, values);
+        ListItemGetter contentTypes = new ListItemGetter(2, values);
+        ListItemContent itemContent = new ListItemContent(values, om);
+        n1.e_2 itemLambda = new n1.e_2(802480018, itemContent, true);
+        // Reorderable rows follow the header item, so row indexes run one higher than list
+        // positions, as MoveItemCoroutine assumes.
+        options.c.c(size, new b0.f_2(keys, contentTypes, itemLambda));
+
+        // Gets the state itself, not the snapshot, so later moves are visible when the buttons
+        // act.
+        ConfirmOrderItem pf = new ConfirmOrderItem(scope, onReorder, onAction, textStyle, state, colorValue);
+        b0.h_2.m(
+                options,
+                new n1.e_2(-1239510698, pf, true)
+        );
+
+        return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Callback whose a() does nothing, for places that need a no-op.
+ */
+public final class EmptyCallback implements f1.j0_2
+{
+    @Override
+    public final void a()
+    {
+    }
+}

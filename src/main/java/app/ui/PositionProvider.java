@@ -1,0 +1,33 @@
+package app.ui;
+
+import s0.x_2;
+
+public final class PositionProvider implements v0.n_2
+{
+    public final int mode;
+    public final x_2 owner;
+
+    public PositionProvider(final x_2 owner, final int mode)
+    {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final long a()
+    {
+        // Mode 0 reads owner.j(true), mode 1 owner.p(true, true), and any other mode
+        // owner.p(false, true).
+        switch (mode)
+        {
+            case 0:
+                return owner.j(true).b;
+
+            case 1:
+                return owner.p(true, true).b;
+
+            default:
+                return owner.p(false, true).b;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.compat;
+
+import android.view.View;
+
+import d4.s0_2;
+import d4.w0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * The target is cast differently per method: a() treats it as g4.g_2, removeListener() as e8.e_2,
+ * so each instance serves only one of them.
+ */
+public final class InsetsListener implements d4.f_2 {
+    public final Object target;
+
+    public InsetsListener(Object obj) {
+        this.target = obj;
+    }
+
+    @Override // d4.f_2
+    public final w0 a(View view, w0 insets) {
+        g4.g_2 holder = (g4.g_2) this.target;
+        ArrayList arrayList = holder.b;
+        s0_2 impl = insets.a;
+        y3.b_2 b = y3.b_2.b(impl.f(519), impl.f(64));
+        y3.b_2 b2 = y3.b_2.b(impl.g(519), impl.g(64));
+        // Items are touched only when either combined value differs from the stored pair, so
+        // repeated identical insets do no work.
+        if (!b.equals(holder.c) || !b2.equals(holder.d)) {
+            holder.c = b;
+            holder.d = b2;
+            for (int size = arrayList.size() - 1; size >= 0; size--) {
+                g4.c_2 item = (g4.c_2) arrayList.get(size);
+                item.c = b;
+                item.d = b2;
+                item.c();
+            }
+        }
+        // The insets are returned as received, unconsumed.
+        return insets;
+    }
+
+    public final void removeListener() {
+        e8.e_2 listener = (e8.e_2) this.target;
+        // Builds a new list under the lock and swaps it into r1.l_2.h, so the previous list object
+        // is never mutated.
+        synchronized (r1.l_2.c) {
+            Object current = r1.l_2.h;
+            ArrayList arrayList = new ArrayList(r7.m_2.c0((Iterable) current, 10));
+            Iterator it = ((Iterable) current).iterator();
+            boolean z = false;
+            while (it.hasNext()) {
+                Object next = it.next();
+                // only the first matching entry is dropped
+                if (z || !f8.k_2.a(next, listener)) {
+                    arrayList.add(next);
+                } else {
+                    z = true;
+                }
+            }
+            r1.l_2.h = arrayList;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.layout;
+
+import continuations.u0_2;
+
+import java.util.List;
+
+public final class LazyLayoutState {
+    public int index;
+    public u0_2 measureResult;
+    public boolean canScrollForward;
+    public int offset;
+    public float scrollFraction;
+
+    /**
+     * Forward adds 1 to the a of one item picked from result.k, backward subtracts 1 from
+     * another's.
+     */
+    public static int getAdjacentIndex(r_2 result, boolean forward) {
+        if (forward) {
+            return ((s_2) r7.l_2.v0((List) result.k)).a + 1;
+        }
+        return ((s_2) r7.l_2.o0((List) result.k)).a - 1;
+    }
+}
