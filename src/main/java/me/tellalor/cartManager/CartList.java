@@ -1,6 +1,5 @@
 package me.tellalor.cartManager;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +17,7 @@ import java.util.List;
 
 import cart.CartListBuilder;
 import cart.CartListOrBuilder;
-import cart.CartProductOrBuilder;
+import app.cart2.CartProductOrBuilder;
 
 public final class CartList extends GeneratedMessageLite implements CartListOrBuilder {
 	public static final int LID_FIELD_NUMBER = 1;
@@ -61,7 +60,7 @@ public final class CartList extends GeneratedMessageLite implements CartListOrBu
 
 	private void ensureObjectsIsMutable() {
 		ProtobufList<CartProduct> tmp = objects_;
-		if (!((AbstractProtobufList<CartProduct>) tmp).e) {
+		if (!tmp.isModifiable()) {
 			objects_ = GeneratedMessageLite.mutableCopy(tmp);
 		}
 	}
@@ -116,7 +115,7 @@ public final class CartList extends GeneratedMessageLite implements CartListOrBu
 
 	private void setLnBytes(ByteString value) {
 		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-		ln_ = value.m();
+		ln_ = value.toStringUtf8();
 	}
 
 	private void setObjects(int index, CartProduct value) {
@@ -149,7 +148,7 @@ public final class CartList extends GeneratedMessageLite implements CartListOrBu
 				synchronized (CartList.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new u3_2();
+						parser = new u3_2(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}

@@ -318,7 +318,7 @@ public final class CartManagerSettings
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new u3_2();
+                  new u3_2(DEFAULT_INSTANCE);
             }
           }
         }

@@ -212,7 +212,7 @@ public final class CartProduct
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new u3_2();
+                  new u3_2(DEFAULT_INSTANCE);
             }
           }
         }

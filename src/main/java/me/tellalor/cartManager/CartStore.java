@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cart2.CartListOrBuilder;
+import cart.CartListOrBuilder;
 import app.cart2.CartStoreBuilder;
 import app.cart2.CartStoreOrBuilder;
 
@@ -232,7 +232,7 @@ public final class CartStore
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new u3_2();
+                  new u3_2(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,6 +1,6 @@
 package me.tellalor.cartManager;
 
-import cart.CartStoreOrBuilder;
+import app.cart2.CartStoreOrBuilder;
 import cart.CartsBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -13,7 +13,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.u3_2;
 
 import java.io.InputStream;
@@ -55,7 +54,7 @@ public final class Carts extends GeneratedMessageLite implements MessageLiteOrBu
     private void ensureObjectsIsMutable() {
         ProtobufList objects = this.objects_;
         // copy the list before changing it unless it is already mutable
-        if (!((c_2) objects).e) {
+        if (!objects.isModifiable()) {
             this.objects_ = GeneratedMessageLite.mutableCopy(objects);
         }
     }
@@ -119,7 +118,7 @@ public final class Carts extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (Carts.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new u3_2();
+                            parser = new u3_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -159,7 +159,7 @@ public final class StoredRequestItem extends GeneratedMessageLite implements SCL
                     synchronized (StoredRequestItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new u3_2();
+                            parser = new u3_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
