@@ -1,0 +1,13 @@
+package f1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The app's name for a ProvidableCompositionLocal (LocalContext, ...): local is the real one. */
+public class a3_2 {
+    public final ProvidableCompositionLocal<Object> local;
+
+    @SuppressWarnings("unchecked")
+    public a3_2(ProvidableCompositionLocal<?> local) {
+        this.local = (ProvidableCompositionLocal<Object>) local;
+    }
+}
