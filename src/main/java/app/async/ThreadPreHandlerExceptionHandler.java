@@ -9,8 +9,8 @@ import java.lang.reflect.Modifier;
 import q8.u_2;
 import q8.v_2;
 
-import u7.AbstractCoroutineContextElement;
-import u7.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element that, only on Android API 26 and 27, passes an exception to the

@@ -3,7 +3,7 @@ package app.lists;
 import app.cart2.ProductUtils;
 import app.cart2.SCStores;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.common.Photos;
 import data.PriceInfo;
@@ -19,9 +19,9 @@ import foundation.BorderStroke;
 import foundation.DialogBorder;
 import foundation.FoundationCalls;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Shape;

@@ -12,10 +12,10 @@ import app.cart.ui.x3_2;
 import e8.Function0;
 import e8.Function3;
 import f1.MutableState;
-import f8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import me.tellalor.cartManager.R;
 import q7.Unit;
-import q8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import z.s1_2;
 import z.w0;

@@ -3,7 +3,7 @@ package app.settings;
 import e8.Function0;
 import f1.MutableState;
 import q7.Unit;
-import q8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q8.z_2;
 
 // Closes the dialog and launches a CartSyncJob of the given mode in the scope.

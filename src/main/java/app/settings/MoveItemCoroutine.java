@@ -6,8 +6,8 @@ import e8.Function4;
 import f1.MutableState;
 import q7.ResultKt;
 import q7.Unit;
-import u7.Continuation;
-import w7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.cart.ui.c5_2;
 import e8.Function4;
-import f8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p.d1_2;
 import q7.Unit;
 

@@ -5,9 +5,9 @@ import app.client.plugins.ItemKeyFactory;
 import e8.Function0;
 import e8.Function1;
 import f1.MutableState;
-import f8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q7.Unit;
-import q8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scroll2.a0_2;
 
 import java.util.List;

@@ -35,8 +35,8 @@ import me.tellalor.cartManager.StoredRequestsQueue;
 import requests.RequestBase;
 import requests.RequestValue;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import jobs.BlockingHandle;
 import jobs.CoroutineBuilders;
@@ -51,13 +51,13 @@ import collections.CollectionUtils;
 import store.StoreSource;
 
 import coroutines.ContextHolder;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import blocking.BlockingCall;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class stands in for several lambdas, and source picks which one. Values 0 to 6 select a

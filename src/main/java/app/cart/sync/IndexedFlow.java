@@ -4,15 +4,15 @@ import app.core.SafeCollectorWrapper;
 
 import throttle.ThrottleState;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.flow.FlowCollector;
 
 import app.flow.Flow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream. The indexed value picks the collector each collect call installs.

@@ -1,6 +1,6 @@
 package app.cart.sync;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.BaseContinuation;
 

@@ -3,7 +3,7 @@ package app.cart.ui;
 import dimens.IconDimens;
 import foundation.EmptyBox;
 import foundation.SizeModifiers;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeValues;
 import graphics.ColorValue;
 import graphics.TintFilter;

@@ -1,11 +1,11 @@
 package app.cart.ui;
 
 import composition.Lambdas;
-import core.Unit;
+import kotlin.Unit;
 import foundation.IntrinsicExtent;
 import foundation.LayoutModifiers;
 import foundation.SizeModifiers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.GraphicsUtils;
 import graphics.Origin;
 import runtime.Composer;

@@ -27,9 +27,9 @@ import content.ContentLayout;
 
 import edge.EdgeToEdgeImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
 
