@@ -1,6 +1,6 @@
 package app.async;
 
-import q8.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class HandlerCallbackCanceler implements DisposableHandle {
     public final HandlerDispatcher host;

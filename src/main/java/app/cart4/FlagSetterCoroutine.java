@@ -2,7 +2,7 @@ package app.cart4;
 
 import java.util.List;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import app.flow.a1_2;
 

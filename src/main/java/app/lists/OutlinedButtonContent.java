@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import me.tellalor.cartManager.R;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import r7.x_2;
 

@@ -1,0 +1,17 @@
+package f8;
+
+import kotlin.jvm.internal.Reflection;
+
+/** Stands in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass, c = typeOf. */
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static f_2 a(Class type) {
+        return new f_2(Reflection.getOrCreateKotlinClass(type));
+    }
+
+    public static z_2 c(Class type) {
+        return new z_2(Reflection.typeOf(type));
+    }
+}

@@ -1,0 +1,20 @@
+package q8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/** The app's name for kotlinx.coroutines.CoroutineExceptionHandler: q is handleException. */
+public interface v_2 extends CoroutineExceptionHandler {
+    void q(Throwable exception, CoroutineContext context) throws Exception;
+
+    @Override
+    default void handleException(CoroutineContext context, Throwable exception) {
+        try {
+            q(exception, context);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package t8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The app's name for kotlinx.coroutines.flow.Flow and FlowKt (merged): j collects a flow into a
+ * collector or a suspend action. of() gives a real flow this type.
+ */
+public interface r0_2 extends Flow<Object> {
+    static Object j(Flow flow, Object collector, Continuation continuation) {
+        FlowCollector sink = collector instanceof FlowCollector ? (FlowCollector) collector
+                : (value, cont) -> ((Function2) collector).invoke(value, cont);
+        return flow.collect(sink, continuation);
+    }
+
+    static r0_2 of(Flow<Object> flow) {
+        return flow instanceof r0_2 ? (r0_2) flow : flow::collect;
+    }
+}
