@@ -3,11 +3,13 @@ package f1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The app's name for a ProvidableCompositionLocal (LocalContext, ...): local is the real one. */
-public class a3_2 {
-    public final ProvidableCompositionLocal<Object> local;
-
-    @SuppressWarnings("unchecked")
+public class a3_2 extends runtime.CompositionLocal {
     public a3_2(ProvidableCompositionLocal<?> local) {
-        this.local = (ProvidableCompositionLocal<Object>) local;
+        super(local);
+    }
+
+    /** provides(value). */
+    public final s1_2 provides(Object value) {
+        return new s1_2(local.provides(value));
     }
 }

@@ -1,8 +1,6 @@
 package f1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.WeakHashMap;
 
@@ -10,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's name for the Compose Composer: an adapter over androidx.compose.runtime's Composer, with
- * the members under the names the code calls. The fields S (inserting), T (composite key hash) and
- * R (apply coroutine context) are brought up to date after every call.
+ * the members under the names the code calls (the readable ones come from runtime.Composer). The
+ * fields S (inserting), T (composite key hash) and R (apply coroutine context) are brought up to
+ * date after every call.
  */
-public class t_2 {
+public class t_2 extends runtime.Composer {
     private static final WeakHashMap<Composer, t_2> ADAPTERS = new WeakHashMap<>();
 
-    private final Composer real;
     public boolean S;
     public long T;
     public u7.h_2 R;
 
     protected t_2(Composer real) {
-        this.real = real;
+        super(real);
         R = u7.h_2.of(real.getApplyCoroutineContext());
         sync();
     }
@@ -37,36 +35,32 @@ public class t_2 {
         }
     }
 
-    public final Composer real() {
-        return real;
+    @Override
+    public void sync() {
+        super.sync();
+        S = inserting;
+        T = compoundKeyHash;
     }
 
-    private void sync() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
-    }
-
-    /** rememberedValue: the unwritten slot reads as o_2.a. */
     public final Object L() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? o_2.a : value;
+        return rememberedValue();
     }
 
     public final void h0(Object value) {
-        real.updateRememberedValue(value == o_2.a ? Composer.Companion.getEmpty() : value);
+        updateRememberedValue(value);
     }
 
     /** nextSlot, the raw read paired with i0. */
     public final Object D() {
-        return L();
+        return rememberedValue();
     }
 
     public final void i0(Object value) {
-        h0(value);
+        updateRememberedValue(value);
     }
 
     public final boolean O(int flags, boolean parametersChanged) {
-        return real.shouldExecute(parametersChanged, flags);
+        return shouldExecute(flags, parametersChanged);
     }
 
     public final boolean A() {
@@ -74,28 +68,27 @@ public class t_2 {
     }
 
     public final boolean h(Object value) {
-        return real.changedInstance(value);
+        return changedInstance(value);
     }
 
     public final boolean f(Object value) {
-        return real.changed(value);
+        return changed(value);
     }
 
     public final boolean d(int value) {
-        return real.changed(value);
+        return changed(value);
     }
 
     public final boolean g(boolean value) {
-        return real.changed(value);
+        return changed(value);
     }
 
     public final boolean e(long value) {
-        return real.changed(value);
+        return changedLong(value);
     }
 
     public final void W(int key) {
-        real.startReplaceGroup(key);
-        sync();
+        startReplaceGroup(key);
     }
 
     public final void X(int key) {
@@ -103,78 +96,52 @@ public class t_2 {
         sync();
     }
 
-    /** end(isNode): closes a node, or any other group. */
     public final void p(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
+        end(isNode);
     }
 
     public final t_2 Y(int key) {
-        real.startRestartGroup(key);
-        sync();
+        startRestartGroup(key);
         return this;
     }
 
-    /** endRestartGroup: the scope whose field d, set by the caller, is the recompose block. */
     public final u1_2 r() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        sync();
-        if (scope == null) {
-            return null;
-        }
-        u1_2 holder = new u1_2();
-        scope.updateScope((composer, changed) -> {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) holder.d).invoke(of(composer), changed);
-            return kotlin.Unit.INSTANCE;
-        });
-        return holder;
+        return endRestartGroup();
     }
 
     public final void T() {
-        real.startDefaults();
-        sync();
+        startDefaults();
     }
 
     public final void q() {
-        real.endDefaults();
-        sync();
+        endDefaults();
     }
 
     public final boolean y() {
-        return real.getDefaultsInvalid();
+        return getDefaultsInvalid();
     }
 
     public final void R() {
-        real.skipToGroupEnd();
-        sync();
+        skipToGroupEnd();
     }
 
     public final void a0() {
-        real.startReusableNode();
-        sync();
+        startReusableNode();
     }
 
     public final void k(Function0<?> factory) {
-        real.createNode(factory);
-        sync();
+        createNode(factory);
     }
 
     public final void k0() {
-        real.useNode();
-        sync();
+        useNode();
     }
 
     public final o1_2 l() {
-        return new o1_2(real.getCurrentCompositionLocalMap());
+        return currentLocalMap();
     }
 
-    /** consume: a local under the app's name (a3_2) or a real CompositionLocal. */
-    @SuppressWarnings("unchecked")
     public final Object j(Object local) {
-        return real.consume(local instanceof a3_2 ? ((a3_2) local).local : (CompositionLocal<Object>) local);
+        return consume(local);
     }
 }

@@ -47,7 +47,7 @@ public final class CartItemContent implements e8.e_2 {
         // Skipping is allowed only when changed & 3 equals 2. For example, changed = 2 gives
         // false, and 3 gives true.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            me.tellalor.cartManager.R();
+            composer.R();
         } else {
             int countValue = count.g();
             // Despite its name, the added field holds the CartState, and onRemoveItem holds the

@@ -48,7 +48,7 @@ public final class CartScaffoldContent implements e8.f_2 {
         // This is false only for 18, meaning the padding is unchanged, bit 16 is set and bit 1 is
         // clear. For example, changed = 18 gives false, and 22 gives true.
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
-            me.tellalor.cartManager.R();
+            composer.R();
         } else {
             t1.o_2 modifier = t1.o_2.e;
             t1.r_2 padded = z.b_2.u(modifier, paddingValues);

@@ -56,7 +56,7 @@ public final class CartSlotContent implements e8.f_2 {
                 // The second argument is false only when the masked changed bits equal 16. For
                 // example, changed = 16 gives false, while 17 gives 0x11 and so true.
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 } else {
                     data.common.Destination destination = Destinations.main;
                     // The callback is rebuilt when any captured value changes. Otherwise the
@@ -83,7 +83,7 @@ public final class CartSlotContent implements e8.f_2 {
                 Float zero = 0.0F;
                 f8.k_2.e(cardScope, "$this$Card");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 } else {
                     t1.o_2 modifier = t1.o_2.e;
                     z.z_2 fillMaxSize = s1_2.c;
@@ -275,7 +275,7 @@ public final class CartSlotContent implements e8.f_2 {
                 int changed = (Integer) obj2;
                 f8.k_2.e(rowScope, "$this$CenterAlignedTopAppBar");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 } else {
                     Iterator iterator = CartTab.entries.iterator();
                     int index = 0;

@@ -218,7 +218,7 @@ public final class CartFooterItem implements e8.f_2 {
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
-            me.tellalor.cartManager.R();
+            composerImpl.R();
         }
 
         return y_2.a;

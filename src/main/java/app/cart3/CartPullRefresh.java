@@ -93,7 +93,7 @@ public final class CartPullRefresh implements e8.f_2 {
                     composerImpl, null, null, cartMod,
                     null, indicatorSize, null, false);
         } else {
-            me.tellalor.cartManager.R();
+            composerImpl.R();
         }
 
         return y_2.a;

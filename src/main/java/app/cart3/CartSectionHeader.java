@@ -45,7 +45,7 @@ public final class CartSectionHeader implements e8.f_2 {
             // The label uses the medium spacing and style g, and fills the full width.
             f6_2.b(dropdownLabel, indentedModifier, 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 130044);
         } else {
-            me.tellalor.cartManager.R();
+            composerImpl.R();
         }
 
         return y_2.a;

@@ -231,7 +231,7 @@ public final class EntryCard implements e8.f_2 {
             composer.p(true);
             composer.p(true);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         return y_2.a;
     }

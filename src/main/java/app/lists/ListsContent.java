@@ -127,7 +127,7 @@ public final class ListsContent implements e8.f_2 {
                     // changed = 18 or 50. When O returns false, the whole card body is skipped and
                     // R runs instead.
                     if (!composer.O(changed & 1, (changed & 19) != 18)) {
-                        me.tellalor.cartManager.R();
+                        composer.R();
                     } else {
                         String title = z2.e_2.f(R.string.lists, composer);
                         o0_2 titleStyle = d1_2.b(composer).d;
@@ -443,7 +443,7 @@ public final class ListsContent implements e8.f_2 {
                     }
                     // active is always true here, so this condition matches kind 0's.
                     if (!composer.O(changed & 1, (changed & 19) == 18 ? false : active)) {
-                        me.tellalor.cartManager.R();
+                        composer.R();
                     } else {
                         z2_2 selection = state;
                         // state must hold a String in this kind, or the cast throws

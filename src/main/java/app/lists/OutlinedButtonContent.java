@@ -82,7 +82,7 @@ public final class OutlinedButtonContent implements Function3 {
                     // The add and remove icons share the 24 size. The cart icon in case 2 uses 40.
                     t2_2.b(icon, z2.e_2.f(R.string.subtract, composer), s1_2.e(modifier, 24), this.color, composer, 384, 0);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class OutlinedButtonContent implements Function3 {
                     }
                     t2_2.b(icon, z2.e_2.f(R.string.add, composer), s1_2.e(modifier, 24), this.color, composer, 384, 0);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -196,7 +196,7 @@ public final class OutlinedButtonContent implements Function3 {
                     // content size.
                     t2_2.b(icon, z2.e_2.f(R.string.markAdded, composer), s1_2.e(modifier, 40), this.color, composer, 384, 0);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class OutlinedButtonContent implements Function3 {
                     // modifier argument and these numbers together.
                     f6_2.b(text, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -230,7 +230,7 @@ public final class OutlinedButtonContent implements Function3 {
                     o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class OutlinedButtonContent implements Function3 {
                     o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -322,7 +322,7 @@ public final class OutlinedButtonContent implements Function3 {
                     o0_2 style = d1_2.b(composer).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class OutlinedButtonContent implements Function3 {
                     o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -350,7 +350,7 @@ public final class OutlinedButtonContent implements Function3 {
                     o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class OutlinedButtonContent implements Function3 {
                     o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -380,7 +380,7 @@ public final class OutlinedButtonContent implements Function3 {
                     o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }

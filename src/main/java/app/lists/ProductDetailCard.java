@@ -457,7 +457,7 @@ public final class ProductDetailCard implements Function3 {
             b1.x_2.i(onClick, padding, false, e0_2.b, null, null, null, buttonContent, composer, 805309488, 500);
             composer.p(true);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class ProductDetailScaffold implements Function2 {
             final z_2 navController = this.navController;
             x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(then, padding), w0.Min), w0.Max), g0.e_2.a(padding), null, null, n1.k_2.c(927343985, new ProductDetailCard(product, mutableState, backgroundColor, count, onBack, onFavorite, scrollState, isLoading, navController), composer), composer, 196614, 28);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -153,7 +153,7 @@ public final class ConfirmOrderItem implements Function3 {
 
             $composer.p(true);
         } else {
-            $me.tellalor.cartManager.R();
+            $composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ListItemContent implements Function4 {
          o0.e_2.g(itemScope, this.om, id, null, false, null, content, $composer, $changed & 14 | 0x180000);
          $composer.p(false);
       } else {
-         $me.tellalor.cartManager.R();
+         $composer.R();
       }
 
       return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class ReorderableItemContent implements Function4 {
                n1.k_2.c(-67439495, component, $composer), $composer, 12582912, 95);
          b1.x_2.e(null, 0.0F, 0L, $composer, 0, 7);
       } else {
-         $me.tellalor.cartManager.R();
+         $composer.R();
       }
 
       return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class TitleText implements Function2 {
             b1.x_2.f((Function0) onClick, view_error, false, null, null, SettingsLambdas.dragHandleIcon, $composer, 1572870, 60);
             $composer.p(true);
         } else {
-            $me.tellalor.cartManager.R();
+            $composer.R();
         }
         return Unit.INSTANCE;
     }

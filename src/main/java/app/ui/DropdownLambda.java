@@ -142,7 +142,7 @@ public final class DropdownLambda implements e8.f_2
                 // A result of 18 for (flags & 0x13) means nothing changed, so O may skip the body.
                 if (!fieldComposer.O(intValue & 1, (intValue & 0x13) != 18 ? true : false))
                 {
-                    me.tellalor.cartManager.R();
+                    fieldComposer.R();
                 }
                 else
                 {
@@ -167,7 +167,7 @@ public final class DropdownLambda implements e8.f_2
                 int intValue2 = ((Integer)flagsArg).intValue();
                 if (!menuComposer.O(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : false))
                 {
-                    me.tellalor.cartManager.R();
+                    menuComposer.R();
                 }
                 else
                 {

@@ -76,7 +76,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, v9.c_2.a(composer).d), 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0,
                             false, 0, 0, style, composer, 0, 0, 130044);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, v9.c_2.a(composer).d), color, 0L, null, null, 0L, new p3.k_2(3), 0L,
                             0, false, 0, 0, style, composer, 0, 0, 130040);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -120,7 +120,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(z2.e_2.f(R.string.confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -131,7 +131,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(z2.e_2.f(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, 0), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24624, 0, 262124);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131068);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131068);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, v9.c_2.a(composer).d), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131068);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, v9.c_2.a(composer).d), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, style, composer, 0, 0, 131068);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, 0), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24624, 0, 262124);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(z2.e_2.f(R.string.save, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(z2.e_2.f(R.string.close, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class CartScreenLambda implements e8.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     z.b_2.f(composer, z.s1_2.b(modifier, v9.c_2.a(composer).d));
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -264,7 +264,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     z.m_2.a(r.n_2.e(z.s1_2.b(z.b_2.x(modifier, 0.0F, u.e_2.l, 1).y0(z.s1_2.a), u.e_2.k), scope.c,
                             a2.e0_2.b), composer, 0);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     z.b_2.f(composer, z.s1_2.b(modifier, v9.c_2.a(composer).e));
                     composer.p(true);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -320,7 +320,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(z2.e_2.f(R.string.serverAddress, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -331,7 +331,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(z2.e_2.f(R.string.cartID, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -342,7 +342,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(z2.e_2.f(R.string.cartPasswd, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -355,7 +355,7 @@ public final class CartScreenLambda implements e8.f_2 {
                     f6_2.b(text, z.b_2.v(modifier, 0), 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24624, 0, 262124);
                 } else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ public final class ContentHost {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             o0.e_2.b((e8.a_2) info.e, (t3.t_2) info.g, n1.k_2.c(1163527043, new v0_2(0, info), composer), composer, 384);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
 
         f1.u1_2 scope = composer.r();

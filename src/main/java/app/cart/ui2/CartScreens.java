@@ -142,7 +142,7 @@ public abstract class CartScreens {
             }
             composer.p(false);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         // When a scope exists, it receives a CartDialogContent holding every argument and the
         // original changed value, so the call can be repeated with the same inputs.
@@ -252,7 +252,7 @@ public abstract class CartScreens {
             x_2.c(onCardClick, modifier, false, e0_2.b, cardColors, null, cardContent, composer,
                     dirty >> 12 & 0xe | 0x6000c30);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -296,7 +296,7 @@ public abstract class CartScreens {
             a.a_2.b(0, 494, null, (e8.c_2) listContent, composer, null, null, modifier, null, arrangement, null,
                     false);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {
@@ -392,7 +392,7 @@ public abstract class CartScreens {
             composer.p(false);
             composer.p(true);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         u1_2 scope = composer.r();
         if (scope != null) {

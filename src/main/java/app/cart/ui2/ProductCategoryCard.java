@@ -171,7 +171,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             b0_2.b(expanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         return y_2.a;
     }

@@ -172,7 +172,7 @@ public abstract class CartScreens {
         if (composer.O(dirty & 1, (38347923 & dirty) != 38347922)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                me.tellalor.cartManager.R();
+                composer.R();
             }
             composer.q();
             // Created only when the read value is the empty marker and reused afterwards, so the
@@ -232,7 +232,7 @@ public abstract class CartScreens {
             j2_2.a(listsExpandedValue, (e8.c_2) listsExpandedChange, el2Modifier, n1.k_2.c(-1550393628, new StoreDropdownContent(el2Modifier, listSelectSelectedOptionText, cart, storeState, listsExpanded, cartWithAllStores, storeIndex, updateListSelectSelectedOptionText), composer), composer, ((dirty >> 18) & 896) | 3120);
 
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         // The stored CartSectionContent reruns this function with the same arguments and bit 0
         // forced on.
@@ -347,7 +347,7 @@ public abstract class CartScreens {
         if (composer.O(drawerStateFlags & 1, (drawerStateFlags & 306783379) != 306783378 || (combinedFlags & 147) != 146)) {
             composer.T();
             if ((flags & 1) != 0 && !composer.y()) {
-                me.tellalor.cartManager.R();
+                composer.R();
             }
             composer.q();
             r_2 columnModifier = z.b_2.o(z.b_2.z(), w0.Min);
@@ -410,7 +410,7 @@ public abstract class CartScreens {
 
             composer.p(true);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -516,7 +516,7 @@ public abstract class CartScreens {
                     composer,
                     3462);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -136,7 +136,7 @@ public final class StoreDropdownContent implements e8.f_2 {
             boxScope.a(expanded, (e8.a_2) dismissSlot, null, null, false, null, 0L, 0.0f, 0.0f, n1.k_2.c(-606869274, new StoreMenuContent(this.stores, this.storeIndex, this.onStoreSelected, this.expandedState, dialogShown), composer), composer, 48, 6 | ((dirty << 3) & 112));
 
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         return y_2.a;
     }

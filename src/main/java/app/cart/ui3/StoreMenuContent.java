@@ -102,7 +102,7 @@ public final class StoreMenuContent implements e8.f_2 {
             }
             q_2.a(lastItemText, (e8.a_2) lastClickSlot, null, CartScreens.contentSlot4, false, null, null, composer, 24630, 492);
         } else {
-            me.tellalor.cartManager.R();
+            composer.R();
         }
         return y_2.a;
     }

@@ -66,7 +66,7 @@ public final class UiLambda implements e8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f6_2.b(z2.e_2.f(R.string.search, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                 else me.tellalor.cartManager.R();
+                 else composer.R();
                 return q7.y_2.a;
             case 4:
                 composer = (f1.t_2) first;
@@ -96,7 +96,7 @@ public final class UiLambda implements e8.e_2 {
                     String defaultListName = z2.e_2.f(R.string.defaultListName, composer);
 
                     CartScreenKt.CartScreen(navigators, scStores, onClick, (e8.c_2) onClickLongDefaultList, defaultListName, composer, 3456);
-                } else me.tellalor.cartManager.R();
+                } else composer.R();
                 return q7.y_2.a;
             case 5:
                 // Joins elements with ", ". An empty accumulator takes the first element alone, so
@@ -169,7 +169,7 @@ public final class UiLambda implements e8.e_2 {
 
                     t2_2.b(dragHandle, description, null, 0L, composer, 48, 12);
                 }
-                else me.tellalor.cartManager.R();
+                else composer.R();
                 return q7.y_2.a;
             case 9:
                 composer = (f1.t_2) first;
@@ -198,7 +198,7 @@ public final class UiLambda implements e8.e_2 {
                             new ServerComms(
                             new Preferences(6, ProductUtils.getCartManagerSettingsStore(context)), coroutineScope, new TaggedHolder(ProductUtils.requestQueueStore.a(context, ProductUtils.cartStores[2]), 20), (Resources) composer.j(u2.k0_2.c)), preferences, composer, 0, 31);
                 }
-                else me.tellalor.cartManager.R();
+                else composer.R();
                 return q7.y_2.a;
             case 10:
                 // Counts o1_2 elements and leaves other elements out. A non-Integer accumulator
@@ -231,7 +231,7 @@ public final class UiLambda implements e8.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     f6_2.b(z2.e_2.f(R.string.stores, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 }
-                else me.tellalor.cartManager.R();
+                else composer.R();
                 return q7.y_2.a;
             case 14:
                 composer = (f1.t_2) first;
@@ -241,7 +241,7 @@ public final class UiLambda implements e8.e_2 {
 
                     f6_2.b(z2.e_2.f(R.string.lists, composer), primary, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 48, 24576, 245756);
                 }
-                else me.tellalor.cartManager.R();
+                else composer.R();
                 return q7.y_2.a;
             case 15:
                 composer = (f1.t_2) first;
@@ -251,7 +251,7 @@ public final class UiLambda implements e8.e_2 {
 
                     f6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                else me.tellalor.cartManager.R();
+                else composer.R();
                 return q7.y_2.a;
             case 16:
                 composer = (f1.t_2) first;
@@ -261,7 +261,7 @@ public final class UiLambda implements e8.e_2 {
 
                     t2_2.b(removeIcon, null, null, 0L, composer, 48, 12);
                 }
-                else me.tellalor.cartManager.R();
+                else composer.R();
                 return q7.y_2.a;
             case 17:
                 composer = (f1.t_2) first;
@@ -300,7 +300,7 @@ public final class UiLambda implements e8.e_2 {
 
                     t2_2.b(menuIcon, description, null, 0L, composer, 0, 12);
                 }
-                else me.tellalor.cartManager.R();
+                else composer.R();
                 return q7.y_2.a;
             case 18:
 
@@ -336,7 +336,7 @@ public final class UiLambda implements e8.e_2 {
                     t2_2.b(backIcon, description, null, 0L, composer, 0, 12);
                 }
                 else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return q7.y_2.a;
             case 19:
@@ -348,7 +348,7 @@ public final class UiLambda implements e8.e_2 {
 
                 }
                 else {
-                    me.tellalor.cartManager.R();
+                    composer.R();
                 }
                 return q7.y_2.a;
             default:

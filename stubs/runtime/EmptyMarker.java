@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty; f1.h_2 is the marker.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState; f1.a1_2 (real snapshot state) implements it.
+package runtime;
+
+public interface MutableValue extends runtime.MutableState {
+}

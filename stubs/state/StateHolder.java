@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState; f1.a1_2 (real snapshot state) implements it.
+package state;
+
+public interface StateHolder extends f1.z2_2, androidx.compose.runtime.MutableState<Object> {
+}
