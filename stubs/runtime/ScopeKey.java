@@ -1,0 +1,5 @@
+// Stands in for a type of androidx.compose.runtime the code only names (no members called).
+package runtime;
+
+public interface ScopeKey {
+}
