@@ -7,9 +7,4 @@ public class a3_2 extends runtime.CompositionLocal {
     public a3_2(ProvidableCompositionLocal<?> local) {
         super(local);
     }
-
-    /** provides(value). */
-    public final s1_2 provides(Object value) {
-        return new s1_2(local.provides(value));
-    }
 }

@@ -9,12 +9,10 @@ import java.util.Set;
 
 public final class GlobalSnapshots {
     public static final Object lock = SnapshotKt.getLock();
+    /** The current global snapshot, read afresh on each use. */
+    public static final Current current = new Current();
 
     private GlobalSnapshots() {
-    }
-
-    public static Current getCurrent() {
-        return new Current(Snapshot.Companion.global(() -> Snapshot.Companion.getCurrent()));
     }
 
     /** Applies the global snapshot's changes and starts the next one (sending the apply notifications). */
@@ -23,14 +21,12 @@ public final class GlobalSnapshots {
     }
 
     public static final class Current {
-        private final Snapshot real;
-
-        Current(Snapshot real) {
-            this.real = real;
+        private Current() {
         }
 
         public Set<?> getModified() {
-            return real.getModified$runtime() == null ? null : real.getModified$runtime().asSet();
+            Snapshot global = Snapshot.Companion.global(() -> Snapshot.Companion.getCurrent());
+            return global.getModified$runtime() == null ? null : global.getModified$runtime().asSet();
         }
     }
 }
