@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import prefs.Preferences;
+import app.prefs.Preferences;
 
 import productlist.SectionHeader;
 

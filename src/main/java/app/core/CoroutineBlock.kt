@@ -2,7 +2,7 @@ package app.core
 
 import android.util.Log
 import app.cart2.CartRequest
-import app.cart2.PreferencesRepository
+import app.prefs.Preferences as PreferencesRepository
 import app.cart2.SCResponse
 import app.cart2.ServerComms
 import app.cart2.SettingsUpdate
@@ -100,7 +100,7 @@ class CoroutineBlock(
             }
 
             8 -> {
-                val store = (arg0 as PreferencesRepository).dataStore.f as n4.a0_2
+                val store = (arg0 as PreferencesRepository).dataStore as n4.a0_2
                 store.i(SettingsBlock(arg1 as SettingsUpdate, null, 2))
                 Unit
             }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import data.Preferences;
+import app.prefs.Preferences;
 
 import app.cart2.ServerComms;
 

@@ -93,7 +93,7 @@ import app.viewmodel.compose.ViewModelStoreLocal;
 import data.common.DataFlow;
 import data.common.DataStoreHolder;
 
-import data.prefs.Preferences;
+import app.prefs.Preferences;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import data.Preferences;
+import app.prefs.Preferences;
 
 import app.cart2.ServerComms;
 

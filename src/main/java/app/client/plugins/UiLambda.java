@@ -17,7 +17,7 @@ import f1.o_2;
 
 import me.tellalor.cartManager.R;
 
-import p.Preferences;
+import app.prefs.Preferences;
 
 import q8.o1_2;
 

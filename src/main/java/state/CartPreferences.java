@@ -1,0 +1,5 @@
+package state;
+
+/** The settings repository as CartScreenContent names it: implemented by app.prefs.Preferences. */
+public interface CartPreferences {
+}

@@ -1,0 +1,45 @@
+package app.prefs
+
+import androidx.datastore.core.DataStoreFactory
+import app.cart2.SettingsUpdate
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import me.tellalor.cartManager.CartManagerSettings
+import n4.a0_2
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import proto.ProtoSerializer
+
+class PreferencesTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @Test
+    fun settingsWrittenThroughTheRepositoryAreReadBackByANewStore() = runBlocking {
+        val file = File(folder.root, "datastore/CartManagerSettings.pb")
+        val job = Job()
+        val store = DataStoreFactory.create(ProtoSerializer(12), null, emptyList(), CoroutineScope(Dispatchers.IO + job)) { file }
+        val preferences = Preferences(6, a0_2(store))
+        preferences.setServerUri("http://127.0.0.1:8080")
+        preferences.setPassword("secret")
+        preferences.update(SettingsUpdate(3, 42L))
+        preferences.sync(listOf(1, 2))
+        preferences.sync(listOf(3, 1, 2))
+        assertEquals("secret", preferences.getPassword())
+        job.cancelAndJoin()
+
+        val reopened = DataStoreFactory.create(ProtoSerializer(12), null, emptyList(), CoroutineScope(Dispatchers.IO + Job())) { file }
+        val settings = reopened.data.first() as CartManagerSettings
+        assertEquals("http://127.0.0.1:8080", settings.server)
+        assertEquals("secret", settings.passwd)
+        assertEquals(42L, settings.cartID)
+        assertEquals(listOf(3, 1, 2), settings.catOrderList)
+    }
+}
