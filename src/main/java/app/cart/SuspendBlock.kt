@@ -282,7 +282,7 @@ class SuspendBlock(private val first: Any?, private val second: Any?, private va
                 val store = third as StoreImpl
                 // The first state is read on the storage's context before any cache updates are
                 // followed.
-                val startState = withContext(store.storage.context(), StoreStateBlock(store, null, 2)) as StoreState
+                val startState = withContext<Any?>(store.storage.context(), StoreStateBlock(store, null, 2)) as StoreState
                 // Only DataState emits a value. FinalState ends the flow with no emission, and
                 // ReadFailedState rethrows the stored error.
                 when (startState) {
