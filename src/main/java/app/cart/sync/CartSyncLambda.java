@@ -15,10 +15,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.cart2.SCCartsBuilder;
+import cart.CartsBuilder;
 import app.cart2.SCListResponseBuilder;
 import app.cart2.SCProduct;
-import app.cart2.SCSettingsBuilder;
+import app.cart2.CartManagerSettingsBuilder;
 import app.cart2.SCStoreList;
 import app.cart2.SCStoredRequest;
 import app.cart2.SCStores;
@@ -70,12 +70,12 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
     public final Object captured;
 
     public CartSyncLambda(StateHolder from, StateHolder to, Continuation continuation) {
+        super(2, continuation);
         // Source 7 matches no case, so invoke, create and invokeSuspend all fall through to their
         // default branch.
         this.source = 7;
         this.input = from;
         this.captured = to;
-        super(2, continuation);
     }
 
     @Override
@@ -219,7 +219,7 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
                     t3_2 cartStore = CartStore.newBuilder();
                     int sid = store.sid;
                     cartStore.d();
-                    CartStore.setSidOf(sid, (CartStore)cartStore.f);
+                    CartStore.accessSetSid(sid, (CartStore)cartStore.f);
                     Iterable lists = store.lists;
                     ArrayList cartLists = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lists, 10));
                     for (ShoppingList shoppingList : (Iterable<ShoppingList>)lists) {
@@ -236,13 +236,13 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
                             t3_2 cartProduct = CartProduct.newBuilder();
                             int pid = product.pid;
                             cartProduct.d();
-                            CartProduct.setPidOf(pid, (CartProduct)cartProduct.f);
+                            CartProduct.accessSetPid(pid, (CartProduct)cartProduct.f);
                             int count = product.count;
                             cartProduct.d();
-                            CartProduct.setCountOf(count, (CartProduct)cartProduct.f);
+                            CartProduct.accessSetCount(count, (CartProduct)cartProduct.f);
                             boolean added = product.added;
                             cartProduct.d();
-                            CartProduct.setAddedOf((CartProduct)cartProduct.f, added);
+                            CartProduct.accessSetAdded((CartProduct)cartProduct.f, added);
                             cartProducts.add((CartProduct)cartProduct.a());
                         }
                         cartList.d();
@@ -250,12 +250,12 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
                         cartLists.add((CartList)cartList.a());
                     }
                     cartStore.d();
-                    CartStore.addAllObjectsTo((CartStore)cartStore.f, cartLists);
+                    CartStore.accessAddAllObjects((CartStore)cartStore.f, cartLists);
                     list.add((CartStore)cartStore.a());
                 }
                 // Existing carts are cleared first. Appending without clearing would duplicate
                 // stores already present.
-                t3_2 builder = (SCCartsBuilder)carts.toBuilder();
+                t3_2 builder = (CartsBuilder)carts.toBuilder();
                 builder.d();
                 Carts.resetObjects((Carts)builder.f);
                 builder.d();
@@ -264,14 +264,14 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
-                t3_2 builder = (SCSettingsBuilder)((CartManagerSettings)this.input).toBuilder();
+                t3_2 builder = (CartManagerSettingsBuilder)((CartManagerSettings)this.input).toBuilder();
                 builder.d();
                 // The old category order is cleared before the captured list is added, so the
                 // result equals that list rather than extending it.
-                CartManagerSettings.clearCatOrder((CartManagerSettings)builder.f);
+                CartManagerSettings.accessClearCatOrder((CartManagerSettings)builder.f);
                 List catOrder = (List)this.captured;
                 builder.d();
-                CartManagerSettings.addAllCatOrder((CartManagerSettings)builder.f, catOrder);
+                CartManagerSettings.accessAddAllCatOrder((CartManagerSettings)builder.f, catOrder);
                 return builder.a();
             }
             case 4: {
@@ -358,8 +358,8 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
      * input stays null until create assigns the argument.
      */
     public CartSyncLambda(Object captured, Continuation continuation, int source) {
+        super(2, continuation);
         this.source = source;
         this.captured = captured;
-        super(2, continuation);
     }
 }
