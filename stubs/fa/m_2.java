@@ -1,0 +1,13 @@
+// Stands in for a merged facade of library functions; here ktor's TypeInfo.argumentTypeInfo (L).
+package fa;
+
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+
+public final class m_2 {
+    public static l7.a_2 L(l7.a_2 typeInfo) {
+        KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
+        return new l7.a_2(new TypeInfo((KClass<?>) argument.getClassifier(), argument));
+    }
+}

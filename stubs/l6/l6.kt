@@ -1,0 +1,14 @@
+// Stands in for ktor's HttpClient as the code reads it: its attributes (m) and the plugin
+// configurations of its config (o.b).
+package l6
+
+import io.ktor.client.HttpClient
+
+class e_2(@JvmField val real: HttpClient) {
+    @JvmField val m = g7.d_2(real.attributes)
+    @JvmField val o = Config()
+
+    class Config {
+        @JvmField val b = LinkedHashMap<Any, Any>()
+    }
+}

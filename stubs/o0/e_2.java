@@ -1,0 +1,13 @@
+// Stands in for a merged facade of library functions; here ktor's createClientPlugin (A).
+package o0;
+
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static s6.c_2 A(String name, Function0 createConfiguration, Function1 body) {
+        return new s6.c_2(CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
+    }
+}

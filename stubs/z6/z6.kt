@@ -1,0 +1,18 @@
+// Stands in for ktor's io.ktor.http names as the code calls them: ContentType (f_2),
+// ContentType.Application (b_2) and HttpHeaders (r_2), over the served ktor-http classes.
+package z6
+
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+
+class f_2(@JvmField val real: ContentType) {
+    override fun toString() = real.toString()
+}
+
+object b_2 {
+    @JvmField val b = f_2(ContentType.Application.OctetStream)
+}
+
+object r_2 {
+    @JvmField val a: List<String> = HttpHeaders.UnsafeHeadersList
+}
