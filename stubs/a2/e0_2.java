@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.ui.graphics (RectangleShape b, toArgb y, Color(int) c, graphicsLayer q):
+// drawing-only parts are no-ops.
+package a2;
+
+public final class e0_2 {
+    public static final p0_2 b = new p0_2(0);
+
+    private e0_2() {
+    }
+
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long c(int argb) {
+        return w_2.of(argb);
+    }
+
+    public static t1.r_2 q(t1.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, float shadowElevation, Object shape, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape: the shapes are a2.p0_2 values.
+package a2;
+
+public interface m0_2 {
+}

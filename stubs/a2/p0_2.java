@@ -1,0 +1,14 @@
+// Stands in for a androidx.compose.ui.graphics.Shape value: a rectangle with round corners of a radius in dp.
+package a2;
+
+public class p0_2 implements m0_2 {
+    public final float radius;
+
+    public p0_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static float radius(Object shape) {
+        return shape instanceof p0_2 ? ((p0_2) shape).radius : 0;
+    }
+}

@@ -1,0 +1,91 @@
+// Stands in for androidx.compose.material3 component functions (merged): a AlertDialog, c Card(onClick),
+// d Card, e HorizontalDivider, i Button, k TextButton, l cardColors. Each is made of plain views; a
+// dialog shows inline while the code composes it (that is, while it is open).
+package app.cart.ui;
+
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import t1.Mod;
+import t1.r_2;
+import t2.Nodes;
+
+public class x_2 {
+    protected x_2() {
+    }
+
+    protected static r_2 orEmpty(r_2 modifier) {
+        return modifier == null ? t1.o_2.e : modifier;
+    }
+
+    /** AlertDialog: icon, title, text, then the dismiss and confirm buttons in a row. */
+    public static void a(Object onDismissRequest, Object confirmButton, r_2 modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed) {
+        r_2 m = Mod.background(a2.w_2.of(0xFFECE6F0), 28, 0, 0L).y0(z.b_2.v(orEmpty(modifier), 24));
+        Nodes.layout(composer, LinearLayout.VERTICAL, Gravity.START, 16, m, null, () -> {
+            Nodes.call(icon, composer);
+            Nodes.call(title, composer);
+            Nodes.call(text, composer);
+            Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.END, 8, t1.o_2.e, null, () -> {
+                Nodes.call(dismissButton, composer);
+                Nodes.call(confirmButton, composer);
+            });
+        });
+    }
+
+    /** Card with onClick: a column of the container colour that calls onClick when enabled. */
+    public static void c(Object onClick, r_2 modifier, boolean enabled, Object shape, h0_2 colors, Object elevation,
+            Object content, Object composer, int changed) {
+        card(orEmpty(modifier).y0(Mod.click((kotlin.jvm.functions.Function0<?>) onClick, enabled)), shape, colors,
+                content, composer);
+    }
+
+    public static void d(r_2 modifier, Object shape, h0_2 colors, Object elevation, Object content, Object composer,
+            int changed, int mask) {
+        card(orEmpty(modifier), shape, colors, content, composer);
+    }
+
+    static void card(r_2 modifier, Object shape, h0_2 colors, Object content, Object composer) {
+        long color = colors != null && a2.w_2.specified(colors.a) ? colors.a : a2.w_2.of(0xFFE6E0E9);
+        r_2 m = Mod.background(color, shape == null ? 12 : a2.p0_2.radius(shape), 0, 0L).y0(modifier);
+        Nodes.layout(composer, LinearLayout.VERTICAL, Gravity.START, 0, m, null,
+                () -> Nodes.call(content, composer, z.s_2.INSTANCE));
+    }
+
+    public static void e(r_2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        long c = a2.w_2.specified(color) ? color : a2.w_2.of(0xFFCAC4D0);
+        r_2 m = Mod.background(c, 0, 0, 0L).y0(Mod.size(-1, thickness > 0 ? thickness : 1)).y0(orEmpty(modifier));
+        Nodes.emit(composer, View::new, m, null, null);
+    }
+
+    /** Button: a row that calls onClick, its border where one is given. */
+    public static void i(Object onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int mask) {
+        button(onClick, modifier, enabled || (mask & 4) != 0, shape, border, contentPadding, content, composer);
+    }
+
+    /** TextButton: the same without a border. */
+    public static void k(Object onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Object composer, int changed, int mask) {
+        button(onClick, modifier, enabled || (mask & 4) != 0, shape, null, null, content, composer);
+    }
+
+    static void button(Object onClick, r_2 modifier, boolean enabled, Object shape, Object border,
+            Object contentPadding, Object content, Object composer) {
+        r_2 m = Mod.background(a2.w_2.of(0xFFE8DEF8), shape == null ? 20 : a2.p0_2.radius(shape), 0, 0L);
+        if (border instanceof r_2) {
+            m = m.y0((r_2) border);
+        }
+        m = m.y0(contentPadding instanceof z.h1_2 ? z.b_2.u(t1.o_2.e, (z.h1_2) contentPadding) : z.b_2.w(t1.o_2.e, 16, 8))
+                .y0(orEmpty(modifier)).y0(Mod.click((kotlin.jvm.functions.Function0<?>) onClick, enabled));
+        Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.CENTER, 0, m, null,
+                () -> Nodes.call(content, composer, z.p1_2.INSTANCE));
+    }
+
+    public static h0_2 l(long containerColor, Object composer) {
+        return new h0_2(containerColor, a2.w_2.h);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.ui.graphics.painter.Painter: a drawable resource or a bitmap
+// (painterResource, BitmapPainter) shown in an ImageView; none shows a plain placeholder.
+package f2;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+public class b_2 {
+    public final int resource;
+    public final Bitmap bitmap;
+
+    public b_2(int resource, Bitmap bitmap) {
+        this.resource = resource;
+        this.bitmap = bitmap;
+    }
+
+    public static void show(ImageView view, Object painter) {
+        b_2 p = painter instanceof b_2 ? (b_2) painter : null;
+        if (p != null && p.bitmap != null) {
+            view.setImageBitmap(p.bitmap);
+        } else if (p != null && p.resource != 0) {
+            view.setImageResource(p.resource);
+        } else {
+            view.setImageDrawable(new android.graphics.drawable.ColorDrawable(0xFFCCCCCC));
+        }
+    }
+}

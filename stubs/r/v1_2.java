@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.ScrollState: its value (the views are not scrolled).
+package r;
+
+public final class v1_2 implements u_2 {
+    public int a;
+
+    public v1_2(int initial) {
+        this.a = initial;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui ComposedModifierKt: c is materializeModifier, a is composed.
+package t1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r_2 c(Object composer, r_2 modifier) {
+        return modifier;
+    }
+
+    public static r_2 a(r_2 modifier, Object factory) {
+        return modifier;
+    }
+}

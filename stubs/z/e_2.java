@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement (HorizontalOrVertical and its kinds):
+// where children go on the main axis (-1 start, 0 centre, 1 end) and the space between them in dp.
+package z;
+
+import android.view.Gravity;
+
+public final class e_2 implements f_2, j0_2, s0.i {
+    public final int position;
+    public final float spacing;
+
+    public e_2(int position, float spacing) {
+        this.position = position;
+        this.spacing = spacing;
+    }
+
+    /** The gravity of a column's (vertical) or row's main axis. */
+    public static int gravity(Object arrangement, boolean vertical) {
+        int position = arrangement instanceof e_2 ? ((e_2) arrangement).position : -1;
+        if (position == 0) {
+            return vertical ? Gravity.CENTER_VERTICAL : Gravity.CENTER_HORIZONTAL;
+        }
+        return vertical ? (position < 0 ? Gravity.TOP : Gravity.BOTTOM) : (position < 0 ? Gravity.START : Gravity.END);
+    }
+
+    public static float spacing(Object arrangement) {
+        return arrangement instanceof e_2 ? ((e_2) arrangement).spacing : 0;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout BoxKt: d is the box measure policy, a the empty Box.
+package z;
+
+import android.view.Gravity;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static r2.r0_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new r2.r0_2(r2.r0_2.BOX, t1.d_2.gravity(alignment), 0);
+    }
+
+    public static void a(t1.r_2 modifier, Object composer, int changed) {
+        t2.Nodes.layout(composer, r2.r0_2.BOX, Gravity.TOP | Gravity.START, 0, modifier, null, null);
+    }
+}

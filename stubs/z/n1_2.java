@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout RowKt: a is rowMeasurePolicy.
+package z;
+
+public final class n1_2 {
+    private n1_2() {
+    }
+
+    public static o1_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new o1_2(e_2.gravity(horizontalArrangement, false) | t1.d_2.gravity(verticalAlignment),
+                e_2.spacing(horizontalArrangement));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout ColumnKt: a is columnMeasurePolicy.
+package z;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static r_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new r_2(e_2.gravity(verticalArrangement, true) | t1.d_2.gravity(horizontalAlignment),
+                e_2.spacing(verticalArrangement));
+    }
+}
