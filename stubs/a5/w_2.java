@@ -1,0 +1,19 @@
+// Stands in for androidx.navigation.NavGraphBuilder: the start route and the composable destination
+// of each route, in the order added.
+package a5;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class w_2 {
+    public final String startDestination;
+    public final Map<String, Object> destinations = new LinkedHashMap<>();
+
+    public w_2(String startDestination) {
+        this.startDestination = startDestination;
+    }
+
+    public final void add(String route, Object content) {
+        destinations.put(route, content);
+    }
+}

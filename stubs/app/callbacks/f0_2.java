@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.Navigator.Name: the name a navigator registers under.
+package app.callbacks;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface f0_2 {
+    String value();
+}

@@ -1,0 +1,13 @@
+// Stands in for LocalViewModelStoreOwner.current (the same local as y4.a_2).
+package app.viewmodel.compose;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelStoreLocal {
+    private ViewModelStoreLocal() {
+    }
+
+    public static ViewModelStoreOwner current(Object composer) {
+        return y4.a_2.a(composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.activity.OnBackPressedCallback: a back-press handler while enabled.
+package c;
+
+public abstract class f_2 {
+    public boolean enabled = true;
+
+    public abstract void handleOnBackPressed();
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.activity.EdgeToEdge's state: the default navigation bar scrims and the
+// implementation picked once by SDK level.
+package compat;
+
+import android.graphics.Color;
+
+public final class EdgeToEdge {
+    public static final int DefaultLightScrim = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int DefaultDarkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+    public static edge.EdgeToEdgeImpl Impl;
+
+    private EdgeToEdge() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder under the app's
+// name: a = addInitializer, b = build, on the served builder.
+package n;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+public final class b_2 {
+    private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+
+    public b_2(int unused) {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void a(KClass modelClass, Function1 initializer) {
+        builder.addInitializer(modelClass, initializer);
+    }
+
+    public final ViewModelProvider.Factory b() {
+        return builder.build();
+    }
+}

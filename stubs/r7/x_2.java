@@ -1,0 +1,18 @@
+// Stands in for library top-level functions merged into one class: U = lifecycle-viewmodel-compose
+// viewModel(modelClass, owner, factory, extras, composer).
+package r7;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.reflect.KClass;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static <T extends ViewModel> T U(KClass<T> modelClass, androidx.lifecycle.v0_2 owner,
+            ViewModelProvider.Factory factory, x4.b_2 extras, Object composer) {
+        return app.viewmodel.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
+    }
+}
