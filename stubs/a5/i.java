@@ -1,5 +1,6 @@
-// Stands in for the app's navigation lambdas merged into one class: kind 3 opens the category order
-// screen, the other kinds go back.
+// Stands in for the app's navigation lambdas under this name; the first commit's
+// app.callbacks.StartupCallback holds the same kinds: 2 opens SETTINGS, 3 opens CAT_ORDER, the
+// others go back.
 package a5;
 
 public class i implements e8.a_2 {
@@ -13,7 +14,9 @@ public class i implements e8.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 3) {
+        if (kind == 2) {
+            navController.navigate("SETTINGS");
+        } else if (kind == 3) {
             navController.navigate("CAT_ORDER");
         } else {
             navController.popBackStack();

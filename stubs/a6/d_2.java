@@ -1,0 +1,6 @@
+// Stands in for coil3.size.Precision.
+package a6;
+
+public enum d_2 {
+    EXACT, INEXACT
+}

@@ -1,0 +1,40 @@
+// Stands in for coil3.request.ImageRequest: what its builder set, y the values set explicitly
+// (a = size resolver, b = scale, d = precision); a(request) is newBuilder.
+package z5;
+
+public final class i {
+    public static final class Defined {
+        public final Object a;
+        public final Object b;
+        public final Object d;
+
+        Defined(h_2 builder) {
+            this.a = builder.m;
+            this.b = builder.n;
+            this.d = builder.e;
+        }
+    }
+
+    public final h_2 builder;
+    public final Defined y;
+
+    i(h_2 builder) {
+        this.builder = builder;
+        this.y = new Defined(builder);
+    }
+
+    public final Object data() {
+        return builder.c;
+    }
+
+    public static h_2 a(i request) {
+        h_2 copy = new h_2(request.builder.context);
+        copy.c = request.builder.c;
+        copy.d = request.builder.d;
+        copy.e = request.builder.e;
+        copy.g = request.builder.g;
+        copy.m = request.builder.m;
+        copy.n = request.builder.n;
+        return copy;
+    }
+}
