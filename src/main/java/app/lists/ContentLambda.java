@@ -5,7 +5,7 @@ import a2.e0_2;
 import app.cart.ui.s3_2;
 import app.cart.ui.x_2;
 
-import e8.Function0;
+import kotlin.jvm.functions.Function0;
 import e8.Function2;
 
 import f1.t_2;

@@ -19,9 +19,9 @@ import foundation.BorderStroke;
 import foundation.DialogBorder;
 import foundation.FoundationCalls;
 
-import e8.Function0;
-import e8.Function1;
-import e8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Shape;
