@@ -1,4 +1,5 @@
-// Stands in for a merged facade of library functions; here ktor's createClientPlugin (A).
+// Stands in for a merged facade of library functions; here ktor's createClientPlugin (A), kotlin's
+// throwIndexOverflow (Z).
 package o0;
 
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;
@@ -9,5 +10,10 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static s6.c_2 A(String name, Function0 createConfiguration, Function1 body) {
         return new s6.c_2(CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
