@@ -2,7 +2,7 @@ package app.settings;
 
 import app.cart.ui.c5_2;
 import e8.Function4;
-import f8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p.d1_2;
 import q7.Unit;
 
@@ -65,7 +65,7 @@ public final class ReorderableItemContent implements Function4 {
                n1.k_2.c(-67439495, component, $composer), $composer, 12582912, 95);
          b1.x_2.e(null, 0.0F, 0L, $composer, 0, 7);
       } else {
-         $me.tellalor.cartManager.R();
+         $composer.R();
       }
 
       return Unit.INSTANCE;
