@@ -1,0 +1,23 @@
+// Stands in for androidx.compose.foundation.text.input.TextFieldBuffer: f the text being edited, c
+// replaces a range; h and i the selection (h packed, i a range or null).
+package q0;
+
+public final class a_2 {
+    public final StringBuilder f;
+    public long h;
+    public e3.n0_2 i;
+
+    public a_2(String text) {
+        f = new StringBuilder(text);
+        h = (long) text.length() << 32 | text.length();
+    }
+
+    public a_2 append(CharSequence text) {
+        f.append(text);
+        return this;
+    }
+
+    public void c(int start, int end, CharSequence text) {
+        f.replace(start, end, text.toString());
+    }
+}

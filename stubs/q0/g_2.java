@@ -1,0 +1,52 @@
+// Stands in for androidx.compose.foundation.text.input.TextFieldState: its text in snapshot state,
+// so a composition reading it recomposes on change. c() reads (field g of the value), f() starts an
+// edit (q0.a_2), b(buffer) commits it, e(..) ends the edit.
+package q0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class g_2 {
+    private final MutableState<String> text;
+
+    public g_2(String initial) {
+        text = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The current text (TextFieldCharSequence): g is the text. */
+    public static final class Value {
+        public final CharSequence g;
+
+        Value(CharSequence text) {
+            g = text;
+        }
+
+        @Override
+        public String toString() {
+            return g.toString();
+        }
+    }
+
+    public Value c() {
+        return new Value(text.getValue());
+    }
+
+    public a_2 f() {
+        return new a_2(text.getValue());
+    }
+
+    public void b(a_2 buffer) {
+        text.setValue(buffer.f.toString());
+    }
+
+    public void e(boolean notify) {
+    }
+
+    public String text() {
+        return text.getValue();
+    }
+
+    public void set(String value) {
+        text.setValue(value);
+    }
+}
