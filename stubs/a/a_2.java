@@ -1,0 +1,28 @@
+// Merged facade: the foundation part stands in for LazyColumn (b): its items composed in a column
+// inside a ScrollView.
+package a;
+
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class a_2 {
+    public a_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(int changed, int mask, Object state, Object content, Object composer, Object overscroll,
+            Object horizontalAlignment, t1.r_2 modifier, Object flingBehavior, Object verticalArrangement,
+            Object contentPadding, boolean reverseLayout) {
+        b0.h_2 scope = new b0.h_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        t1.r_2 inner = t1.Mod.size(-1, Float.NaN);
+        if (contentPadding instanceof z.h1_2) {
+            inner = z.b_2.u(inner, (z.h1_2) contentPadding);
+        }
+        t1.r_2 column = inner;
+        t2.Nodes.emit(composer, ScrollView::new, modifier == null ? t1.o_2.e : modifier, null,
+                () -> t2.Nodes.layout(composer, LinearLayout.VERTICAL,
+                        android.view.Gravity.TOP | t1.d_2.gravity(horizontalAlignment), z.e_2.spacing(verticalArrangement),
+                        column, null, () -> scope.compose(composer)));
+    }
+}

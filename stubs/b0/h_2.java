@@ -1,0 +1,45 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope(Impl): m adds one item, c holds the
+// intervals (c.c(count, interval) adds count items). compose() composes every item in order.
+package b0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings("unchecked")
+public final class h_2 {
+    public final Intervals c = new Intervals();
+
+    /** The intervals of items, each a count and a b0.f_2. */
+    public static final class Intervals {
+        final List<Object[]> list = new ArrayList<>();
+
+        public void c(int count, f_2 interval) {
+            list.add(new Object[] {count, interval});
+        }
+    }
+
+    /** item(content): content is (LazyItemScope, composer, changed). */
+    public static void m(h_2 scope, Object content) {
+        scope.c.c(1, new f_2(null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                (itemScope, index, composer, changed) -> {
+                    t2.Nodes.call(content, composer, itemScope);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    public void compose(Object composer) {
+        f1.t_2 c = f1.t_2.of(composer);
+        int position = 0;
+        for (Object[] entry : this.c.list) {
+            int count = (Integer) entry[0];
+            f_2 interval = (f_2) entry[1];
+            for (int i = 0; i < count; i++, position++) {
+                Object key = interval.key == null ? position
+                        : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(i);
+                c.W(key == null ? 0 : key.hashCode());
+                t2.Nodes.call(interval.item, c, c_2.INSTANCE, i);
+                c.p(false);
+            }
+        }
+    }
+}
