@@ -1,5 +1,6 @@
-// Merged facade: the foundation part stands in for LazyColumn (b): its items composed in a column
-// inside a ScrollView.
+// Stands in for library top-level functions merged into one class: o = navigation-compose's
+// NavGraphBuilder.composable(route, content); b = foundation's LazyColumn, its items composed in a
+// column inside a ScrollView.
 package a;
 
 import android.widget.LinearLayout;
@@ -7,6 +8,10 @@ import android.widget.ScrollView;
 
 public class a_2 {
     public a_2() {
+    }
+
+    public static void o(a5.w_2 builder, String route, Object content) {
+        builder.add(route, content);
     }
 
     @SuppressWarnings("unchecked")

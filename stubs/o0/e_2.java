@@ -1,13 +1,19 @@
-// Merged facade: the material3/ui parts stand in for Dialog (b, shown inline while composed, that is,
-// while open) and the icon caches b, c, d the code fills.
+// Stands in for a merged facade of library functions: ktor's createClientPlugin (A); material3/ui
+// Dialog (b, shown inline while composed, that is, while open) and the icon caches b, c, d the code fills.
 package o0;
 
-public class e_2 {
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 {
     public static g2.f_2 b;
     public static g2.f_2 c;
     public static g2.f_2 d;
 
-    protected e_2() {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static s6.c_2 A(String name, Function0 createConfiguration, Function1 body) {
+        return new s6.c_2(CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
     }
 
     public static void b(Object onDismissRequest, t3.t_2 properties, Object content, Object composer, int changed) {

@@ -18,11 +18,7 @@ public final class Nodes {
     }
 
     public static Context context() {
-        try {
-            return (Context) Class.forName("platform.ComposeView").getMethod("hostContext").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return platform.ComposeView.hostContext();
     }
 
     /**
