@@ -1,5 +1,6 @@
-// Stands in for a merged facade of library functions; here ktor's createClientPlugin (A), kotlin's
-// throwIndexOverflow (Z).
+// Stands in for a merged facade of library functions: ktor's createClientPlugin (A); kotlin's
+// throwIndexOverflow (Z); material3/ui Dialog (b, shown inline while composed, that is, while open)
+// and the icon caches b, c, d the code fills.
 package o0;
 
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;
@@ -7,6 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
+    public static g2.f_2 b;
+    public static g2.f_2 c;
+    public static g2.f_2 d;
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static s6.c_2 A(String name, Function0 createConfiguration, Function1 body) {
         return new s6.c_2(CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
@@ -15,5 +20,10 @@ public final class e_2 {
     /** kotlin's throwIndexOverflow. */
     public static void Z() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void b(Object onDismissRequest, t3.t_2 properties, Object content, Object composer, int changed) {
+        t2.Nodes.layout(composer, r2.r0_2.BOX, android.view.Gravity.CENTER, 0, t1.o_2.e, null,
+                () -> t2.Nodes.call(content, composer));
     }
 }
