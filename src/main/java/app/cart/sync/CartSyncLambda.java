@@ -40,7 +40,7 @@ import kotlin.Unit;
 
 import jobs.BlockingHandle;
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.DeferredJob;
 import jobs.JobResult;
 
@@ -50,12 +50,12 @@ import collections.CollectionUtils;
 
 import store.StoreSource;
 
-import coroutines.ContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 import blocking.BlockingCall;
 
-import kotlin.jvm.functions.Function2;
+import e8.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -276,7 +276,7 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                ContextHolder context = ((CoroutineScope)this.input).getCoroutineContext();
+                CoroutineContext context = ((CoroutineScope)this.input).getCoroutineContext();
                 BlockingCall block = (BlockingCall)this.captured;
                 // runs the block on this thread; cancelling the coroutine interrupts it
                 try {

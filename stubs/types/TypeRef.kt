@@ -1,0 +1,6 @@
+// Stands in for kotlin.reflect.KClass under an invented name; f8.f_2 (the app's KClass) implements it.
+package types
+
+import kotlin.reflect.KClass
+
+interface TypeRef : KClass<Any>
