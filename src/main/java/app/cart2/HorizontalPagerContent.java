@@ -70,7 +70,7 @@ public final class HorizontalPagerContent implements Function4 {
         if (page == listadoOrdinal) {
             composer.W(1109615448);
             a5.z_2 nav;
-            SectionHeader.show(nav = navController, "sid1_" + ((Category) ((Group) StoreData.catalog.groups.get(0)).categories.get(0)).id, null, null, null, null, null,
+            SectionHeader.show(nav = navController, "sid1_" + ((Category) ((Group) ProductCatalog.dataProducts.groups.get(0)).categories.get(0)).id, null, null, null, null, null,
                     new SectionLambda(nav, stores, viewModel, selectedListName, 2), composer, 384);
             composer.p(false);
         } else {

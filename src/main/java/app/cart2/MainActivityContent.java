@@ -104,7 +104,7 @@ public final class MainActivityContent implements Function2 {
                             x4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                                     : x4.a_2.b;
                             MainViewModel mainViewModel = (MainViewModel) r7.x_2.U(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, cartViewModelFactory, extras, composer);
-                            String previousJson = StoreData.configProductsJson;
+                            String previousJson = ProductCatalog.catalogJson;
                             // The asset is read in full on every pass through this branch and
                             // overwrites StoreData.configProductsJson, so the stored JSON is
                             // always the bundled copy.
@@ -135,7 +135,7 @@ public final class MainActivityContent implements Function2 {
                             // Only the success path closes here; the failure path already closed
                             // the reader in the finally block.
                             bufferedReader.close();
-                            StoreData.configProductsJson = json;
+                            ProductCatalog.catalogJson = json;
                             // These four keys (flow, lifecycle, STARTED, coroutine context) decide
                             // when the collecting effect is replaced.
                             Object[] keys = new Object[4];

@@ -19,9 +19,9 @@ import material.TextComposables;
 import data.common.Group;
 import data.common.PriceInstructions;
 import data.common.Product;
-import model.ProductDetails;
-import model.ProductExtras;
-import model.ProductInfo;
+import data.common.Details;
+import data.common.NutritionInformation;
+import data.common.Badges;
 import painter.BitmapImagePainter;
 import platform.CompositionLocals;
 import proto.ProtoSerializer;
@@ -145,7 +145,7 @@ public abstract class ProductUtils {
      */
     public static final String findLabel(int id) {
         String catalogName = ProductCatalog.catalogName;
-        Iterator it = ((List) ProductCatalog.groupCatalog.groups).iterator();
+        Iterator it = ((List) ProductCatalog.dataProducts.groups).iterator();
         while (it.hasNext()) {
             Group group = (Group) it.next();
             Integer groupId = group.id;
@@ -206,10 +206,10 @@ public abstract class ProductUtils {
             }
         }
         Object companion = Product.Companion;
-        ProductInfo info = new ProductInfo();
-        ProductDetails details = new ProductDetails();
+        Badges info = new Badges();
+        Details details = new Details();
         PriceInstructions priceInstructions = new PriceInstructions();
-        ProductExtras extras = new ProductExtras();
+        NutritionInformation extras = new NutritionInformation();
         // Empty product returned when the id is unknown
         Product product = new Product();
         product.id = null;
@@ -217,13 +217,13 @@ public abstract class ProductUtils {
         product.slug = null;
         product.brand = null;
         product.limit = null;
-        product.info = info;
+        product.badges = info;
         product.status = null;
         EmptyList emptyList = EmptyList.INSTANCE;
-        product.labels = emptyList;
+        product.extraInfo = emptyList;
         product.origin = null;
         product.details = details;
-        product.description = null;
+        product.isBulk = null;
         product.packaging = null;
         product.published = null;
         product.shareUrl = null;
@@ -231,10 +231,10 @@ public abstract class ProductUtils {
         product.photos = emptyList;
         product.displayName = null;
         product.unavailableFrom = null;
-        product.variableWeight = null;
+        product.isVariableWeight = null;
         product.priceInstructions = priceInstructions;
-        product.categories = emptyList;
-        product.extras = extras;
+        product.groups = emptyList;
+        product.nutritionInformation = extras;
         product.unavailableWeekdays = emptyList;
         return product;
     }

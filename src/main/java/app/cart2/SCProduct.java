@@ -33,7 +33,7 @@ public final class SCProduct {
      * pid always comes from product. Bit 2 keeps the old count and bit 4 keeps the old added. For
      * example, copy(p, 5, true, 4) gives count 5 and p.added.
      */
-    public static SCProduct copy(SCProduct product, int count, boolean added, int mask) {
+    public static SCProduct copy$default(SCProduct product, int count, boolean added, int mask) {
         int pid = product.pid;
         int newCount = (mask & 2) != 0 ? product.count : count;
         boolean newAdded = (mask & 4) != 0 ? product.added : added;

@@ -196,7 +196,7 @@ class CoroutineBlock(
                                     SCResponse()
                                 }
                             }
-                            val code = response.code
+                            val code = response.response
                             val description = response.description
                             lateinit var successfulRequest: CartRequest
                             // A code of -1 keeps the request queued for a retry.

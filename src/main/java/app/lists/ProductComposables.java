@@ -6,7 +6,7 @@ import app.cart2.SCStores;
 import kotlin.jvm.internal.Intrinsics;
 
 import data.common.Photos;
-import data.PriceInfo;
+import data.common.PriceInstructions;
 import data.common.Product;
 
 import defaults.DefaultCallback;
@@ -366,7 +366,7 @@ public abstract class ProductComposables {
                 composer.startReplaceGroup(-1019986400);
                 // product.photos must hold at least one entry. A null url is treated as an empty
                 // string.
-                String photoUrl = ((Photos) product.photos.get(0)).url;
+                String photoUrl = ((Photos) product.photos.get(0)).zoom;
                 if (photoUrl == null) {
                     photoUrl = "";
                 }
@@ -815,12 +815,12 @@ public abstract class ProductComposables {
             }
             composer.end(false);
             double quantityValue = quantity;
-            PriceInfo price = product.price;
+            PriceInstructions price = product.priceInstructions;
             Float amount;
             float unitPrice;
             // A missing price or a missing amount counts as 0, so the total shows zero instead of
             // failing.
-            if (price != null && (amount = price.amount) != null) {
+            if (price != null && (amount = price.unitPrice) != null) {
                 unitPrice = amount;
             } else {
                 unitPrice = 0.0F;

@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import json.StreamingJsonEncoder;
 
 /**
  * kotlinx.serialization serializer for Category. Element indices 0 to 7 drive the decode switch,
  * the presence bits and Category.childSerializers, so all of them must change together.
  */
-public final class CategorySerializer implements GeneratedSerializer {
+public final class CategorySerializer implements GeneratedSerializer, d9.a_2 {
 
     public static final CategorySerializer INSTANCE;
 

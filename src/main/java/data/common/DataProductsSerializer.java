@@ -11,12 +11,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import json.StreamingJsonEncoder;
 
 /**
  * Serializer for DataProducts, with one optional element, "groups", at index 0.
  */
-public final class DataProductsSerializer implements GeneratedSerializer {
+public final class DataProductsSerializer implements GeneratedSerializer, d9.a_2 {
 
     /**
      * Declared above the static block, so it is already assigned when the descriptor is built.

@@ -22,7 +22,7 @@ import java.util.List;
  * Serializer for Group. Element indexes 0 to 5 must line up across the descriptor, the decode
  * switch, the encode calls and childSerializers. Reordering only one of them would swap fields.
  */
-public final class GroupSerializer implements GeneratedSerializer {
+public final class GroupSerializer implements GeneratedSerializer, d9.a_2 {
     public static final GroupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -16,7 +16,7 @@ import support.BackPressedRegistration;
  * Serializer for NutritionInformation with two optional string elements: allergens at index 0 and
  * ingredients at index 1. This is the reverse of the field order in the class.
  */
-public final class NutritionInformationSerializer implements GeneratedSerializer {
+public final class NutritionInformationSerializer implements GeneratedSerializer, d9.a_2 {
     public static final NutritionInformationSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ import support.BackPressedRegistration;
  * 3. These indexes tie together the descriptor, the decode switch, the encode calls and
  * childSerializers.
  */
-public final class PhotosSerializer implements GeneratedSerializer {
+public final class PhotosSerializer implements GeneratedSerializer, d9.a_2 {
     public static final PhotosSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

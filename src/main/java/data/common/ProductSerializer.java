@@ -55,7 +55,7 @@ public final class ProductSerializer implements c0_2 {
         final g9.a_2 input = decoder.p(descriptor);
         // Indices 7, 15, 20 and 22 are the list elements. Their serializers come from
         // Product.childSerializers by index, so that array must keep entries at those positions.
-        final q7.f_2[] childSerializers = Product.childSerializers;
+        final kotlin.Lazy[] childSerializers = Product.childSerializers;
         int running = 1;
         Integer id = null;
         String ean = null;
@@ -140,7 +140,7 @@ public final class ProductSerializer implements c0_2 {
                     continue;
                 }
                 case 9: {
-                    details = (Details) input.d(descriptor, 9, DetailsSerializer.INSTANCE, details);
+                    details = (Details) input.d(descriptor, 9, DetailsSerializer.instance, details);
                     seenFlags |= 512;
                     continue;
                 }
@@ -374,8 +374,8 @@ public final class ProductSerializer implements c0_2 {
      */
     @Override
     public d9.a_2[] b() {
-        final q7.f_2[] childSerializers = Product.childSerializers;
-        return new d9.a_2[] {a.a_2.x(k0_2.a), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), a.a_2.x(k0_2.a), a.a_2.x(BadgesSerializer.INSTANCE), a.a_2.x(n1_2.a), (d9.a_2) childSerializers[7].getValue(), a.a_2.x(n1_2.a), a.a_2.x(DetailsSerializer.INSTANCE), a.a_2.x(f_2.a), a.a_2.x(n1_2.a), a.a_2.x(f_2.a), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), (d9.a_2) childSerializers[15].getValue(), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), a.a_2.x(f_2.a), a.a_2.x(PriceInstructionsSerializer.INSTANCE), (d9.a_2) childSerializers[20].getValue(), a.a_2.x(NutritionInformationSerializer.INSTANCE), (d9.a_2) childSerializers[22].getValue()};
+        final kotlin.Lazy[] childSerializers = Product.childSerializers;
+        return new d9.a_2[] {a.a_2.x(k0_2.a), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), a.a_2.x(k0_2.a), a.a_2.x(BadgesSerializer.INSTANCE), a.a_2.x(n1_2.a), (d9.a_2) childSerializers[7].getValue(), a.a_2.x(n1_2.a), a.a_2.x(DetailsSerializer.instance), a.a_2.x(f_2.a), a.a_2.x(n1_2.a), a.a_2.x(f_2.a), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), (d9.a_2) childSerializers[15].getValue(), a.a_2.x(n1_2.a), a.a_2.x(n1_2.a), a.a_2.x(f_2.a), a.a_2.x(PriceInstructionsSerializer.INSTANCE), (d9.a_2) childSerializers[20].getValue(), a.a_2.x(NutritionInformationSerializer.INSTANCE), (d9.a_2) childSerializers[22].getValue()};
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class ProductSerializer implements c0_2 {
         // default that a fills in for a missing element. Those defaults are null for scalars, a
         // fresh default instance for the four object fields, and r7.s_2.e for the lists.
         final y_2 output = encoder.a(ProductSerializer.descriptor);
-        final q7.f_2[] childSerializers = Product.childSerializers;
+        final kotlin.Lazy[] childSerializers = Product.childSerializers;
         if (output.u(ProductSerializer.descriptor) || id != null) {
             output.n(ProductSerializer.descriptor, 0, k0_2.a, id);
         }
@@ -442,7 +442,7 @@ public final class ProductSerializer implements c0_2 {
             output.n(ProductSerializer.descriptor, 8, n1_2.a, status);
         }
         if (output.u(ProductSerializer.descriptor) || !k_2.a(details, new Details())) {
-            output.n(ProductSerializer.descriptor, 9, DetailsSerializer.INSTANCE, details);
+            output.n(ProductSerializer.descriptor, 9, DetailsSerializer.instance, details);
         }
         if (output.u(ProductSerializer.descriptor) || isBulk != null) {
             output.n(ProductSerializer.descriptor, 10, f_2.a, isBulk);

@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import json.StreamingJsonEncoder;
 
 /**
  * Serializer for Supplier with a single optional element, "name", at index 0.
  */
-public final class SupplierSerializer implements GeneratedSerializer {
+public final class SupplierSerializer implements GeneratedSerializer, d9.a_2 {
 
     public static final SupplierSerializer INSTANCE;
 

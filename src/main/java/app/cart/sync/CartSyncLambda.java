@@ -227,7 +227,7 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
                         int listId = shoppingList.listId;
                         cartList.d();
                         CartList.setLidOf(listId, (CartList)cartList.f);
-                        String name = shoppingList.name;
+                        String name = shoppingList.listName;
                         cartList.d();
                         CartList.setLnOf((CartList)cartList.f, name);
                         Iterable products = shoppingList.products;

@@ -38,8 +38,7 @@ import java.util.List;
 import me.tellalor.cartManager.R;
 
 import data.common.Category;
-import model.FileCategory;
-import model.ProcessedFile;
+import data.common.Group;
 
 import o.i0_2;
 
@@ -58,7 +57,7 @@ import r1.p_2;
 
 import r7.s_2;
 
-import shopping.SCList;
+import app.cart2.ShoppingList;
 import app.cart2.SCProduct;
 import app.cart2.SCStores;
 
@@ -309,7 +308,7 @@ public abstract class CartScreens {
      * 0x13 covers bits 0, 1 and 4. Equality with 18 needs both lower flags, 2 and 16, with bit 0
      * clear.
      */
-    public static final void categoryDrawer(ProcessedFile processedFile, e8.c_2 closeDrawer, t_2 composer,
+    public static final void categoryDrawer(Group processedFile, e8.c_2 closeDrawer, t_2 composer,
             int changed) {
         k_2.e(processedFile, "processedFile");
         k_2.e(closeDrawer, "closeDrawer");
@@ -363,13 +362,13 @@ public abstract class CartScreens {
                     o0.e_2.Z();
                     throw null;
                 }
-                FileCategory fileCategory = (FileCategory) next;
+                Category fileCategory = (Category) next;
                 String categoryName = fileCategory.name;
                 if (categoryName == null) {
                     // A null category name is shown as an empty string.
                     categoryName = "";
                 }
-                List categoryItems = fileCategory.items;
+                List categoryItems = fileCategory.categories;
                 // A card is expanded when the stored id matches this category's id.
                 boolean selected = k_2.a((Integer) selectedId.getValue(), fileCategory.id);
                 // Even-ness is taken from position, so the first category, at index 0, counts as
@@ -412,8 +411,8 @@ public abstract class CartScreens {
                 break;
             }
             match = iterator.next();
-        } while (!k_2.a(((SCList) match).name, ln));
-        SCList list = (SCList) match;
+        } while (!k_2.a(((ShoppingList) match).listName, ln));
+        ShoppingList list = (ShoppingList) match;
         List products;
         // A missing list, or one with null products, falls back to s_2.e.
         if (list == null || (products = list.products) == null) {
@@ -421,7 +420,7 @@ public abstract class CartScreens {
         }
         // The first product with a matching id is returned; later duplicates are never reached.
         for (SCProduct product : (List<SCProduct>) products) {
-            if (product.id == id) {
+            if (product.pid == id) {
                 return product;
             }
         }

@@ -1,0 +1,15 @@
+package decoding;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/** The app's readable name for kotlinx.serialization.encoding.Decoder (see g9.b_2). */
+public class ValueDecoder extends g9.b_2 {
+    public ValueDecoder(Decoder real) {
+        super(real);
+    }
+
+    public StructureDecoder beginStructure(SerialDescriptor descriptor) {
+        return new StructureDecoder(real.beginStructure(descriptor));
+    }
+}

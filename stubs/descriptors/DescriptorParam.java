@@ -1,0 +1,5 @@
+package descriptors;
+
+/** The app's readable name for kotlinx.serialization.descriptors.SerialDescriptor (see f9.g_2). */
+public interface DescriptorParam extends f9.g_2 {
+}

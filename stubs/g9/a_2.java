@@ -1,0 +1,45 @@
+package g9;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/**
+ * The app's name for kotlinx.serialization.encoding.CompositeDecoder: i decodeElementIndex, d/e
+ * decode(Nullable)SerializableElement, l/j/k decodeInt/String/BooleanElement, z endStructure.
+ */
+public class a_2 {
+    public final CompositeDecoder real;
+
+    public a_2(CompositeDecoder real) {
+        this.real = real;
+    }
+
+    public int i(SerialDescriptor descriptor) {
+        return real.decodeElementIndex(descriptor);
+    }
+
+    public Object d(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public Object e(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public int l(SerialDescriptor descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
+    public String j(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    public boolean k(SerialDescriptor descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
+    }
+
+    public void z(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}

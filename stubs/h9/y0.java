@@ -1,0 +1,12 @@
+package h9;
+
+/** The app's name for kotlinx.serialization.internal.ObjectSerializer: the serial name and the object. */
+public class y0 {
+    public final String serialName;
+    public final Object objectInstance;
+
+    public y0(String serialName, Object objectInstance) {
+        this.serialName = serialName;
+        this.objectInstance = objectInstance;
+    }
+}

@@ -1,0 +1,20 @@
+package i9;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+/** The app's name for kotlinx.serialization.json.Json (a sealed class): a is decodeFromString, b the serializersModule. */
+public final class d_2 {
+    public final Json real;
+    public final SerializersModule b;
+
+    public d_2(Json real) {
+        this.real = real;
+        this.b = real.getSerializersModule();
+    }
+
+    public Object a(DeserializationStrategy deserializer, String string) {
+        return real.decodeFromString(deserializer, string);
+    }
+}
