@@ -1,8 +1,23 @@
 package b1;
 
-/** A merged facade of several libraries under one app name. Kotlin's data-class hash step: b is (acc + hash(x)) * factor. */
-public class f_2 {
-    public static int b(int x, int acc, int factor) {
-        return (acc + Integer.hashCode(x)) * factor;
+/** Stands in for the string and hash helpers kotlin code compiles to: k, l, n concatenate; b combines a hash. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String k(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String l(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String n(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int b(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
     }
 }

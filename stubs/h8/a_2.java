@@ -8,10 +8,22 @@ import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 /**
- * A merged facade of several libraries under one app name. Serialization: b is Json { builder },
- * O serializer(module, type).
+ * Merged facade: M is kotlin.math roundToInt(Float); H is the missing saved-value error (it
+ * throws); b is kotlinx-serialization's Json { builder }, O serializer(module, type). Its other
+ * members belong to other libraries.
  */
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static void H(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
     public static i9.d_2 b(Function1 builderAction) {
         return new i9.d_2(JsonKt.Json(Json.Default, builderAction));
     }
