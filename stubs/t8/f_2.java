@@ -11,4 +11,9 @@ public interface f_2 extends FlowCollector<Object> {
         }
         return collector::emit;
     }
+
+    /** emit with the caller's continuation, for code that calls suspend functions that way. */
+    static Object emit(FlowCollector collector, Object value, Continuation continuation) {
+        return collector.emit(value, continuation);
+    }
 }
