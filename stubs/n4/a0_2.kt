@@ -1,6 +1,6 @@
 // Stands in for androidx.datastore's DataStoreImpl under its short name: the store the app's
 // delegates build, handing on to the served DataStore; c is its data flow, i(...) updateData.
-// g / cache, g(), storage and the statics b, d are its internals as the merged lambdas use them.
+// g / cache, g(), i, storage and the statics b, d are its internals as the merged lambdas use them.
 package n4
 
 import androidx.datastore.core.DataStore
@@ -46,6 +46,9 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
     class Storage {
         fun context(): CoroutineContext = EmptyCoroutineContext
     }
+
+    /** The storage connection, made on first use; the served store keeps its own, so close() has nothing to release. */
+    @JvmField val i = q7.n_2 { object : p4.g_2 { override fun close() {} } }
 
     @JvmField val g = Cache()
     val cache: Cache get() = g
