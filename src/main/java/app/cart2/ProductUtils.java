@@ -63,11 +63,11 @@ public abstract class ProductUtils {
     public static final ProtoStoreDelegate requestQueueStore;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(ProductUtils.class, "cartManagerSettingsDataStore", "getCartManagerSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(ProductUtils.class, "cartManagerSettingsDataStore", "getCartManagerSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(propertyReference1Impl);
         // The order here is fixed: index 0 is the settings property read by
         // getCartManagerSettingsStore, so reordering would pair a getter with the wrong property.
-        cartStores = new KProperty[]{propertyReference1Impl, new PropertyReference1Impl(ProductUtils.class, "cartProductsDataStore", "getCartProductsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"), new PropertyReference1Impl(ProductUtils.class, "requestQueueDataStore", "getRequestQueueDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        cartStores = new KProperty[]{propertyReference1Impl, new PropertyReference1Impl(ProductUtils.class, "cartProductsDataStore", "getCartProductsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new PropertyReference1Impl(ProductUtils.class, "requestQueueDataStore", "getRequestQueueDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         cartManagerSettingsStore = DataStoreFactory.create("CartManagerSettings.pb", new ProtoSerializer(12));
         cartProductsStore = DataStoreFactory.create("CartProducts.pb", new ProtoSerializer(4));
         requestQueueStore = DataStoreFactory.create("StoredRequestsQueue.pb", new ProtoSerializer(2));
