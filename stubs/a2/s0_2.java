@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.SolidColor: a its colour.
 package a2;
 
-public final class s0_2 {
+public class s0_2 {
     public final long a;
 
     public s0_2(long color) {

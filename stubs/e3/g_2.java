@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString: its text (the styles are not shown).
 package e3;
 
-public final class g_2 {
+public class g_2 {
     public final String a;
 
     public g_2(String text) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: its span style a (colour, size, weight).
 package e3;
 
-public final class o0_2 {
+public final class o0_2 implements typography.TextStyle {
     public final g0_2 a;
 
     public o0_2(g0_2 span) {

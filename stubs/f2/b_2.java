@@ -5,7 +5,7 @@ package f2;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public class b_2 {
+public class b_2 implements painter.ImagePainter {
     public final int resource;
     public final Bitmap bitmap;
 

@@ -1,12 +1,12 @@
 // Stands in for androidx.compose.foundation.text.input.TextFieldState: its text in snapshot state,
-// so a composition reading it recomposes on change. c() reads (field g of the value), f() starts an
+// so a composition reading it recomposes on change. c()/currentValue() read (field g or text of the value), f() starts an
 // edit (q0.a_2), b(buffer) commits it, e(..) ends the edit.
 package q0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class g_2 {
+public class g_2 {
     private final MutableState<String> text;
 
     public g_2(String initial) {
@@ -16,9 +16,11 @@ public final class g_2 {
     /** The current text (TextFieldCharSequence): g is the text. */
     public static final class Value {
         public final CharSequence g;
+        public final CharSequence text;
 
         Value(CharSequence text) {
             g = text;
+            this.text = text;
         }
 
         @Override
@@ -29,6 +31,10 @@ public final class g_2 {
 
     public Value c() {
         return new Value(text.getValue());
+    }
+
+    public Value currentValue() {
+        return c();
     }
 
     public a_2 f() {

@@ -9,7 +9,7 @@ public final class j_2 {
         f1.t_2 c = f1.t_2.of(composer);
         Object state = c.L();
         if (state == f1.o_2.a) {
-            state = new g_2(initial);
+            state = new app.compose.textfield.TextFieldState(initial);
             c.h0(state);
         }
         return (g_2) state;

@@ -40,6 +40,9 @@ public final class n_2 {
         t2.Nodes.emit(composer, ImageView::new, modifier == null ? t1.o_2.e : modifier, v -> {
             f2.b_2.show(v, painter);
             v.setContentDescription(contentDescription);
+            if (contentScale instanceof ImageView.ScaleType) {
+                v.setScaleType((ImageView.ScaleType) contentScale);
+            }
         }, null);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.ScrollState: its value (the views are not scrolled).
 package r;
 
-public final class v1_2 implements u_2 {
+public final class v1_2 implements u_2, app.compose.theme.ScrollState {
     public int a;
 
     public v1_2(int initial) {

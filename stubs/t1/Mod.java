@@ -12,7 +12,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class Mod implements Modifier {
+public class Mod implements Modifier, ui.UiModifier, ui.ModifierChain, layout.FillModifier,
+        app.ui.compat.Modifier {
     final List<Consumer<View>> effects;
 
     protected Mod(Consumer<View> effect) {

@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.Alignment (and its Horizontal and Vertical kinds): an Android gravity.
 package t1;
 
-public final class d_2 implements h_2, j_2, i {
+public final class d_2 implements h_2, j_2, i, ui.HorizontalAlignment, ui.VerticalAlignment, ui.AlignmentValue,
+        app.ui.compat.HorizontalAlignment {
     public final int gravity;
 
     public d_2(int gravity) {

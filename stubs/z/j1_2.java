@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package z;
 
-public final class j1_2 implements h1_2 {
+public class j1_2 implements h1_2 {
     public final float start;
     public final float top;
     public final float end;

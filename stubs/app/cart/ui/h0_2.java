@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.CardColors: a the container colour, b the content colour.
 package app.cart.ui;
 
-public final class h0_2 {
+public class h0_2 {
     public final long a;
     public final long b;
 

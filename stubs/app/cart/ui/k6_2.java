@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.material3.Typography: its 15 text styles, display large (a) to label small (o).
+// Stands in for androidx.compose.material3.Typography: its 15 text styles, display large (a) to label small (o),
+// with the title, body and small styles under the code's readable names.
 package app.cart.ui;
 
 import e3.o0_2;
@@ -19,4 +20,7 @@ public final class k6_2 {
     public final o0_2 m = o0_2.of(14, 500);
     public final o0_2 n = o0_2.of(12, 500);
     public final o0_2 o = o0_2.of(11, 500);
+    public final o0_2 titleStyle = g;
+    public final o0_2 bodyStyle = j;
+    public final o0_2 smallStyle = l;
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.ColorScheme: its 36 colours (a primary ... J surfaceDim, in
-// the order of the material3 constructor) and W, the cached default button colours.
+// the order of the material3 constructor) W and a0, the cached default button and top app bar colours.
 package app.cart.ui;
 
 public class n0_2 {
@@ -39,11 +39,14 @@ public class n0_2 {
     public final long H;
     public final long I;
     public final long J;
+    public final long background;
     public b1.z_2 W;
+    public g6_2 a0;
     final long[] colors;
 
     public n0_2(long[] values) {
         colors = values.clone();
+        background = values[13];
         a = values[0];
         b = values[1];
         c = values[2];

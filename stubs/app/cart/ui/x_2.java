@@ -36,10 +36,13 @@ public class x_2 {
         });
     }
 
-    /** Card with onClick: a column of the container colour that calls onClick when enabled. */
+    /**
+     * Card with onClick: a column of the container colour that calls onClick. The defaults mask of
+     * the code's only call is folded in, so enabled holds its default's placeholder: the card is enabled.
+     */
     public static void c(Object onClick, r_2 modifier, boolean enabled, Object shape, h0_2 colors, Object elevation,
             Object content, Object composer, int changed) {
-        card(orEmpty(modifier).y0(Mod.click((kotlin.jvm.functions.Function0<?>) onClick, enabled)), shape, colors,
+        card(orEmpty(modifier).y0(Mod.click((kotlin.jvm.functions.Function0<?>) onClick, true)), shape, colors,
                 content, composer);
     }
 

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.material3 TabKt: b Tab, a box holding its text that calls onClick.
+// The defaults mask of the code's only call is folded in: enabled holds its default's placeholder.
+package app.cart.ui;
+
+import android.view.Gravity;
+
+public final class k5_2 {
+    private k5_2() {
+    }
+
+    public static void b(boolean selected, Object onClick, t1.r_2 modifier, boolean enabled, Object text,
+            long selectedContentColor, long unselectedContentColor, Object composer, int changed) {
+        t1.r_2 m = z.b_2.w(t1.o_2.e, 16, 12).y0(modifier == null ? t1.o_2.e : modifier)
+                .y0(t1.Mod.click((kotlin.jvm.functions.Function0<?>) onClick, true));
+        t2.Nodes.layout(composer, r2.r0_2.BOX, Gravity.CENTER, 0, m, v -> v.setSelected(selected),
+                () -> t2.Nodes.call(text, composer));
+    }
+}

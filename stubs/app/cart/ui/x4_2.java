@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.material3 ShapesKt: the field a is LocalShapes, a(shapes, token) the
+// shape of a token (0 extra small .. 4 extra large).
+package app.cart.ui;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class x4_2 {
+    public static final f1.a3_2 a = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(w4_2::new));
+
+    private x4_2() {
+    }
+
+    public static a2.p0_2 a(w4_2 shapes, int token) {
+        return shapes.shapes[Math.max(0, Math.min(4, token))];
+    }
+}

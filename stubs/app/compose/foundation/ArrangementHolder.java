@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under the code's name: values are z.e_2.
+package app.compose.foundation;
+
+public interface ArrangementHolder {
+}

@@ -1,0 +1,9 @@
+// Stands in for LocalContext under the code's name (u2.k0_2.b).
+package app.compose.platform;
+
+public final class AndroidLocals {
+    public static final f1.a3_2 context = u2.k0_2.b;
+
+    private AndroidLocals() {
+    }
+}

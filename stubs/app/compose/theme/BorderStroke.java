@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.BorderStroke under the code's name: the borders are r.t_2.
+package app.compose.theme;
+
+public interface BorderStroke extends foundation.BorderStroke {
+}

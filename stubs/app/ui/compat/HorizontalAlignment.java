@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal under the code's name: values are t1.d_2.
+package app.ui.compat;
+
+public interface HorizontalAlignment {
+}

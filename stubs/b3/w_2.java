@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.semantics SemanticsPropertiesKt: c sets the content description, e the role.
+package b3;
+
+public final class w_2 {
+    static final x_2 DESCRIPTION = new x_2("ContentDescription");
+    static final x_2 ROLE = new x_2("Role");
+
+    private w_2() {
+    }
+
+    public static void c(y_2 receiver, String description) {
+        receiver.a(DESCRIPTION, description);
+    }
+
+    public static void e(y_2 receiver, int role) {
+        receiver.a(ROLE, role);
+    }
+}

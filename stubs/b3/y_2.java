@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: a(key, value) sets a property.
+// On a view, the content description and the click action take effect.
+package b3;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class y_2 {
+    final Map<x_2, Object> values = new LinkedHashMap<>();
+
+    public void a(x_2 key, Object value) {
+        values.put(key, value);
+    }
+
+    /** The semantics of a block (a kotlin Function1 of this receiver) set on a view. */
+    @SuppressWarnings("unchecked")
+    public static void apply(android.view.View view, Object block) {
+        y_2 receiver = new y_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(receiver);
+        Object description = receiver.values.get(w_2.DESCRIPTION);
+        if (description != null) {
+            view.setContentDescription(description.toString());
+        }
+        Object click = receiver.values.get(l_2.b);
+        if (click instanceof a_2 && ((a_2) click).action != null) {
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) ((a_2) click).action).invoke());
+        }
+    }
+}

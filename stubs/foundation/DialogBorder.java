@@ -1,0 +1,8 @@
+// Stands in for the foundation border element under the code's name (r.t_2).
+package foundation;
+
+public final class DialogBorder extends r.t_2 {
+    public DialogBorder(float width, a2.s0_2 brush, Object shape) {
+        super(width, brush, shape);
+    }
+}

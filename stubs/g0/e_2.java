@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.shape RoundedCornerShapeKt: a is RoundedCornerShape(dp).
+package g0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static a2.p0_2 a(float radius) {
+        return new a2.p0_2(radius);
+    }
+}

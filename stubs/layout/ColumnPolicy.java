@@ -1,0 +1,5 @@
+// Stands in for ColumnMeasurePolicy under the code's name (z.r_2).
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FillElement under the code's name (a modifier).
+package layout;
+
+public interface FillModifier extends ui.Modifier {
+}

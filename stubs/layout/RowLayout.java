@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout RowKt under the code's name (z.n1_2).
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static z.o1_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return z.n1_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.painter.BitmapPainter under the code's name (f2.a_2).
+package painter;
+
+public final class BitmapImagePainter extends f2.b_2 {
+    public BitmapImagePainter(a2.g_2 image) {
+        super(0, image.a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.ContentScale.Companion under the code's name: fit.
+package scaling;
+
+public final class ContentScales {
+    public static final android.widget.ImageView.ScaleType fit = r2.j_2.d;
+
+    private ContentScales() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for RoundedCornerShapeKt under the code's name (g0.e_2).
+package shapes;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static a2.p0_2 rounded(float radius) {
+        return g0.e_2.a(radius);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment (a kind of it) under the code's name: values are t1.d_2.
+package ui;
+
+public interface AlignmentValue {
+}

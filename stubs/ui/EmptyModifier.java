@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (t1.o_2): INSTANCE is the empty modifier.
+package ui;
+
+public interface EmptyModifier extends Modifier {
+    EmptyModifier INSTANCE = t1.o_2.e;
+}

@@ -1,0 +1,11 @@
+// Stands in for VectorPainterKt.rememberVectorPainter: the painter of a vector (shown as a placeholder).
+package vector;
+
+public final class VectorPainters {
+    private VectorPainters() {
+    }
+
+    public static f2.b_2 rememberPainter(Object vector, Object composer) {
+        return new f2.b_2(0, null);
+    }
+}
