@@ -1,8 +1,11 @@
-// Stands in for a merged facade of library functions: ktor's createClientPlugin (A); material3/ui
-// Dialog (b, shown inline while composed, that is, while open) and the icon caches b, c, d the code fills.
+// Stands in for a merged facade of library functions: ktor's createClientPlugin (A); kotlin's
+// throwIndexOverflow (Z) and listOf(element) (N); material3/ui Dialog (b, shown inline while
+// composed, that is, while open) and the icon caches b, c, d the code fills.
 package o0;
 
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +17,15 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static s6.c_2 A(String name, Function0 createConfiguration, Function1 body) {
         return new s6.c_2(CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
+    }
+
+    public static List N(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** kotlin's throwIndexOverflow. */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static void b(Object onDismissRequest, t3.t_2 properties, Object content, Object composer, int changed) {

@@ -1,5 +1,5 @@
 // Stands in for library top-level functions merged into one class: U = lifecycle-viewmodel-compose
-// viewModel(modelClass, owner, factory, extras, composer).
+// viewModel(modelClass, owner, factory, extras, composer); E = kotlin.collections.MapsKt.mapCapacity.
 package r7;
 
 import androidx.lifecycle.ViewModel;
@@ -14,5 +14,9 @@ public final class x_2 {
     public static <T extends ViewModel> T U(KClass<T> modelClass, androidx.lifecycle.v0_2 owner,
             ViewModelProvider.Factory factory, x4.b_2 extras, Object composer) {
         return app.viewmodel.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static int E(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }
