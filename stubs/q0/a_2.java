@@ -17,6 +17,11 @@ public final class a_2 {
         return this;
     }
 
+    /** Sets the selection (a packed TextRange). */
+    public void f(long selection) {
+        h = selection;
+    }
+
     public void c(int start, int end, CharSequence text) {
         f.replace(start, end, text.toString());
     }

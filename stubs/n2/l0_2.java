@@ -1,0 +1,6 @@
+// Stands in for the pointer input node: B its packed size (width high, height low).
+package n2;
+
+public class l0_2 extends z_2 {
+    public long B;
+}
