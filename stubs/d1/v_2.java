@@ -1,0 +1,10 @@
+// Stands in for a material3 holder of an Animatable (a CompositionLocal default).
+package d1;
+
+public final class v_2 {
+    public final p.d_2 a;
+
+    public v_2(p.d_2 animatable) {
+        this.a = animatable;
+    }
+}

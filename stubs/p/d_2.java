@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.animation.core.Animatable: animateTo (c) goes to the target at once; d is the value.
+package p;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class d_2 {
+    private final MutableState<Object> value;
+
+    public d_2(Object initial, z1_2 converter, Object visibilityThreshold, int mask) {
+        value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object d() {
+        return value.getValue();
+    }
+
+    public static Object c(d_2 animatable, Object target, Object spec, Object initialVelocity, int mask) {
+        animatable.value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}
