@@ -51,7 +51,7 @@ public class Mod implements Modifier, ui.UiModifier, ui.ModifierChain, layout.Fi
                         ? new LinearLayout.LayoutParams(wrap, wrap) : new ViewGroup.MarginLayoutParams(wrap, wrap));
         view.setPadding(0, 0, 0, 0);
         view.setOnClickListener(null);
-        view.setClickable(false);
+        view.setClickable(view instanceof android.widget.EditText);
         for (Consumer<View> effect : effects(modifier)) {
             effect.accept(view);
         }
