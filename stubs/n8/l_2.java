@@ -13,7 +13,7 @@ public final class l_2 {
     }
 
     public static g2.f_2 x() {
-        return new g2.f_2("Outlined.Edit", java.util.List.of());
+        return new g2.f_2("x", java.util.List.of());
     }
 
     public static o5.g_2 q(android.content.Context context) {
