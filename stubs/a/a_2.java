@@ -42,4 +42,12 @@ public class a_2 {
                         android.view.Gravity.TOP | t1.d_2.gravity(horizontalAlignment), z.e_2.spacing(verticalArrangement),
                         column, null, () -> scope.compose(composer)));
     }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent). */
+    public static void a(Object state, t1.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
+        d0.Pager.horizontal((d0.f0_2) state, modifier, userScrollEnabled, pageContent, composer);
+    }
 }

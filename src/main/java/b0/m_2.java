@@ -1,0 +1,37 @@
+package b0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click lambdas merged into one class; kind picks the body. Kind 9: a tab of the top bar launches a
+ * scroll of the pager to the tab's page (its ordinal).
+ */
+public final class m_2 implements e8.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public m_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 9: {
+                d0.f0_2 pagerState = (d0.f0_2) this.second;
+                int page = ((Enum<?>) this.third).ordinal();
+                q8.z_2.t((CoroutineScope) this.first, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                                pagerState.animateScrollToPage(page, (kotlin.coroutines.Continuation<?>) continuation), 1);
+                return q7.y_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("b0.m_2 kind " + this.kind);
+        }
+    }
+}
