@@ -55,7 +55,7 @@ public final class ListActionHandler implements Function1 {
                     Intrinsics.checkNotNull(store);
                     // The local store update happens before the ListSyncTask is created.
                     mainViewModel.updateStore((Store) store, new ListNameUpdate(3, str));
-                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListSyncTask(1, str, mainViewModel, null), 3);
+                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListCoroutine(1, str, (CartViewModel) mainViewModel, null), 3);
                     break;
                 }
             default:
@@ -77,7 +77,7 @@ public final class ListActionHandler implements Function1 {
                     // Differs from variant 1 only in ListNameUpdate kind 2 and ListSyncTask kind
                     // 0.
                     mainViewModel.updateStore((Store) store, new ListNameUpdate(2, str));
-                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListSyncTask(0, str, mainViewModel, null), 3);
+                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListCoroutine(0, str, (CartViewModel) mainViewModel, null), 3);
                     break;
                 }
         }

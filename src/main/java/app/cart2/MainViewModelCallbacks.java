@@ -32,12 +32,12 @@ public final class MainViewModelCallbacks implements Function1 {
                     String value = (String) this.listNameState.getValue();
                     // A null selected list name throws here, before any store update.
                     Intrinsics.checkNotNullParameter(value, "ln");
-                    CheckedStateUpdate update = new CheckedStateUpdate(booleanValue);
+                    RemoveCheckedAction update = new RemoveCheckedAction(booleanValue);
                     MainViewModel mainViewModel = this.viewModel;
                     // The checked flag is applied locally to Store.MERCADONA before
                     // CheckedStateSync is created.
                     mainViewModel.updateStore(Store.MERCADONA, update);
-                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new CheckedStateSync(booleanValue, mainViewModel, value, null, 0), 3);
+                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ClearItemsCoroutine(booleanValue, mainViewModel, value, null, 0), 3);
                     break;
                 }
             case 1:

@@ -46,4 +46,8 @@ public final class CartSearchViewModel extends p0_2
         // the first filtered result.
         this.products = k_2.m(new p_2(j0, resultFlagSetter, 2), k0_2.i(this), u0_2.a(2), f.getValue());
     }
+
+    public final void onSearchTextChange(String text) {
+        mutableSearchText.setValue(text);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Moves the dragged entry; list positions are one less than row indexes because of the header item.
-public final class MoveItemCoroutine extends SuspendLambda implements Function4 {
+public class MoveItemCoroutine extends SuspendLambda implements Function4 {
    public MoveItemCoroutine(MutableState listState, Continuation completion) {
       super(4, completion);
       this.listState = listState;

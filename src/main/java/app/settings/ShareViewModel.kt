@@ -15,7 +15,7 @@ import me.tellalor.cartManager.R
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-class ShareViewModel(val context: Context, val repository: Preferences, val serverComms: ServerComms) :
+open class ShareViewModel(val context: Context, val repository: Preferences, val serverComms: ServerComms) :
     ViewModel() {
 
 
@@ -27,8 +27,8 @@ class ShareViewModel(val context: Context, val repository: Preferences, val serv
     }
 
     suspend fun buildShareUrl(): String {
-        // Password is URL-encoded, e.g. "a b&c" becomes "a+b%26c".
-        val s = URLEncoder.encode(repository.getPassword(), StandardCharsets.UTF_8.toString())
+        // The server address is URL-encoded, e.g. "a b&c" becomes "a+b%26c".
+        val s = URLEncoder.encode(IndexedFlow(repository.dataStore.data, 6).first() as String, StandardCharsets.UTF_8.toString())
         val data = repository.dataStore.data
 
         // Slot 3 is where saveCartId stores the id; a value of another type throws

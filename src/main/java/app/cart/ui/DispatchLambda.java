@@ -81,7 +81,7 @@ import java.util.List;
  * One Function2 type serves many call sites, and selector picks the body. first and second must
  * hold the types the chosen case casts them to, or the call throws ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public class DispatchLambda implements Function2 {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -38,7 +38,7 @@ import runtime.ComposableLambdaImpl;
 import app.util.SharedUtils;
 
 public final class MainActivity extends ComponentActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int $stable = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

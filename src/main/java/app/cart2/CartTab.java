@@ -1,0 +1,9 @@
+package app.cart2;
+
+/** The main screen's tabs, in the pager's order (Screen names the same constants). */
+public enum CartTab {
+    LISTADO, CARRITO, BUSQUEDA, SETTINGS;
+
+    public static final x7.b_2<CartTab> ENTRIES = new x7.b_2<>(values());
+    public static final x7.b_2<CartTab> entries = ENTRIES;
+}

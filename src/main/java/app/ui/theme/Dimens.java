@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/** The app's spacing values under this name (theme.Dimens). */
+public final class Dimens extends theme.Dimens {
+    private Dimens() {
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlin.enums.EnumEntries under the app's short name: an enum's constants in order.
+package x7;
+
+import java.util.AbstractList;
+
+public final class b_2<E> extends AbstractList<E> {
+    private final E[] entries;
+
+    public b_2(E[] entries) {
+        this.entries = entries.clone();
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}
