@@ -1,0 +1,55 @@
+package app.cart.ui;
+
+import android.content.res.Resources;
+import android.widget.LinearLayout;
+
+import app.callbacks.z_2;
+import app.cart2.CartViewModel;
+import app.cart2.CartWithStores;
+import app.cart2.SCStores;
+import data.common.Category;
+
+/**
+ * Composable lambdas of the cart screens: kind 2 restarts ui2 CartScreens.categoryProductList, kind 4 restarts
+ * ui3 CartScreens.showNavigationDrawer (both with the same arguments); the seven-argument form is the drawer's top
+ * content, the store and list selectors side by side.
+ */
+public final class p4_2 implements e8.e_2 {
+    private final Object[] args;
+    private final int changed;
+    private final int kind;
+
+    public p4_2(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
+        this.args = new Object[]{a, b, c, d, e, f};
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public p4_2(Resources resources, int storeIndex, CartWithStores stores, String listName, e8.c_2 onListName, SCStores cart,
+            CartViewModel viewModel) {
+        this.args = new Object[]{resources, storeIndex, stores, listName, onListName, cart, viewModel};
+        this.changed = 0;
+        this.kind = 0;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
+        Object[] a = args;
+        if (kind == 2) {
+            app.cart.ui2.CartScreens.categoryProductList((Category) a[0], (z_2) a[1], (SCStores) a[2], (e8.c_2) a[3],
+                    (e8.c_2) a[4], (String) a[5], composer, f1.u_2.F(changed | 1));
+        } else if (kind == 4) {
+            app.cart.ui3.CartScreens.showNavigationDrawer((e8.a_2) a[0], (d0.c_2) a[1], (f1.z2_2) a[2], (t1.r_2) a[3],
+                    (String) a[4], (e8.a_2) a[5], composer, f1.u_2.F(changed | 1));
+        } else if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
+            t2.Nodes.layout(composer, LinearLayout.HORIZONTAL, android.view.Gravity.CENTER_VERTICAL, 0, t1.o_2.e, null,
+                    () -> app.cart.ui3.CartScreens.showCartSelectors((Resources) a[0], (Integer) a[1], (CartWithStores) a[2],
+                            (String) a[3], (e8.c_2) a[4], (SCStores) a[5], (CartViewModel) a[6], new z.a1_2(1f, true),
+                            new z.a1_2(1f, true), composer, 0));
+        } else {
+            composer.R();
+        }
+        return q7.y_2.a;
+    }
+}

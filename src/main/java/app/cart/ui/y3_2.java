@@ -1,0 +1,26 @@
+package app.cart.ui;
+
+import java.util.Objects;
+
+import data.common.Category;
+
+/** Kind 28: a drawer category card's click, which expands it (its id becomes the selected one) or folds it again. */
+public final class y3_2 implements e8.a_2 {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public y3_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        Integer id = ((Category) first).id;
+        f1.a1_2 selectedId = (f1.a1_2) second;
+        selectedId.setValue(Objects.equals(selectedId.getValue(), id) ? null : id);
+        return q7.y_2.a;
+    }
+}
