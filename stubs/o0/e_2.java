@@ -32,4 +32,10 @@ public final class e_2 {
         t2.Nodes.layout(composer, r2.r0_2.BOX, android.view.Gravity.CENTER, 0, t1.o_2.e, null,
                 () -> t2.Nodes.call(content, composer));
     }
+
+    /** The reorderable-list library's LazyItemScope.ReorderableItem(state, key, modifier, .., content): qa.m_2.item. */
+    public static void g(Object itemScope, Object state, Object key, t1.r_2 modifier, boolean unused,
+            Object animateItemModifier, Object content, Object composer, int changed) {
+        qa.m_2.item((qa.a0_2) state, key, modifier, content, composer);
+    }
 }

@@ -1,0 +1,25 @@
+// Stands in for the reorderable-list library's ReorderableLazyListState (rememberReorderableLazyListState's
+// state): a qa.a0_2 over the list state, its moves run in dragScope; scrolling settings are kept as given.
+package app.scroll2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class a0_2 extends qa.a0_2 {
+    public final app.ui.layout.ListStateAdapter listState;
+    public final float scrollThreshold;
+    public final InsetValues scrollThresholdPadding;
+    public final Object scroller;
+    public final Object layoutDirection;
+    public final ScrollMode mode;
+
+    public a0_2(app.ui.layout.ListStateAdapter listState, CoroutineScope dragScope, Object onMoveState, float scrollThreshold,
+            InsetValues scrollThresholdPadding, Object scroller, Object layoutDirection, ScrollMode mode) {
+        super(dragScope, onMoveState);
+        this.listState = listState;
+        this.scrollThreshold = scrollThreshold;
+        this.scrollThresholdPadding = scrollThresholdPadding;
+        this.scroller = scroller;
+        this.layoutDirection = layoutDirection;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.gestures.Orientation under its readable name (v.u1_2 is it).
+package app.ui.gestures;
+
+public interface ScrollOrientation {
+    int ordinal();
+}
