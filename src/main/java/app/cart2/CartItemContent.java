@@ -6,14 +6,16 @@ import app.cart.ui.o1_2;
 
 import f1.z2_2;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Composable body that reads the captured states and passes them to CartScreen.
  */
 public final class CartItemContent implements e8.e_2 {
     public final Resources resources;
     public final z2_2 scrollBehavior;
-    public final f8.u_2 onBackClick;
-    public final CartStore navigator;
+    public final Ref.ObjectRef onBackClick;
+    public final CartViewModel navigator;
     public final q8.x_2 colors;
     public final o1_2 dialogState;
     public final d0.c_2 title;
@@ -23,7 +25,7 @@ public final class CartItemContent implements e8.e_2 {
     public final f1.a1_2 added;
     public final f1.a1_2 onRemoveItem;
 
-    public CartItemContent(Resources resources, z2_2 scrollBehavior, f8.u_2 onBackClick, CartStore navigator,
+    public CartItemContent(Resources resources, z2_2 scrollBehavior, Ref.ObjectRef onBackClick, CartViewModel navigator,
             q8.x_2 colors, o1_2 dialogState, d0.c_2 title, String product, a5.z_2 quantity, f1.g1_2 count,
             f1.a1_2 added, f1.a1_2 onRemoveItem) {
         this.resources = resources;
@@ -50,9 +52,9 @@ public final class CartItemContent implements e8.e_2 {
             composer.R();
         } else {
             int countValue = count.g();
-            // Despite its name, the added field holds the CartState, and onRemoveItem holds the
-            // text state. onBackClick.e is read as the CartData.
-            CartState state = (CartState) this.added.getValue();
+            // Despite its name, the added field holds the CartWithStores, and onRemoveItem holds the
+            // text state. onBackClick.element is read as the SCStores.
+            CartWithStores state = (CartWithStores) this.added.getValue();
             f1.a1_2 textState = onRemoveItem;
             String text = (String) textState.getValue();
             Object onTextChange = composer.L();
@@ -63,8 +65,8 @@ public final class CartItemContent implements e8.e_2 {
                 composer.h0(onTextChange);
             }
             e8.c_2 onChange = (e8.c_2) onTextChange;
-            CartData data = (CartData) this.onBackClick.e;
-            app.cart.ui3.CartScreenKt.CartScreen(this.resources, countValue, state, text, onChange, scrollBehavior, data,
+            SCStores data = (SCStores) this.onBackClick.element;
+            app.cart.ui3.CartScreens.showCartScaffold(this.resources, countValue, state, text, onChange, scrollBehavior, data,
                     navigator, colors, dialogState, title, product, quantity, composer, 221184);
         }
         return q7.y_2.a;

@@ -2,6 +2,8 @@ package app.cart2;
 
 import f1.o1_2;
 
+import kotlin.jvm.internal.Ref;
+
 import app.ui.a2_2;
 import app.ui.g2_2;
 
@@ -9,17 +11,17 @@ public final class CartScaffoldContent implements e8.f_2 {
     public final d0.c_2 colorScheme;
     public final f1.a1_2 flag;
     public final a5.z_2 navigator;
-    public final f8.u_2 onBack;
-    public final CartStore items;
-    public final f8.u_2 onItemClick;
-    public final f8.t_2 snackbarHost;
-    public final f8.u_2 onCheckout;
-    public final f8.u_2 onClear;
+    public final Ref.ObjectRef onBack;
+    public final MainViewModel items;
+    public final Ref.ObjectRef onItemClick;
+    public final Ref.LongRef snackbarHost;
+    public final Ref.ObjectRef onCheckout;
+    public final Ref.ObjectRef onClear;
     public final a5.z_2 listener;
     public final f1.a1_2 visible;
 
-    public CartScaffoldContent(d0.c_2 colorScheme, f1.a1_2 flag, a5.z_2 navigator, f8.u_2 onBack, CartStore items,
-            f8.u_2 onItemClick, f8.t_2 snackbarHost, f8.u_2 onCheckout, f8.u_2 onClear, a5.z_2 listener,
+    public CartScaffoldContent(d0.c_2 colorScheme, f1.a1_2 flag, a5.z_2 navigator, Ref.ObjectRef onBack, MainViewModel items,
+            Ref.ObjectRef onItemClick, Ref.LongRef snackbarHost, Ref.ObjectRef onCheckout, Ref.ObjectRef onClear, a5.z_2 listener,
             f1.a1_2 visible) {
         this.colorScheme = colorScheme;
         this.flag = flag;
@@ -103,7 +105,7 @@ public final class CartScaffoldContent implements e8.f_2 {
             // Pager scrolling follows the flag state, which the onMove and onUp handlers receive.
             boolean scrollEnabled = (Boolean) flagState.getValue();
             a.a_2.a(pagerState, null, null, null, 1, 0.0F, null, null, scrollEnabled, null, null, null,
-                    n1.k_2.c(1554621926, new CartPageContent(this.navigator, this.onBack, this.items,
+                    n1.k_2.c(1554621926, new HorizontalPagerContent(this.navigator, this.onBack, this.items,
                             this.onItemClick, this.snackbarHost, this.onCheckout, this.onClear, this.listener,
                             this.visible), composer), composer, 24576);
             // Ends the box node begun by a0 above.

@@ -3,20 +3,12 @@ package app.cart2;
 import android.content.res.Resources;
 
 import composables.ComposableLambdas;
-import coroutines.TaskScope;
-import holders.CartStateHolder;
-import internal.CapturedObject;
-import internal.CapturedValue;
+import kotlin.jvm.internal.Ref;
 import layout.SizeModifiers;
-import material.CartRepository;
 import material.ScaffoldComposables;
 import runtime.ComposerContext;
 import runtime.ComposerSlots;
-import runtime.MutableValue;
 import runtime.StateFactory;
-import runtime.ThemeState;
-import runtime.ValueState;
-import state.CartPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,24 +19,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CartScreenContent implements Function2 {
     public final Resources resources;
-    public final ThemeState themeState;
-    public final CapturedObject scrollState;
-    public final CartNavigator navController;
-    public final TaskScope productRepository;
-    public final CartRepository cartRepository;
-    public final CartPreferences preferences;
+    public final f1.z2_2 themeState;
+    public final Ref.ObjectRef scrollState;
+    public final CartViewModel navController;
+    public final q8.x_2 productRepository;
+    public final app.cart.ui.o1_2 cartRepository;
+    public final d0.c_2 preferences;
     public final String sessionToken;
-    public final CartStateHolder cartState;
-    public final ValueState snackbarHost;
-    public final MutableValue isLoading;
-    public final MutableValue isRefreshing;
-    public final CartStateHolder listState;
-    public final CapturedObject onBack;
-    public final CapturedValue onProductClick;
-    public final CapturedObject onCheckout;
-    public final CapturedObject onRemove;
+    public final a5.z_2 cartState;
+    public final f1.g1_2 snackbarHost;
+    public final f1.a1_2 isLoading;
+    public final f1.a1_2 isRefreshing;
+    public final a5.z_2 listState;
+    public final Ref.ObjectRef onBack;
+    public final Ref.LongRef onProductClick;
+    public final Ref.ObjectRef onCheckout;
+    public final Ref.ObjectRef onRemove;
 
-    public CartScreenContent(Resources resources, ThemeState themeState, CapturedObject scrollState, CartNavigator navController, TaskScope productRepository, CartRepository cartRepository, CartPreferences preferences, String sessionToken, CartStateHolder cartState, ValueState snackbarHost, MutableValue isLoading, MutableValue isRefreshing, CartStateHolder listState, CapturedObject onBack, CapturedValue onProductClick, CapturedObject onCheckout, CapturedObject onRemove) {
+    public CartScreenContent(Resources resources, f1.z2_2 themeState, Ref.ObjectRef scrollState, CartViewModel navController, q8.x_2 productRepository, app.cart.ui.o1_2 cartRepository, d0.c_2 preferences, String sessionToken, a5.z_2 cartState, f1.g1_2 snackbarHost, f1.a1_2 isLoading, f1.a1_2 isRefreshing, a5.z_2 listState, Ref.ObjectRef onBack, Ref.LongRef onProductClick, Ref.ObjectRef onCheckout, Ref.ObjectRef onRemove) {
         this.resources = resources;
         this.themeState = themeState;
         this.scrollState = scrollState;
@@ -79,15 +71,15 @@ public final class CartScreenContent implements Function2 {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue rememberedState = (MutableValue) rememberedValue;
+            f1.a1_2 rememberedState = (f1.a1_2) rememberedValue;
             // The top bar gets the repositories, session token and loading flags. The body gets
             // the remembered flag, the list state and the callbacks. The lambda keys must stay
             // distinct and stable so each lambda keeps its slot.
             ScaffoldComposables.scaffold(SizeModifiers.fillMaxSize,
                     ComposableLambdas.composableLambda(2023634370,
-                    new CartScreenTopBar(this.resources, this.themeState, this.scrollState, this.navController, this.productRepository, this.cartRepository, this.preferences, this.sessionToken, this.cartState, this.snackbarHost, this.isLoading, this.isRefreshing), composer),
+                    new CartItemContent(this.resources, this.themeState, this.scrollState, this.navController, this.productRepository, this.cartRepository, this.preferences, this.sessionToken, this.cartState, this.snackbarHost, this.isLoading, this.isRefreshing), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-1270667123, new CartScreenBody(this.preferences, rememberedState, this.listState, this.scrollState, this.navController, this.onBack, this.onProductClick, this.onCheckout, this.onRemove, this.cartState, this.isRefreshing), composer), composer, 805306422);
+                    ComposableLambdas.composableLambda(-1270667123, new CartScaffoldContent(this.preferences, rememberedState, this.listState, this.scrollState, this.navController, this.onBack, this.onProductClick, this.onCheckout, this.onRemove, this.cartState, this.isRefreshing), composer), composer, 805306422);
         } else {
             composer.skipToGroupEnd();
         }
