@@ -1,4 +1,5 @@
-// Stands in for a merged facade of library functions; here ktor's TypeInfo.argumentTypeInfo (L).
+// Stands in for a merged facade of library functions; here ktor's TypeInfo.argumentTypeInfo (L) and
+// DataStore's runMigrations (J).
 package fa;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -9,5 +10,13 @@ public final class m_2 {
     public static l7.a_2 L(l7.a_2 typeInfo) {
         KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
         return new l7.a_2(new TypeInfo((KClass<?>) argument.getClassifier(), argument));
+    }
+
+    /** DataStore's runMigrations(migrations, api): the app's stores have no migrations. */
+    public static Object J(java.util.List<?> migrations, n4.i api) {
+        if (!migrations.isEmpty()) {
+            throw new UnsupportedOperationException("DataStore migrations");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

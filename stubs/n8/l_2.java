@@ -1,5 +1,5 @@
 // Stands in for merged library helpers: c() the host's Density, the icon cache c, x() an icon vector
-// (its paths are not drawn), q(context) Coil's image loader.
+// (its paths are not drawn), q(context) Coil's image loader; k a library suspend helper (unreached).
 package n8;
 
 public final class l_2 {
@@ -18,5 +18,14 @@ public final class l_2 {
 
     public static o5.g_2 q(android.content.Context context) {
         return new o5.g_2(context);
+    }
+
+    /** A merged library suspend helper (k) that no job reaches; the stand-in does not run it. */
+    public static Object k(Object a, Object b) {
+        throw new UnsupportedOperationException("n8.l_2.k");
+    }
+
+    public static Object k(Object a, Object b, Object continuation) {
+        return k(a, b);
     }
 }

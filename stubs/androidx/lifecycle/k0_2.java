@@ -23,6 +23,11 @@ public class k0_2 extends LifecycleRegistry {
         removeObserver((LifecycleObserver) observer);
     }
 
+    /** The current state under the app's enum. */
+    public final p_2 g() {
+        return p_2.valueOf(getCurrentState().name());
+    }
+
     /** viewModelScope: the served scope of the view model, under the app's scope name. */
     public static z4.b_2 i(ViewModel viewModel) {
         return new z4.b_2(ViewModelKt.getViewModelScope(viewModel));

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.input.pointer's PointerInputChange (input.PointerChange is the
+// same class) and PointerId (same = equality of the ids).
+package pointer
+
+typealias PointerChange = input.PointerChange
+
+object PointerIds {
+    @JvmStatic
+    fun same(a: Long, b: Long) = a == b
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource: a the interactions
+// flow, a(interaction) emit, b(interaction) tryEmit; h_2 is Interaction, i one kind of it.
+package x
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class k_2 {
+    private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    @JvmField val a: t8.r0_2 = t8.r0_2.of(interactions)
+
+    suspend fun a(interaction: Any?) = interactions.emit(interaction)
+
+    fun b(interaction: Any?): Boolean = interactions.tryEmit(interaction)
+}
+
+interface h_2
+
+interface i : h_2
