@@ -50,4 +50,9 @@ public class a_2 {
             Object key, Object pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
         d0.Pager.horizontal((d0.f0_2) state, modifier, userScrollEnabled, pageContent, composer);
     }
+
+    /** kotlin's createFailure(exception): a failed Result's value. */
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

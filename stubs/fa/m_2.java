@@ -1,5 +1,5 @@
 // Stands in for a merged facade of library functions; here ktor's TypeInfo.argumentTypeInfo (L) and
-// DataStore's runMigrations (J).
+// DataStore's runMigrations (J) and kotlin's coerceIn (T).
 package fa;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -18,5 +18,10 @@ public final class m_2 {
             throw new UnsupportedOperationException("DataStore migrations");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** kotlin.ranges coerceIn(value, min, max). */
+    public static int T(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

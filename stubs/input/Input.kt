@@ -24,3 +24,7 @@ fun interface EditCommand {
 }
 
 class EditorValue(@JvmField val text: StyledText, @JvmField val selection: Long, @JvmField val composition: TextRange?)
+
+typealias BoundsProvider = () -> androidx.compose.ui.geometry.Rect?
+
+typealias PointerScope = n2.z_2

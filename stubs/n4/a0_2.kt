@@ -57,6 +57,9 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
 
     fun g(): Coordinator = coordinator
 
+    /** The write actor of DataStoreImpl: the served store runs its own, so the merged actor code has none. */
+    val writeActor: b1.y_2 get() = throw UnsupportedOperationException("the served DataStore runs its own write actor")
+
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
         (store as DataStore<Any?>).updateData(transform)
 

@@ -8,3 +8,7 @@ object PointerIds {
     @JvmStatic
     fun same(a: Long, b: Long) = a == b
 }
+
+/** detectTapAndPress: no pointer input reaches the stand-in UI, so it waits until cancelled. */
+suspend fun detectGestures(scope: input.PointerScope, onPress: tapping.PressCallback, onRelease: tapping.ReleaseCallback): Unit =
+    kotlinx.coroutines.awaitCancellation()

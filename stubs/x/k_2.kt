@@ -4,7 +4,7 @@ package x
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class k_2 {
+class k_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     @JvmField val a: t8.r0_2 = t8.r0_2.of(interactions)
@@ -12,8 +12,10 @@ class k_2 {
     suspend fun a(interaction: Any?) = interactions.emit(interaction)
 
     fun b(interaction: Any?): Boolean = interactions.tryEmit(interaction)
+
+    override suspend fun emit(interaction: androidx.compose.foundation.interaction.Interaction) = a(interaction)
 }
 
-interface h_2
+interface h_2 : androidx.compose.foundation.interaction.Interaction
 
 interface i : h_2

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates (only passed on).
+package androidx.compose.ui.layout
+
+interface LayoutCoordinates

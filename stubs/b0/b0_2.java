@@ -1,0 +1,19 @@
+// Stands in for library lambdas merged into one class (kind-selected): kind 16 is the empty block
+// ({ }, e.g. a done callback or an empty plugin configuration).
+package b0;
+
+public final class b0_2 implements e8.a_2 {
+    public final int kind;
+
+    public b0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 16) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("b0.b0_2 kind " + kind);
+    }
+}
