@@ -55,4 +55,9 @@ public class a_2 {
     public static Object g(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** kotlinx.io's Buffer.size. */
+    public static long z(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
+    }
 }

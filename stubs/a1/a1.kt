@@ -1,6 +1,6 @@
 // Stands in for library lambdas and nodes merged into package a1 that no job reaches: j_2 a
 // kind-selected flow collector (emit = p), b_2 a node collecting an interaction source (s), m_2 a
-// holder of an Animatable (c).
+// holder of an Animatable (c), a_2 snapshot-flow blocks.
 package a1
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,4 +23,9 @@ interface b_2 {
 
 interface m_2 {
     val c: Any?
+}
+
+/** Library snapshot-flow blocks merged into one class (kind-selected), which no job reaches. */
+class a_2(@JvmField val kind: Int, @JvmField val a: Any?) : () -> Any? {
+    override fun invoke(): Any? = throw UnsupportedOperationException("a1.a_2 kind $kind")
 }

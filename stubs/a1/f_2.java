@@ -1,4 +1,5 @@
-// Stands in for a runtime-saveable Saver made of a save and a restore function (SaverKt.Saver).
+// Stands in for a runtime-saveable Saver made of a save and a restore function (SaverKt.Saver); g is
+// read by a merged lambda of the same short name.
 package a1;
 
 import kotlin.jvm.functions.Function1;
@@ -7,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class f_2 implements saving.StateSaver {
     private final Function2<Object, Object, Object> save;
     private final Function1<Object, Object> restore;
+    /** The animation state a merged lambda of the same class reads (unused by the saver). */
+    public Object g;
 
     public f_2(Function2<Object, Object, Object> save, Function1<Object, Object> restore) {
         this.save = save;

@@ -66,8 +66,8 @@ public final class u_2 {
         return new h0_2(calculation);
     }
 
-    public static Flow<Object> D(Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static u8.f_2 D(Function0<?> block) {
+        return u8.f_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** The frame clock of the context; its a(onFrame) waits for the next frame. */

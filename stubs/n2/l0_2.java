@@ -3,4 +3,6 @@ package n2;
 
 public class l0_2 extends z_2 {
     public long B;
+    /** The node's pointer input handler (no pointer input reaches it here). */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler u;
 }

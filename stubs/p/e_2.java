@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core AnimationSpecKt and VectorConvertersKt: j the Float
-// converter, l the Dp converter, n spring, o tween.
+// converter, l the Dp converter, n spring, o tween, g animateTo (nothing to animate).
 package p;
 
 public final class e_2 {
@@ -15,5 +15,10 @@ public final class e_2 {
 
     public static y1_2 o(int duration, int mask, Object easing) {
         return new y1_2(duration);
+    }
+
+    /** AnimationState.animateTo(target, spec, sequential, block): the stand-in animates nothing. */
+    public static Object g(Object state, float target, Object spec, boolean sequential, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineStart;
 public class a0_2 {
     /** The keys of the items in the composition. */
     public final Set<Object> r = new HashSet<>();
+    /** The scroll requests a merged lambda collects (none on the stand-in). */
+    public final kotlinx.coroutines.flow.Flow<Object> u = kotlinx.coroutines.flow.FlowKt.emptyFlow();
     private final CoroutineScope scope;
     private final Object onMove;
     private final f1.a1_2 dragging = new f1.a1_2(null);

@@ -42,3 +42,7 @@ interface k_2
 interface z_2
 
 interface b0_2
+
+interface q_2
+
+interface p0_2
