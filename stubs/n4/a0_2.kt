@@ -1,6 +1,6 @@
 // Stands in for androidx.datastore's DataStoreImpl under its short name: the store the app's
 // delegates build, handing on to the served DataStore; c is its data flow, i(...) updateData.
-// g / cache, g(), i, storage and the statics b, d are its internals as the merged lambdas use them.
+// g / cache, g(), i, storage, writeActor and the statics b, d are its internals as the merged lambdas use them.
 package n4
 
 import androidx.datastore.core.DataStore
@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -54,6 +55,9 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
     val cache: Cache get() = g
     val storage = Storage()
     private val coordinator = Coordinator()
+
+    /** The write actor; the served store queues its own updates, so nothing is sent to this one. */
+    val writeActor = b1.y_2(CoroutineScope(EmptyCoroutineContext), null)
 
     fun g(): Coordinator = coordinator
 

@@ -1,6 +1,7 @@
 package app.prefs
 
 import androidx.datastore.core.DataStoreFactory
+import app.cart.sync.IndexedFlow
 import app.cart2.SettingsUpdate
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import me.tellalor.cartManager.CartManagerSettings
 import n4.a0_2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,11 +35,11 @@ class PreferencesTest {
         assertEquals("secret", preferences.getPassword())
         job.cancelAndJoin()
 
-        val reopened = DataStoreFactory.create(ProtoSerializer(12), null, emptyList(), CoroutineScope(Dispatchers.IO + Job())) { file }
-        val settings = reopened.data.first() as CartManagerSettings
-        assertEquals("http://127.0.0.1:8080", settings.server)
-        assertEquals("secret", settings.passwd)
-        assertEquals(42L, settings.cartID)
-        assertEquals(listOf(3, 1, 2), settings.catOrderList)
+        // Read back the way the screens read them: IndexedFlow slots 3 cartID, 4 catOrder, 5 passwd, 6 server.
+        val reopened = a0_2(DataStoreFactory.create(ProtoSerializer(12), null, emptyList(), CoroutineScope(Dispatchers.IO + Job())) { file })
+        assertEquals(42L, IndexedFlow(reopened.data, 3).first())
+        assertEquals(listOf(3, 1, 2), IndexedFlow(reopened.data, 4).first())
+        assertEquals("secret", IndexedFlow(reopened.data, 5).first())
+        assertEquals("http://127.0.0.1:8080", IndexedFlow(reopened.data, 6).first())
     }
 }

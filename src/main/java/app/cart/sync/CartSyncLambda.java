@@ -324,7 +324,7 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
                 // The previous job is removed from the slot and passed into the new block, so the
                 // slot is empty while the new job is launched.
                 JobResult jobResult = (JobResult)currentJob.getAndSet(null);
-                DeferredJob newJob = CoroutineBuilders.launch(existing, null, new CoroutineBlock(jobResult, jobHolder, null, 24), 3);
+                DeferredJob newJob = CoroutineBuilders.launch(existing, null, new CoroutineBlock(jobResult, jobHolder, 24), 3);
                 boolean replaced = false;
                 while (true) {
                     // The new job is stored only if the slot is still empty. If a failed compare
