@@ -1,5 +1,5 @@
 // Stands in for library top-level functions merged into one class: E = navigation-compose's
-// rememberNavController(navigators).
+// rememberNavController(navigators); d = foundation's LazyRow.
 package fa;
 
 public final class d_2 {
@@ -16,5 +16,18 @@ public final class d_2 {
             c.h0(controller);
         }
         return (a5.z_2) controller;
+    }
+
+    /** foundation's LazyRow: its items composed in a row inside a HorizontalScrollView. */
+    @SuppressWarnings("unchecked")
+    public static void d(int changed, int mask, Object state, Object content, Object composer, Object overscroll,
+            Object verticalAlignment, t1.r_2 modifier, Object flingBehavior, Object horizontalArrangement,
+            Object contentPadding, boolean reverseLayout) {
+        b0.h_2 scope = new b0.h_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        t1.r_2 row = contentPadding instanceof z.h1_2 ? z.b_2.u(t1.o_2.e, (z.h1_2) contentPadding) : t1.o_2.e;
+        t2.Nodes.emit(composer, android.widget.HorizontalScrollView::new, modifier == null ? t1.o_2.e : modifier, null,
+                () -> t2.Nodes.layout(composer, android.widget.LinearLayout.HORIZONTAL, t1.d_2.gravity(verticalAlignment),
+                        z.e_2.spacing(horizontalArrangement), row, null, () -> scope.compose(composer)));
     }
 }

@@ -11,6 +11,11 @@ public class ScreenDensity {
         fontScale = context.getResources().getConfiguration().fontScale;
     }
 
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
     public float getDensity() {
         return density;
     }

@@ -1,0 +1,9 @@
+// Stands in for a material3 ModifierLocal (default true).
+package app.cart.ui;
+
+public final class z2_2 {
+    public static final r2.m_2 a = new r2.m_2(() -> Boolean.TRUE);
+
+    private z2_2() {
+    }
+}

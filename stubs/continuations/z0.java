@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState: viewport (a), scroll
+// offset (b), collection info (c), content padding (d), scrollToItem (e), max scroll offset (f).
+package continuations;
+
+public interface z0 {
+    int a();
+
+    float b();
+
+    b3.d_2 c();
+
+    int d();
+
+    Object e(int index, d1_2 continuation);
+
+    float f();
+}

@@ -1,0 +1,19 @@
+// Stands in for view-model initializer lambdas merged into one class; kind 1 makes the SavedStateHandles
+// view model (d5.b_2) from the creation extras.
+package d1;
+
+public final class u_2 implements e8.c_2 {
+    private final int kind;
+
+    public u_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object extras) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("d1.u_2 kind " + kind);
+        }
+        return new d5.b_2();
+    }
+}
