@@ -25,7 +25,7 @@ public final class PointerInputHandler implements PointerInputEventHandler
     @Override
     public final Object invoke(final PointerInputScope scope, final Continuation continuation)
     {
-        final Object suspendLambda;
+        final kotlin.jvm.functions.Function2 suspendLambda;
         Object result;
         s0.x_2 manager;
         switch (kind)

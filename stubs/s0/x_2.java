@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState: the
+// states of its cursor handle (j) and selection handles (p); the stand-in's text fields (EditText) draw
+// their own handles, so these are hidden at no position.
+package s0;
+
+public class x_2 {
+    /** getCursorHandleState(includePosition). */
+    public Handle j(boolean includePosition) {
+        return Handle.HIDDEN;
+    }
+
+    /** getSelectionHandleState(isStartHandle, includePosition). */
+    public Handle p(boolean isStartHandle, boolean includePosition) {
+        return Handle.HIDDEN;
+    }
+
+    /** TextFieldHandleState: visible, b its position (an Offset). */
+    public static final class Handle {
+        static final Handle HIDDEN = new Handle(false, 0L);
+        public final boolean visible;
+        public final long b;
+
+        public Handle(boolean visible, long position) {
+            this.visible = visible;
+            this.b = position;
+        }
+    }
+}
