@@ -1,10 +1,10 @@
-// Stands in for a holder of an Animatable (the default value of a CompositionLocal the code provides).
+// Stands in for a material3 holder of an Animatable (a CompositionLocal default).
 package d1;
 
 public final class v_2 {
-    public final p.d_2 animatable;
+    public final p.d_2 a;
 
     public v_2(p.d_2 animatable) {
-        this.animatable = animatable;
+        this.a = animatable;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a material3 tokens value a CompositionLocal falls back to (the code only returns it).
+// Stands in for a material3 tokens default value (a: the default; nothing reads its members).
 package e1;
 
 public final class d0_2 {

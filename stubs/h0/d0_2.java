@@ -1,4 +1,4 @@
-// Stands in for a foundation text CompositionLocal (default null).
+// Stands in for a foundation text CompositionLocal (a), null by default.
 package h0;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.ui.unit.DensityImpl: a given density and font scale.
+// Stands in for androidx.compose.ui.unit.Density (its implementation): the host's density.
 package q3;
 
-public final class d_2 extends unit.ScreenDensity {
-    public d_2(float density, float fontScale) {
-        super(density, fontScale);
+public final class d_2 extends app.compose.ui.Density {
+    public d_2(android.content.Context context) {
+        super(context);
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for androidx.compose.ui.modifier.ProvidableModifierLocal: its default value's factory.
+// Stands in for androidx.compose.ui.layout.AlignmentLine (no alignment lines on views).
 package r2;
 
-public final class m_2 {
-    public final kotlin.jvm.functions.Function0<?> defaultFactory;
-
-    public m_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
+public class m_2 {
 }

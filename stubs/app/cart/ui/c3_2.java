@@ -1,4 +1,4 @@
-// Stands in for a material3 CompositionLocal of a flag (default false).
+// Stands in for a material3 CompositionLocal (a), a boolean false by default.
 package app.cart.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;

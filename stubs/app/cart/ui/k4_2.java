@@ -1,4 +1,4 @@
-// Stands in for a material3 value class whose default instance a CompositionLocal falls back to.
+// Stands in for material3's RippleConfiguration (a CompositionLocal default; ripples are not drawn).
 package app.cart.ui;
 
 public final class k4_2 {

@@ -1,4 +1,4 @@
-// Stands in for a material3 default value a CompositionLocal falls back to (the code only returns it).
+// Stands in for a material3 CompositionLocal default value (a: the default; nothing reads its members).
 package app.cart.ui;
 
 public final class m3_2 {

@@ -1,8 +1,8 @@
-// Stands in for material3's MinimumInteractiveComponentSize (a, the default of its CompositionLocal).
+// Stands in for a material3 CompositionLocal default value (a: the default; nothing reads its members).
 package app.cart.ui;
 
 public final class w0 {
-    public static final q3.f_2 a = new q3.f_2(b1.n_2.a);
+    public static final w0 a = new w0();
 
     private w0() {
     }
