@@ -103,9 +103,9 @@ public final class u_2 {
         return (a1_2) state;
     }
 
-    /** The body of rememberCoroutineScope: a scope cancelled when it leaves the composition. */
-    public static CoroutineScope o(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, t_2.of(composer).real());
+    /** The body of rememberCoroutineScope: a scope cancelled when it leaves the composition (the app's q8.x_2). */
+    public static q8.x_2 o(Object composer) {
+        return q8.x_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, t_2.of(composer).real()));
     }
 
     public static void a(s1_2 value, Function2<?, ?, ?> content, Object composer, int changed) {

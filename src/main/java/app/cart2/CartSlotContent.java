@@ -177,7 +177,7 @@ public final class CartSlotContent implements e8.f_2 {
                             Math.max(2.0F, Math.min(10.0F, ((Number) scale.getValue()).floatValue())), 0.0F,
                             ((Number) offsetX.getValue()).floatValue(), ((Number) offsetY.getValue()).floatValue(), 0.0F,
                             null, 524260);
-                    String contentDescription = product.name;
+                    String contentDescription = product.displayName;
                     r2.x0 contentScale = r2.j_2.d;
                     f2.b_2 placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;

@@ -70,7 +70,7 @@ public final class SharedUtils {
             f1.z2_2 selectedTab = (f1.z2_2) remember(c, () -> f1.u_2.q(pagerState::getCurrentPage));
             f1.g1_2 storeIndex = (f1.g1_2) remember(c, () -> new f1.g1_2(Store.MERCADONA.id));
             f1.a1_2 listName = (f1.a1_2) remember(c, () -> f1.u_2.w(""));
-            q8.x_2 scope = (q8.x_2) remember(c, () -> q8.x_2.of(f1.u_2.o(c)));
+            q8.x_2 scope = (q8.x_2) remember(c, () -> f1.u_2.o(c));
             app.cart.ui.o1_2 drawerState = app.cart.ui.o1_2.remember(c);
             f1.a1_2 cartState = f1.u_2.m(viewModel.cart, c);
 

@@ -1,0 +1,26 @@
+package a5;
+
+/**
+ * Merged lambdas; kind 25: a horizontal drag over the pager (its x amount): on the first page a drag to
+ * the right turns the pager's own scrolling off (the drawer side); any other drag turns it on.
+ */
+public final class h_2 implements e8.c_2 {
+    public final d0.f0_2 pagerState;
+    public final f1.a1_2 scrollEnabled;
+    public final int kind;
+
+    public h_2(int kind, d0.f0_2 pagerState, f1.a1_2 scrollEnabled) {
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.scrollEnabled = scrollEnabled;
+    }
+
+    @Override
+    public Object j(Object dragAmount) {
+        if (kind != 25) {
+            throw new UnsupportedOperationException("a5.h_2 kind " + kind);
+        }
+        scrollEnabled.setValue(pagerState.getCurrentPage() != 0 || ((Number) dragAmount).floatValue() <= 0);
+        return q7.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package b0;
+
+/** Merged composable lambdas; kind 10: a tab's label, the tab's name (bold when it is the selected tab). */
+public final class j_2 implements e8.e_2 {
+    public final Object first;
+    public final int index;
+    public final Object third;
+    public final int kind;
+
+    public j_2(Object first, int index, Object third, int kind) {
+        this.first = first;
+        this.index = index;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (kind != 10) {
+            throw new UnsupportedOperationException("b0.j_2 kind " + kind);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean selected = ((Number) ((f1.z2_2) first).getValue()).intValue() == index;
+            app.cart.ui.f6_2.b(((Enum<?>) third).name(), null, 0L, 0L, null, selected ? new i3.k_2(700) : null, 0L,
+                    null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131006);
+        } else {
+            composer.R();
+        }
+        return q7.y_2.a;
+    }
+}
