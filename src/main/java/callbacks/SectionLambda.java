@@ -48,8 +48,8 @@ public final class SectionLambda implements Function1 {
             Category category = (Category) item;
             e8.g_2 page = (scope, entry, composer, changed) -> {
                 CartScreens.categoryProductList(category, navController, (SCStores) stores.element,
-                        new MainViewModelCallbacks(viewModel, selectedListName, 5)::invoke,
-                        new MainViewModelCallbacks(viewModel, selectedListName, 6)::invoke,
+                        new MainViewModelCallbacks(viewModel, selectedListName, 5),
+                        new MainViewModelCallbacks(viewModel, selectedListName, 6),
                         (String) selectedListName.getValue(), (f1.t_2) composer, 0);
                 return q7.y_2.a;
             };

@@ -12,7 +12,7 @@ import data.common.Group;
 import app.cart.sync.IndexedFlow;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import e8.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;

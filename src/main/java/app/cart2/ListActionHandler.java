@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import e8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import tasks.CallbackTask;

@@ -5,7 +5,7 @@ import android.util.Log;
 import f1.z2_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import e8.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
