@@ -83,8 +83,12 @@ public final class SharedUtils {
             a5.f_2 settingsEntry = settingsNavController.getCurrentBackStackEntry();
             String settingsRoute = settingsEntry == null ? "" : settingsEntry.getRoute();
 
-            app.cart.ui.Drawers.modal(drawerState,
-                    n1.k_2.c(-1043921331, new CartSlotContent(navController, scope, drawerState, 0), c),
+            e8.e_2 drawerSheet = (sheetComposer, sheetChanged) -> {
+                app.cart.ui.f4_2.b(null, null, 0L, 0L, 0.0F, null, n1.k_2.c(-1043921331,
+                        new CartSlotContent(navController, scope, drawerState, 0), sheetComposer), sheetComposer, 0);
+                return q7.y_2.a;
+            };
+            app.cart.ui.Drawers.modal(drawerState, n1.k_2.c(-1326604458, drawerSheet, c),
                     n1.k_2.c(1478262940, new CartScreenContent(resources, selectedTab, stores, (CartViewModel) viewModel,
                             scope, drawerState, pagerState, settingsRoute, settingsNavController, storeIndex, cartState,
                             listName, navController, server, cartId, password, catOrder), c), c);
