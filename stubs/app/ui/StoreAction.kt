@@ -1,9 +1,11 @@
-// Stands in for the library suspend lambdas launched on a StoreSource (CartSyncLambda case 6), which
-// no job reaches.
+// Stands in for a library suspend lambda on a store.StoreSource (CartSyncLambda case 6; which
+// library is unclear): the plainest body, nothing to do.
 package app.ui
 
-import store.StoreSource
+import kotlin.coroutines.Continuation
 
-class StoreAction(@JvmField val source: StoreSource, completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("StoreAction kind $kind")
+@Suppress("UNUSED_PARAMETER")
+class StoreAction(@JvmField val source: store.StoreSource, completion: Continuation<*>?, @JvmField val kind: Int) :
+    suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {}
 }
