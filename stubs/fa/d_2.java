@@ -1,5 +1,5 @@
 // Stands in for library top-level functions merged into one class: E = navigation-compose's
-// rememberNavController(navigators).
+// rememberNavController(navigators); a = BitmapPainter(image) (filterQuality defaults).
 package fa;
 
 public final class d_2 {
@@ -16,5 +16,9 @@ public final class d_2 {
             c.h0(controller);
         }
         return (a5.z_2) controller;
+    }
+
+    public static f2.a_2 a(a2.g_2 image, int mask) {
+        return new f2.a_2(image);
     }
 }

@@ -34,8 +34,8 @@ public final class CartSyncAction implements e8.e_2 {
     public final Object g(Object o1, Object o2) {
         f1.t_2 composer = (f1.t_2) o1;
         int updatedChanged = f1.u_2.F(1);
-        SettingsScreenKt.DeepLinkSettingsScreen(text, id, detail, ids, navController, serverComms, repository,
-                composer, updatedChanged, defaults);
+        SettingsScreenKt.DeepLinkSettingsScreen(text, id, detail, ids, (app.callbacks.NavHostController) navController,
+                serverComms, repository, composer, updatedChanged, defaults);
         return q7.y_2.a;
     }
 }

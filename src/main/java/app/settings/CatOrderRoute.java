@@ -21,7 +21,7 @@ public final class CatOrderRoute implements e8.g_2 {
             onBack = new a5.i(navController, 2);
             composer.h0(onBack);
         }
-        SettingsScreenKt.CatOrderScreen((e8.a_2) onBack, viewModel, composer, 0);
+        SettingsScreenKt.SettingsScreen((e8.a_2) onBack, viewModel, composer, 0);
         return q7.y_2.a;
     }
 }

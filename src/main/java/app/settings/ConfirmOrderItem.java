@@ -9,7 +9,7 @@ import app.ui.theme.Dimens;
 
 import app.cart.ui.x3_2;
 
-import e8.Function0;
+import kotlin.jvm.functions.Function0;
 import e8.Function3;
 import f1.MutableState;
 import kotlin.jvm.internal.Intrinsics;

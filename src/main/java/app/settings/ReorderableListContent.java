@@ -2,7 +2,7 @@ package app.settings;
 
 import app.cart4.ListItemGetter;
 import app.client.plugins.ItemKeyFactory;
-import e8.Function0;
+import kotlin.jvm.functions.Function0;
 import e8.Function1;
 import f1.MutableState;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ReorderableListContent implements Function1 {
 
         b0.h_2.m(
                 options,
-                SettingsLambdas.headerContent);
+                SettingsScreenKt.backIconLambda);
 
         MutableState state = items;
         // Read once so the item count, keys, content types and row content all see the same list.

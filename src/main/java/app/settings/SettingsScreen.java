@@ -94,20 +94,20 @@ public final class SettingsScreen implements e8.g_2 {
         q0.d_2 keyboardOptions = q0.d_2.h;
         z.z_2 fillWidth = s1_2.a;
         t1.r_2 nameModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
-        n1.e_2 nameLabel = SettingsScreenKt.nameLabel;
+        n1.e_2 nameLabel = SettingsScreenKt.topBarLambda;
         q0.g_2 nameState = this.nameState;
         m0_2 shape = e0_2.b;
         z5_2.b(nameState, nameModifier, false, null, null, nameLabel, null, keyboardOptions, null, shape, null, null,
                 composer, 1572864, 100663296, 48, 31195068);
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));
         t1.r_2 addressModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
-        n1.e_2 addressLabel = SettingsScreenKt.addressLabel;
+        n1.e_2 addressLabel = SettingsScreenKt.contentLambda;
         q0.g_2 addressState = this.addressState;
         z5_2.b(addressState, addressModifier, false, null, null, addressLabel, null, keyboardOptions, null, shape,
                 null, null, composer, 1572864, 100663296, 48, 31195068);
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));
         t1.r_2 phoneModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
-        n1.e_2 phoneLabel = SettingsScreenKt.phoneLabel;
+        n1.e_2 phoneLabel = SettingsScreenKt.fabLambda;
         q0.g_2 phoneState = this.phoneState;
         z5_2.b(phoneState, phoneModifier, false, null, null, phoneLabel, null, keyboardOptions, null, shape, null,
                 null, composer, 1572864, 100663296, 48, 31195068);
@@ -124,7 +124,8 @@ public final class SettingsScreen implements e8.g_2 {
         a1_2 qrCodeBitmap = this.qrCodeBitmap;
         f1.h_2 empty = f1.o_2.a;
         if (saveChanged || saveAction == empty) {
-            saveAction = new SaveSettingsAction(viewModel, nameState, addressState, phoneState, qrCodeBitmap);
+            saveAction = new SaveSettingsAction(viewModel, (app.compose.textfield.TextFieldState) nameState,
+                    (app.compose.textfield.TextFieldState) addressState, (app.compose.textfield.TextFieldState) phoneState, qrCodeBitmap);
             composer.h0(saveAction);
         }
         long contentColor = this.contentColor;
@@ -138,7 +139,7 @@ public final class SettingsScreen implements e8.g_2 {
         boolean scopeChanged = composer.h(coroutineScope) | composer.h(viewModel);
         Object scopeAction = composer.L();
         if (scopeChanged || scopeAction == empty) {
-            scopeAction = new ViewModelActions(0, coroutineScope, viewModel);
+            scopeAction = new ActionLambda(0, coroutineScope, viewModel);
             composer.h0(scopeAction);
         }
         b1.x_2.i((e8.a_2) scopeAction, scopeActionModifier, false, shape, null, buttonBorder, null,
@@ -171,7 +172,7 @@ public final class SettingsScreen implements e8.g_2 {
             if (dismissDialog == empty) {
                 // Dismiss and open actions capture only showDialog, which never changes after it
                 // is created, so they are cached without keys.
-                dismissDialog = new StateActions(showDialog, 2);
+                dismissDialog = new SetBooleanAction(showDialog, 2);
                 composer.h0(dismissDialog);
             }
             o0.e_2.b((e8.a_2) dismissDialog, new t3.t_2(3), n1.k_2.c(-214494396, new t1_2(showDialog, 1), composer),
@@ -183,7 +184,7 @@ public final class SettingsScreen implements e8.g_2 {
         t1.r_2 dialogModifier = z.b_2.v(z.b_2.o(fillWidth, minSize), AppSpacing.current(composer).small);
         Object openDialog = composer.L();
         if (openDialog == empty) {
-            openDialog = new StateActions(showDialog, 3);
+            openDialog = new SetBooleanAction(showDialog, 3);
             composer.h0(openDialog);
         }
         b1.x_2.i((e8.a_2) openDialog, dialogModifier, false, shape, null, buttonBorder, null,
@@ -200,7 +201,7 @@ public final class SettingsScreen implements e8.g_2 {
         a1_2 showResetDialog = (a1_2) resetStateHolder;
         Object dismissReset = composer.L();
         if (dismissReset == empty) {
-            dismissReset = new StateActions(showResetDialog, 5);
+            dismissReset = new SetBooleanAction(showResetDialog, 5);
             composer.h0(dismissReset);
         }
         e8.a_2 dismissResetAction = (e8.a_2) dismissReset;
@@ -209,7 +210,7 @@ public final class SettingsScreen implements e8.g_2 {
         // The flag object is stable, so only a new scope or view model forces a new confirm
         // action.
         if (resetChanged || confirmReset == empty) {
-            confirmReset = new ConfirmActions(showResetDialog, coroutineScope, viewModel, 1);
+            confirmReset = new LaunchDialogAction(showResetDialog, coroutineScope, viewModel, 1);
             composer.h0(confirmReset);
         }
         Dialogs.ConfirmDialog(showResetDialog, dismissResetAction, (e8.a_2) confirmReset,
@@ -218,7 +219,7 @@ public final class SettingsScreen implements e8.g_2 {
         t1.r_2 resetModifier = z.b_2.v(z.b_2.o(fillWidth, minSize), AppSpacing.current(composer).small);
         Object openReset = composer.L();
         if (openReset == empty) {
-            openReset = new StateActions(showResetDialog, 6);
+            openReset = new SetBooleanAction(showResetDialog, 6);
             composer.h0(openReset);
         }
         b1.x_2.i((e8.a_2) openReset, resetModifier, false, shape, null, buttonBorder, null,
@@ -235,14 +236,14 @@ public final class SettingsScreen implements e8.g_2 {
         a1_2 showNewCartDialog = (a1_2) newCartStateHolder;
         Object dismissNewCart = composer.L();
         if (dismissNewCart == empty) {
-            dismissNewCart = new StateActions(showNewCartDialog, 7);
+            dismissNewCart = new SetBooleanAction(showNewCartDialog, 7);
             composer.h0(dismissNewCart);
         }
         e8.a_2 dismissNewCartAction = (e8.a_2) dismissNewCart;
         boolean newCartChanged = composer.h(coroutineScope) | composer.h(viewModel);
         Object confirmNewCart = composer.L();
         if (newCartChanged || confirmNewCart == empty) {
-            confirmNewCart = new ConfirmActions(showNewCartDialog, coroutineScope, viewModel, 2);
+            confirmNewCart = new LaunchDialogAction(showNewCartDialog, coroutineScope, viewModel, 2);
             composer.h0(confirmNewCart);
         }
         Dialogs.ConfirmDialog(showNewCartDialog, dismissNewCartAction, (e8.a_2) confirmNewCart,
@@ -251,7 +252,7 @@ public final class SettingsScreen implements e8.g_2 {
         t1.r_2 newCartModifier = z.b_2.v(z.b_2.o(fillWidth, minSize), AppSpacing.current(composer).small);
         Object openNewCart = composer.L();
         if (openNewCart == empty) {
-            openNewCart = new StateActions(showNewCartDialog, 8);
+            openNewCart = new SetBooleanAction(showNewCartDialog, 8);
             composer.h0(openNewCart);
         }
         b1.x_2.i((e8.a_2) openNewCart, newCartModifier, false, shape, null, buttonBorder, null,

@@ -167,7 +167,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(syncValue);
             }
             ComposablesKt.launchedEffect((Function2) syncValue, composer, categories);
-            ListState lazyListState = DefaultPagerStateHolder.rememberPagerState(composer);
+            ListState lazyListState = DefaultPagerStateHolder.rememberPagerState((f1.t_2) composer);
             Object moveValue = composer.rememberedValue();
             if (moveValue == empty) {
                 moveValue = new OnMoveLambda(orderedState, null);
@@ -206,7 +206,7 @@ public abstract class SettingsScreenKt {
             Object scrollerValue = composer.rememberedValue();
             if (scrollerChanged || scrollerValue == empty) {
                 ScrollSpeedFunction speed = new ScrollSpeedFunction(3, amountState, intervalState);
-                scrollerValue = new FlingController(lazyListState, scrollScope, speed);
+                scrollerValue = new FlingController((app.ui.layout.a0_2) lazyListState, scrollScope, speed);
                 composer.updateRememberedValue(scrollerValue);
             }
             FlingController scroller = (FlingController) scrollerValue;
@@ -295,7 +295,7 @@ public abstract class SettingsScreenKt {
                     | composer.changedLong(color);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                CategoryListContent listContent = new CategoryListContent(orderedState, scrollState, coroutineScope, viewModel,
+                ReorderableListContent listContent = new ReorderableListContent(orderedState, scrollState, coroutineScope, viewModel,
                         goBackToSettings, borderStroke, color);
                 composer.updateRememberedValue(listContent);
                 contentValue = listContent;
@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
             boolean addressChanged = composer.changed(addressField) | composer.changed(addressState);
             Object addressSync = composer.rememberedValue();
             if (addressChanged || addressSync == empty) {
-                addressSync = new SearchTextSync(addressField, addressState, null, 0);
+                addressSync = new SearchTextSync(addressField, (f1.a1_2) addressState, null, 0);
                 composer.updateRememberedValue(addressSync);
             }
             ComposablesKt.launchedEffect((Function2) addressSync, composer, addressValue);
@@ -468,7 +468,7 @@ public abstract class SettingsScreenKt {
             boolean portChanged = composer.changed(portField) | composer.changed(portState);
             Object portSync = composer.rememberedValue();
             if (portChanged || portSync == empty) {
-                portSync = new SearchTextSync(portField, portState, null, 1);
+                portSync = new SearchTextSync(portField, (f1.a1_2) portState, null, 1);
                 composer.updateRememberedValue(portSync);
             }
             ComposablesKt.launchedEffect((Function2) portSync, composer, portValue);
@@ -480,7 +480,7 @@ public abstract class SettingsScreenKt {
             boolean passwordChanged = composer.changed(passwordField) | composer.changed(passwordState);
             Object passwordSync = composer.rememberedValue();
             if (passwordChanged || passwordSync == empty) {
-                passwordSync = new SearchTextSync(passwordField, passwordState, null, 2);
+                passwordSync = new SearchTextSync(passwordField, (f1.a1_2) passwordState, null, 2);
                 composer.updateRememberedValue(passwordSync);
             }
             ComposablesKt.launchedEffect((Function2) passwordSync, composer, passwordValue);
@@ -519,8 +519,8 @@ public abstract class SettingsScreenKt {
                 hostController = controller;
             } else {
                 hostController = controller;
-                hostValue = new SettingsNavHost(color, hostController, serverDescription, addressField, portField, passwordField,
-                        coroutineScope, borderStroke, scrollState, viewModel);
+                hostValue = new SettingsNavHost(color, hostController, (f1.a1_2) serverDescription, addressField, portField,
+                        passwordField, q8.x_2.of(coroutineScope), borderStroke, (r.v1_2) scrollState, viewModel);
                 composer.updateRememberedValue(hostValue);
             }
             TopBarKt.navHost(hostController, "SETTINGS", null, null, null, null, null, (Function1) hostValue, composer,
@@ -531,7 +531,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SettingsScreenRestart(address, cartId, password, order, hostController, serverComms,
+            recomposeScope.block = new CartSyncAction(address, cartId, password, order, hostController, serverComms,
                     repository, changed, defaults);
         }
     }

@@ -15,7 +15,7 @@ import me.tellalor.cartManager.R
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
-open class ShareViewModel(val context: Context, val repository: Preferences, val serverComms: ServerComms) :
+open class ShareViewModel(val context: Context, @JvmField val repository: Preferences, val serverComms: ServerComms) :
     ViewModel() {
 
 

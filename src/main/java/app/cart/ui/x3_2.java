@@ -23,7 +23,7 @@ public final class x3_2 implements e8.a_2 {
     public Object a() {
         java.util.List<Integer> order = (java.util.List<Integer>) listState.getValue();
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, continuation) -> viewModel.getRepository().sync(order, continuation));
+                (s, continuation) -> viewModel.repository.sync(order, continuation));
         action.invoke();
         return q7.y_2.a;
     }
