@@ -1,6 +1,5 @@
 // Stands in for library top-level functions merged into one class: U = lifecycle-viewmodel-compose
-// viewModel(modelClass, owner, factory, extras, composer); E = kotlin.collections.MapsKt.mapCapacity;
-// z = a material-icons vector (name only: paths are not drawn).
+// viewModel(modelClass, owner, factory, extras, composer); E = kotlin.collections.MapsKt.mapCapacity.
 package r7;
 
 import androidx.lifecycle.ViewModel;
@@ -19,9 +18,5 @@ public final class x_2 {
 
     public static int E(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
-    public static g2.f_2 z() {
-        return new g2.f_2("z", java.util.List.of());
     }
 }
