@@ -1,6 +1,5 @@
 // Stands in for library top-level functions merged into one class: E = navigation-compose's
-// rememberNavController(navigators); d = foundation's LazyRow.
-// rememberNavController(navigators); a = BitmapPainter(image) (filterQuality defaults).
+// rememberNavController(navigators); d = foundation's LazyRow; a = BitmapPainter(image) (filterQuality defaults).
 package fa;
 
 public final class d_2 {
@@ -34,4 +33,5 @@ public final class d_2 {
 
     public static f2.a_2 a(a2.g_2 image, int mask) {
         return new f2.a_2(image);
+    }
 }
