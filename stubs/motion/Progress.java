@@ -1,0 +1,6 @@
+// Stands in for a library progress (fraction()).
+package motion;
+
+public interface Progress {
+    float fraction();
+}

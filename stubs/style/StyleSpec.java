@@ -1,0 +1,5 @@
+// Stands in for a library style value (only returned).
+package style;
+
+public interface StyleSpec {
+}

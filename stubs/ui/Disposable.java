@@ -1,0 +1,6 @@
+// Stands in for a library disposable (dispose()).
+package ui;
+
+public interface Disposable {
+    void dispose();
+}
