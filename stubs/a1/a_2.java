@@ -5,6 +5,11 @@ public final class a_2 implements e8.a_2 {
     private final int kind;
     private final Object target;
 
+    /** A dialog's cancel action (dialog, logic): not run by the stand-in. */
+    public a_2(Object dialog, Object logic) {
+        this(-1, dialog);
+    }
+
     public a_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;

@@ -2,10 +2,10 @@
 // drawing-only parts are no-ops.
 package a2;
 
-public final class e0_2 {
+public class e0_2 {
     public static final p0_2 b = new p0_2(0);
 
-    private e0_2() {
+    protected e0_2() {
     }
 
     public static int y(long color) {
@@ -19,5 +19,10 @@ public final class e0_2 {
     public static t1.r_2 q(t1.r_2 modifier, float scaleX, float scaleY, float alpha, float translationX,
             float translationY, float shadowElevation, Object shape, int mask) {
         return modifier;
+    }
+
+    /** drawOutline(scope, outline, color): the stand-in UI draws nothing. */
+    public static void l(c2.d_2 scope, e0_2 outline, long color) {
+        throw new UnsupportedOperationException("DrawScope.drawOutline");
     }
 }

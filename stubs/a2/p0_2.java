@@ -11,4 +11,9 @@ public class p0_2 implements m0_2, graphics.Shape {
     public static float radius(Object shape) {
         return shape instanceof p0_2 ? ((p0_2) shape).radius : 0;
     }
+
+    /** createOutline(size, layoutDirection, density): the stand-in UI draws no outlines. */
+    public e0_2 a(long size, Object layoutDirection, Object density) {
+        throw new UnsupportedOperationException("Shape.createOutline");
+    }
 }

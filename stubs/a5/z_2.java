@@ -19,6 +19,10 @@ public class z_2 extends app.callbacks.z_2 implements navigation.NavController {
     private final Map<String, t_2> graph = new LinkedHashMap<>();
     private final ComposeNavigator navigator = new ComposeNavigator();
     public final List<g0_2> navigators = new ArrayList<>();
+    /** The context, NavControllerImpl state and deep-link flag merged lambdas read (unused by the stand-in). */
+    public android.content.Context a;
+    public d5.h_2 b;
+    public boolean e;
 
     /** The destinations NavHost's builder declared; the start route goes on an empty back stack. */
     public final void setGraph(w_2 builder) {

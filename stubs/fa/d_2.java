@@ -34,4 +34,9 @@ public final class d_2 {
     public static f2.a_2 a(a2.g_2 image, int mask) {
         return new f2.a_2(image);
     }
+
+    /** NavDestination.hierarchy: the stand-in's destinations have no parents. */
+    public static Iterable<Object> v(Object destination) {
+        return java.util.List.of(destination);
+    }
 }

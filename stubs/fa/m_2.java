@@ -24,4 +24,19 @@ public final class m_2 {
     public static int T(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** navigation's createNavController(context): the stand-in's controller is made by rememberNavController. */
+    public static a5.z_2 W(android.content.Context context) {
+        throw new UnsupportedOperationException("createNavController");
+    }
+
+    /** The Bundle stored under key. */
+    public static android.os.Bundle f0(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
+    /** The Bundle list stored under key. */
+    public static java.util.ArrayList g0(String key, android.os.Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
 }

@@ -13,7 +13,8 @@ class a_2<T : Any>(@JvmField val real: AttributeKey<T>) {
 }
 
 class d_2(@JvmField val real: Attributes = Attributes(true)) {
-    fun <T : Any> a(key: a_2<T>, block: () -> T): T = real.computeIfAbsent(key.real, block)
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> a(key: a_2<T>, block: () -> Any): T = real.computeIfAbsent(key.real) { block() as T }
     fun <T : Any> d(key: a_2<T>): T? = real.getOrNull(key.real)
     fun <T : Any> e(key: a_2<T>, value: T) = real.put(key.real, value)
 }

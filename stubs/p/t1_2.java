@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class t1_2 {
     private final MutableState<Object> target;
     public final g7.m_2 a;
+    /** Child transitions (j) and keys (i) merged lambdas add and remove. */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+    public final java.util.Set<Object> i = new java.util.HashSet<>();
 
     public t1_2(Object initial) {
         target = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());

@@ -19,7 +19,7 @@ interface c0_2 : Job {
 interface y0 : c0_2, jobs.Job, jobs.DeferredJob, jobs.JobResult {
     fun g(cause: CancellationException?) = cancel(cause)
 
-    fun k(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+    fun k(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
 
     companion object {
         @JvmStatic

@@ -9,6 +9,11 @@ public final class h_2 implements e8.c_2 {
     public final f1.a1_2 scrollEnabled;
     public final int kind;
 
+    /** The other kinds of the merged class (library internals no job reaches). */
+    public h_2(int kind, Object first, Object second) {
+        this(kind, (d0.f0_2) null, (f1.a1_2) null);
+    }
+
     public h_2(int kind, d0.f0_2 pagerState, f1.a1_2 scrollEnabled) {
         this.kind = kind;
         this.pagerState = pagerState;

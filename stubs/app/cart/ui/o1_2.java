@@ -3,6 +3,8 @@
 package app.cart.ui;
 
 public class o1_2 {
+    /** The anchored-drag state a merged lambda reads (the stand-in drawer opens without one). */
+    public v.p_2 b;
     private final f1.a1_2 open = f1.u_2.w(Boolean.FALSE);
 
     public final boolean isOpen() {

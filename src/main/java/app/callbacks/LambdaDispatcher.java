@@ -10,7 +10,7 @@ import app.callbacks.b0_2;
 import app.callbacks.d0_2;
 import app.callbacks.t_2;
 import app.callbacks.v_2;
-import app.callbacks.z_2;
+import a5.z_2;
 
 import android.os.Build;
 import android.view.View;

@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.graphics.AndroidPath as merged lambdas use it: a the
+// platform path, b its rect; the static adders and op combine outlines into it.
+package a2;
+
+public class k_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+    public android.graphics.RectF b;
+
+    public static void a(k_2 path, Object outline) {
+        throw new UnsupportedOperationException("path.addOutline");
+    }
+
+    public static void b(k_2 path, Object rect) {
+        throw new UnsupportedOperationException("path.addRect");
+    }
+
+    public static void c(k_2 path, Object roundRect) {
+        throw new UnsupportedOperationException("path.addRoundRect");
+    }
+
+    public void e(k_2 first, k_2 second, int operation) {
+        a.op(first.a, second.a, android.graphics.Path.Op.values()[operation]);
+    }
+
+    public void h(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+}

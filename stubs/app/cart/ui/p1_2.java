@@ -1,0 +1,6 @@
+// Stands in for material3's DrawerValue.
+package app.cart.ui;
+
+public enum p1_2 {
+    Closed, Open
+}

@@ -1,0 +1,8 @@
+// Stands in for a compose animated node as merged lambdas read it: B and D its animations, C its shape.
+package app.cart.ui;
+
+public class w2 {
+    public p.d_2 B;
+    public a2.p0_2 C;
+    public p.d_2 D;
+}

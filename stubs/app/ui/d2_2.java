@@ -1,0 +1,7 @@
+// Stands in for a compose scroll state of a merged lambda: a its position, b its maximum.
+package app.ui;
+
+public class d2_2 {
+    public f1.f1_2 a;
+    public f1.f1_2 b;
+}

@@ -1,0 +1,11 @@
+// Stands in for an accessibility listener factory of compose ui (f), which no job reaches.
+package b;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object f(Object owner) {
+        throw new UnsupportedOperationException("b.b_2.f");
+    }
+}

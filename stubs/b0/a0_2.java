@@ -1,0 +1,32 @@
+// Stands in for compose foundation AnchoredDraggableState as a merged drag lambda reads it.
+package b0;
+
+public class a0_2 {
+    public float h;
+    public boolean d;
+    public boolean b;
+    public r_2 c;
+    public androidx.compose.runtime.State<?> f;
+    public androidx.compose.runtime.MutableState<Object> v;
+    public t2.f0_2 k;
+
+    public boolean d() {
+        return d;
+    }
+
+    public boolean b() {
+        return b;
+    }
+
+    public void f(r_2 target, boolean forward, boolean animate) {
+        throw new UnsupportedOperationException("anchored drag");
+    }
+
+    public void h(float delta, r_2 target) {
+        throw new UnsupportedOperationException("anchored drag");
+    }
+
+    public r_2 g() {
+        return c;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a compose ui owner (only passed on).
+package c0;
+
+public interface g0_2 {
+}

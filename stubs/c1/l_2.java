@@ -1,0 +1,11 @@
+// Stands in for compose ui touch-exploration listener (e its state).
+package c1;
+
+public class l_2 implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    public androidx.compose.runtime.MutableState<Object> e;
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        e.setValue(enabled);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for compose ui accessibility listener (e its state, f and g the others).
+package c1;
+
+public class m_2 implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
+    public androidx.compose.runtime.MutableState<Object> e;
+    public l_2 f;
+    public k_2 g;
+
+    public static boolean a(android.view.accessibility.AccessibilityManager manager) {
+        return manager.isAudioDescriptionRequested();
+    }
+
+    public static boolean c(android.view.accessibility.AccessibilityManager manager) {
+        return manager.isAudioDescriptionRequested();
+    }
+
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+        e.setValue(enabled);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for compose foundation placement lambdas merged into one class (kind-selected).
+package d0;
+
+public final class t_2 implements e8.c_2 {
+    public final int kind;
+    public final Object placeables;
+
+    public t_2(int kind, Object placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        throw new UnsupportedOperationException("d0.t_2");
+    }
+}

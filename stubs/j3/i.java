@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.FinishComposingTextCommand.
+package j3;
+
+public class i extends g_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange as a merged lambda reads it (c position, g previous position).
+package n2;
+
+public class v_2 {
+    public long c;
+    public long g;
+}

@@ -1,0 +1,6 @@
+// Stands in for a compose transition root (e its key).
+package p;
+
+public class m1_2 {
+    public q1_2 e;
+}

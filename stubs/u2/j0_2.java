@@ -1,0 +1,12 @@
+// Stands in for compose ui resource callbacks (only registered and unregistered).
+package u2;
+
+public abstract class j0_2 implements android.content.ComponentCallbacks {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration configuration) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+}

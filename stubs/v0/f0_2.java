@@ -1,0 +1,9 @@
+// Stands in for compose foundation semantics keys (c: SelectionHandleInfoKey).
+package v0;
+
+public final class f0_2 {
+    public static final b3.x_2 c = new b3.x_2("SelectionHandleInfo");
+
+    private f0_2() {
+    }
+}

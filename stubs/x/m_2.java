@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press.
+package x;
+
+public class m_2 implements h_2 {
+}

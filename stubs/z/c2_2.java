@@ -1,0 +1,5 @@
+// Stands in for a compose foundation size value (only passed on).
+package z;
+
+public interface c2_2 {
+}
