@@ -4,7 +4,7 @@ package p;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class d_2 {
+public final class d_2 implements app.animation.AnimatedValue {
     private final MutableState<Object> value;
 
     public d_2(Object initial, z1_2 converter, Object visibilityThreshold, int mask) {
@@ -13,6 +13,17 @@ public final class d_2 {
 
     public Object d() {
         return value.getValue();
+    }
+
+    @Override
+    public Object currentValue() {
+        return value.getValue();
+    }
+
+    /** The target: the value, which is at its target at once. */
+    @Override
+    public androidx.compose.runtime.State<Object> getTargetValue() {
+        return value;
     }
 
     public static Object c(d_2 animatable, Object target, Object spec, Object initialVelocity, int mask) {

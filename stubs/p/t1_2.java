@@ -5,7 +5,7 @@ package p;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class t1_2 {
+public final class t1_2 implements app.animation.AnimatedTransition {
     private final MutableState<Object> target;
     public final g7.m_2 a;
 
@@ -40,5 +40,11 @@ public final class t1_2 {
         if (!java.util.Objects.equals(target.getValue(), targetState)) {
             target.setValue(targetState);
         }
+    }
+
+    /** The stand-in transition takes no time. */
+    @Override
+    public androidx.compose.runtime.State<Object> getTotalDurationNanos() {
+        return SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

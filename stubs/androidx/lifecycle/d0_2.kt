@@ -2,14 +2,15 @@
 // runs the block on the served repeatOnLifecycle each time the lifecycle reaches the state.
 package androidx.lifecycle
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class d0_2(
     val lifecycle: k0_2, val state: p_2, val scope: CoroutineScope?, val block: Any?, completion: Any?, val kind: Int,
-) : suspend (Any?) -> Any? {
+) : (Any?, Continuation<Any?>) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?, continuation: Continuation<Any?>): Any? = (suspend {
         lifecycle.repeatOnLifecycle(state.real(), block as suspend CoroutineScope.() -> Unit)
-        return Unit
-    }
+    }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,0 +1,5 @@
+// Stands in for the target state of a seekable transition (a type only here).
+package app.state;
+
+public interface StateTarget {
+}
