@@ -2,7 +2,7 @@
 // scope (c); e(index, key) composes that item (the code's PagerCompositeLambda kind 0) in a group of its key.
 package app.ui.layout;
 
-public final class k_2 {
+public final class k_2 implements continuations.i0_2 {
     public final PagerSlotHolder b;
     public final Object c;
 
@@ -11,6 +11,7 @@ public final class k_2 {
         this.c = itemScope;
     }
 
+    @Override
     public void e(int index, Object key, f1.t_2 composer, int changed) {
         composer.W(key == null ? index : key.hashCode());
         new PagerCompositeLambda(index, 0, this).g(composer, changed);
