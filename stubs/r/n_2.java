@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation (BackgroundKt, BorderKt, ClickableKt, ImageKt, ScrollKt):
-// background, clickable and Image keep their effect on the view; scrolling is a no-op.
+// background, clickable, Image and verticalScroll keep their effect on the view.
 package r;
 
 import android.widget.ImageView;
@@ -20,8 +20,13 @@ public final class n_2 {
         return modifier.y0(Mod.click(onClick, (mask & 1) != 0 || enabled));
     }
 
+    /** verticalScroll: a column's content scrolls by a drag (t2.NodeView). */
     public static r_2 q(r_2 modifier, Object scrollState) {
-        return modifier;
+        return modifier.y0(Mod.of(v -> {
+            if (v instanceof t2.NodeView) {
+                ((t2.NodeView) v).setVerticalScroll((v1_2) scrollState);
+            }
+        }));
     }
 
     public static v1_2 n(Object composer) {

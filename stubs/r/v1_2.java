@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollState: its value (the views are not scrolled).
+// Stands in for androidx.compose.foundation.ScrollState: its value a, the scroll position (px) of the column.
 package r;
 
 public final class v1_2 implements u_2, app.compose.theme.ScrollState {

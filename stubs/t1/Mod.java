@@ -52,6 +52,9 @@ public class Mod implements Modifier, ui.UiModifier, ui.ModifierChain, layout.Fi
         view.setPadding(0, 0, 0, 0);
         view.setOnClickListener(null);
         view.setClickable(view instanceof android.widget.EditText);
+        if (view instanceof t2.NodeView) {
+            ((t2.NodeView) view).setVerticalScroll(null);
+        }
         for (Consumer<View> effect : effects(modifier)) {
             effect.accept(view);
         }

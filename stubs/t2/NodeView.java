@@ -6,12 +6,18 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 public class NodeView extends LinearLayout implements h_2 {
     private boolean box;
     private int boxGravity = Gravity.TOP | Gravity.START;
+    private r.v1_2 scroll;
+    private int contentHeight;
+    private float lastY;
+    private boolean dragging;
 
     public NodeView(Context context) {
         super(context);
@@ -37,8 +43,24 @@ public class NodeView extends LinearLayout implements h_2 {
         requestLayout();
     }
 
+    /** verticalScroll(state): the column measures its content at full height and a drag scrolls it. */
+    public void setVerticalScroll(r.v1_2 state) {
+        scroll = state;
+        if (state != null && getScrollY() != state.a) {
+            scrollTo(0, state.a);
+        }
+    }
+
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (!box && scroll != null && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) {
+            super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            contentHeight = getMeasuredHeight();
+            int max = MeasureSpec.getSize(heightSpec);
+            setMeasuredDimension(getMeasuredWidth(),
+                    MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY ? max : Math.min(contentHeight, max));
+            return;
+        }
         if (!box) {
             super.onMeasure(widthSpec, heightSpec);
             return;
@@ -78,5 +100,44 @@ public class NodeView extends LinearLayout implements h_2 {
                 child.layout(out.left, out.top, out.right, out.bottom);
             }
         }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return scroll != null && drag(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (scroll == null) {
+            return super.onTouchEvent(event);
+        }
+        drag(event);
+        return true;
+    }
+
+    /** Follows a vertical drag past the touch slop, scrolling within the content. */
+    private boolean drag(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                lastY = event.getY();
+                dragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float dy = lastY - event.getY();
+                if (!dragging && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                }
+                if (dragging) {
+                    int max = Math.max(0, contentHeight - getHeight());
+                    scrollTo(0, Math.max(0, Math.min(max, getScrollY() + Math.round(dy))));
+                    scroll.a = getScrollY();
+                    lastY = event.getY();
+                }
+                break;
+            default:
+                dragging = false;
+        }
+        return dragging;
     }
 }
