@@ -1,5 +1,5 @@
 // Stands in for library top-level functions merged into one class: E = navigation-compose's
-// rememberNavController(navigators); d = foundation's LazyRow.
+// rememberNavController(navigators); d = foundation's LazyRow; a = BitmapPainter(image) (filterQuality defaults).
 package fa;
 
 public final class d_2 {
@@ -29,5 +29,9 @@ public final class d_2 {
         t2.Nodes.emit(composer, android.widget.HorizontalScrollView::new, modifier == null ? t1.o_2.e : modifier, null,
                 () -> t2.Nodes.layout(composer, android.widget.LinearLayout.HORIZONTAL, t1.d_2.gravity(verticalAlignment),
                         z.e_2.spacing(horizontalArrangement), row, null, () -> scope.compose(composer)));
+    }
+
+    public static f2.a_2 a(a2.g_2 image, int mask) {
+        return new f2.a_2(image);
     }
 }
