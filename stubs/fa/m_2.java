@@ -1,4 +1,5 @@
-// Stands in for a merged facade of library functions; here ktor's TypeInfo.argumentTypeInfo (L).
+// Stands in for a merged facade of library functions; here ktor's TypeInfo.argumentTypeInfo (L) and
+// kotlin.ranges coerceIn (T).
 package fa;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -9,5 +10,9 @@ public final class m_2 {
     public static l7.a_2 L(l7.a_2 typeInfo) {
         KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
         return new l7.a_2(new TypeInfo((KClass<?>) argument.getClassifier(), argument));
+    }
+
+    public static int T(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
