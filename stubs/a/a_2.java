@@ -1,6 +1,7 @@
 // Stands in for library top-level functions merged into one class: o = navigation-compose's
 // NavGraphBuilder.composable(route, content); b = foundation's LazyColumn, its items composed in a
-// column inside a ScrollView; x = kotlinx-serialization's getNullable, m its buildSerialDescriptor.
+// column inside a ScrollView; x = kotlinx-serialization's getNullable, m its buildSerialDescriptor; g = okio's
+// buffer(sink).
 package a;
 
 import android.widget.LinearLayout;
@@ -41,5 +42,9 @@ public class a_2 {
                 () -> t2.Nodes.layout(composer, LinearLayout.VERTICAL,
                         android.view.Gravity.TOP | t1.d_2.gravity(horizontalAlignment), z.e_2.spacing(verticalArrangement),
                         column, null, () -> scope.compose(composer)));
+    }
+
+    public static okio.BufferedSink g(ka.f_2 sink) {
+        return sink.real;
     }
 }

@@ -1,12 +1,14 @@
 package c0
 
+import androidx.lifecycle.k0_2
 import app.cart2.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Suspend blocks launched with a scope, picked by kind: 3 loads the main screen's cart (MainViewModel.updateCart)
- * and then ends its loading; 1, an effect of a text field's dropdown, does nothing here.
+ * Suspend blocks launched with a scope, picked by kind (as continuations.ContinuationLambda's of the same kinds):
+ * 3 shows the stored cart, starts the cart's refresh from the server (tasks.CallbackTask) and ends the main
+ * screen's loading; 1, an effect of a text field's dropdown, does nothing here.
  */
 class x0(private val arg: Any?, completion: Any?, private val kind: Int) : e8.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -15,7 +17,9 @@ class x0(private val arg: Any?, completion: Any?, private val kind: Int) : e8.e_
     private suspend fun run() {
         if (kind == 3) {
             val viewModel = arg as MainViewModel
-            viewModel.updateCart { viewModel.loading.e!!.value = false }
+            viewModel.cart.value = viewModel.cartRepository.loadCart()
+            q8.z_2.t(k0_2.i(viewModel), null, tasks.CallbackTask(viewModel, b0.b0_2(16), null, 6), 3)
+            viewModel.loading.e!!.j(null, false)
         }
     }
 }
