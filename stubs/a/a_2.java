@@ -44,7 +44,7 @@ public class a_2 {
                         column, null, () -> scope.compose(composer)));
     }
 
-    public static okio.BufferedSink g(ka.f_2 sink) {
-        return sink.real;
+    public static java.io.OutputStream g(ka.f_2 sink) {
+        return sink;
     }
 }

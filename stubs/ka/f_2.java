@@ -1,6 +1,5 @@
-// Stands in for okio's Buffer under the app's short name: real is the served one.
+// Stands in for okio's Buffer under the app's short name: the bytes written to it, kept in memory.
 package ka;
 
-public final class f_2 {
-    public final okio.Buffer real = new okio.Buffer();
+public final class f_2 extends java.io.ByteArrayOutputStream {
 }

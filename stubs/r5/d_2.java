@@ -10,7 +10,7 @@ public class d_2 {
     public boolean r;
     public boolean s;
     public int m;
-    public okio.BufferedSink n;
+    public java.io.OutputStream n;
 
     public void w() throws IOException {
         if (n != null) {
