@@ -1,5 +1,5 @@
 // Stands in for the app's k0_2: as an instance the served LifecycleRegistry (a = addObserver,
-// j = removeObserver); as statics viewModelScope (i) and the ViewTree owner lookups (e, k, f).
+// j = removeObserver, g = current state); as statics viewModelScope (i) and the ViewTree owner lookups (e, k, f).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -21,6 +21,11 @@ public class k0_2 extends LifecycleRegistry {
 
     public final void j(Object observer) {
         removeObserver((LifecycleObserver) observer);
+    }
+
+    /** The current state under the app's name. */
+    public final p_2 g() {
+        return p_2.valueOf(getCurrentState().name());
     }
 
     /** viewModelScope: the served scope of the view model, under the app's scope name. */

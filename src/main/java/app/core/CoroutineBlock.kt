@@ -37,6 +37,8 @@ class CoroutineBlock(
      */
     constructor(arg1: Any?, kind: Int) : this(null, arg1, kind)
 
+    constructor(arg0: Any?, arg1: Any?, completion: Any?, kind: Int) : this(arg0, arg1, kind)
+
     /**
      * Always builds kind 12, which calls transform with the b value of data.
      */

@@ -1,0 +1,21 @@
+// Stands in for emoji2's glyph processing: the per-glyph callback (GlyphCallback), the glyph's metadata
+// (GlyphInfo), its span (GlyphSpan) and the spannable it marks (SpannableWrapper).
+package glyphs
+
+import android.text.Spannable
+
+interface GlyphCallback {
+    fun handleGlyph(sequence: CharSequence, start: Int, end: Int, info: GlyphInfo): Boolean
+
+    fun result(): Any?
+}
+
+class GlyphInfo(@JvmField val flags: Int)
+
+class GlyphSpan(@JvmField val info: GlyphInfo)
+
+class SpannableWrapper(@JvmField val text: Spannable) {
+    fun setSpan(span: Any, start: Int, end: Int, flags: Int) = text.setSpan(span, start, end, flags)
+
+    override fun toString() = text.toString()
+}

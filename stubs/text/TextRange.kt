@@ -1,0 +1,24 @@
+// Stands in for compose-ui-text's TextRange (packed start and end) and its packing.
+package text
+
+class TextRange(@JvmField val packed: Long) {
+    override fun toString() = describe(packed)
+
+    companion object {
+        @JvmStatic fun start(packed: Long) = (packed shr 32).toInt()
+
+        @JvmStatic fun end(packed: Long) = packed.toInt()
+
+        @JvmStatic fun describe(packed: Long) = "TextRange(${start(packed)}, ${end(packed)})"
+
+        @JvmStatic fun isReversed(packed: Long) = start(packed) > end(packed)
+
+        @JvmStatic fun max(packed: Long) = maxOf(start(packed), end(packed))
+
+        @JvmStatic fun min(packed: Long) = minOf(start(packed), end(packed))
+    }
+}
+
+object TextRanges {
+    @JvmStatic fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+}
