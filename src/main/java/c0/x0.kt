@@ -1,9 +1,10 @@
 package c0
 
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.viewModelScope
 import app.cart2.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * Suspend blocks launched with a scope, picked by kind (as continuations.ContinuationLambda's of the same kinds):
@@ -18,7 +19,7 @@ class x0(private val arg: Any?, completion: Any?, private val kind: Int) : e8.e_
         if (kind == 3) {
             val viewModel = arg as MainViewModel
             viewModel.cart.value = viewModel.cartRepository.loadCart()
-            q8.z_2.t(k0_2.i(viewModel), null, tasks.CallbackTask(viewModel, b0.b0_2(16), null, 6), 3)
+            viewModel.viewModelScope.launch { tasks.CallbackTask(viewModel, b0.b0_2(16), null, 6)(this) }
             viewModel.loading.e!!.j(null, false)
         }
     }

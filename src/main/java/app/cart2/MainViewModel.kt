@@ -61,7 +61,7 @@ abstract class MainViewModel(prefsStore: n4.a0_2, cartStore: n4.a0_2, listsStore
     }
 
     /** Shows the server's cart and stores it; shows the stored cart when the server can't give it. Then done. */
-    suspend fun updateCart(done: () -> Unit) {
+    suspend fun updateCart(done: () -> Any?) {
         try {
             val received = serverComms.requestCart()
             save(received)
