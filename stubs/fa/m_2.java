@@ -15,4 +15,8 @@ public final class m_2 {
     public static int T(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Writes a list to a datastore's output (CoroutineBlock kind 10); no job reaches it. */
+    public static void J(java.util.List<?> list, n4.i output) {
+    }
 }

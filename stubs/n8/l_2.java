@@ -19,4 +19,8 @@ public final class l_2 {
     public static o5.g_2 q(android.content.Context context) {
         return new o5.g_2(context);
     }
+
+    /** A foundation node's lazy-list step of CoroutineBlock kind 6; no job reaches it. */
+    public static void k(e0.h_2 node, b0.m_2 value) {
+    }
 }
