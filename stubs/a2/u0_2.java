@@ -1,6 +1,7 @@
-// Stands in for datastore's AtomicInt holder (e the AtomicInteger), as CoroutineBlock kind 14 counts with it.
+// Stands in for a one-field holder of the libraries (merged short name): e is the held value, as
+// datastore's AtomicInt holds its counter and kotlinx.serialization's reader reference its reader.
 package a2;
 
-public final class u0_2 {
-    public final Object e = new java.util.concurrent.atomic.AtomicInteger();
+public class u0_2 {
+    public Object e;
 }

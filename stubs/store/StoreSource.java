@@ -1,5 +1,5 @@
-// Stands in for a library's source of stored values that two jobs of CartSyncLambda kind 6 work on (which
-// library is unclear; no job reaches it).
+// Stands in for the library object CartSyncLambda case 6 launches its two StoreActions on (which
+// library is unclear); no member of it is used.
 package store;
 
 public class StoreSource {

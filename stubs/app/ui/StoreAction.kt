@@ -1,7 +1,11 @@
-// Stands in for a library's suspend lambda on a store.StoreSource (CartSyncLambda kind 6 launches kinds 2 and 3;
-// which library is unclear, no job reaches it): it does nothing.
+// Stands in for a library suspend lambda on a store.StoreSource (CartSyncLambda case 6; which
+// library is unclear): the plainest body, nothing to do.
 package app.ui
 
-class StoreAction(private val source: store.StoreSource, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+import kotlin.coroutines.Continuation
+
+@Suppress("UNUSED_PARAMETER")
+class StoreAction(@JvmField val source: store.StoreSource, completion: Continuation<*>?, @JvmField val kind: Int) :
+    suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {}
 }

@@ -1,24 +1,24 @@
 package app.dialog;
 
-import java.util.List;
-
 import app.cart2.SCProduct;
-import app.lists.ProductComposables;
+
 import data.common.Product;
 
+import java.util.List;
+
 /**
- * Kind 1: the cart's row of one product of a group (index into the group's (cart product, catalogue product)
- * pairs): its card with the amount, + and - (onIncrease / onDecrease with its id), and its added flag, which
- * onMarkAdded(id, added) changes.
+ * The cart page's product rows of one category (kind 1): each the product's card (productItem) with its
+ * amount, highlighted when added; + and - change the amount, the card's action marks it added.
  */
 public final class a0_2 implements e8.g_2 {
-    private final List<?> products;
-    private final Object navController;
-    private final e8.c_2 onIncrease;
-    private final e8.c_2 onDecrease;
-    private final e8.e_2 onMarkAdded;
+    public final List<?> products;
+    public final app.callbacks.z_2 navController;
+    public final e8.c_2 onIncrease;
+    public final e8.c_2 onDecrease;
+    public final e8.e_2 onMarkAdded;
 
-    public a0_2(List<?> products, Object navController, e8.c_2 onIncrease, e8.c_2 onDecrease, e8.e_2 onMarkAdded, int kind) {
+    public a0_2(List<?> products, app.callbacks.z_2 navController, e8.c_2 onIncrease, e8.c_2 onDecrease,
+            e8.e_2 onMarkAdded, int kind) {
         this.products = products;
         this.navController = navController;
         this.onIncrease = onIncrease;
@@ -27,13 +27,16 @@ public final class a0_2 implements e8.g_2 {
     }
 
     @Override
-    public Object n(Object scope, Object index, Object composer, Object changed) {
-        q7.i pair = (q7.i) products.get((Integer) index);
-        SCProduct item = (SCProduct) pair.a;
-        Integer pid = item.pid;
-        ProductComposables.productItem((Product) pair.b, ui.EmptyModifier.INSTANCE, (navigation.NavController) navController,
-                false, item.count, item.added, () -> onIncrease.invoke(pid), () -> onDecrease.invoke(pid),
-                added -> onMarkAdded.invoke(pid, added), (f1.t_2) composer, 0, 0);
+    public Object n(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
+        q7.i entry = (q7.i) products.get((Integer) indexArg);
+        SCProduct item = (SCProduct) entry.a;
+        e8.Function0 add = () -> onIncrease.j(item.pid);
+        e8.Function0 subtract = () -> onDecrease.j(item.pid);
+        e8.Function1 markAdded = added -> onMarkAdded.g(item.pid, added instanceof Boolean ? added : !item.added);
+        app.lists.ProductComposables.productItem((Product) entry.b, (ui.Modifier) t1.o_2.e,
+                (navigation.NavController) navController, false, item.count, item.added, add, subtract, markAdded,
+                composer, 0, 0);
         return q7.y_2.a;
     }
 }
