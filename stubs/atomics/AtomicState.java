@@ -1,4 +1,4 @@
-// Stands in for an atomic int state (kotlinx.atomicfu's AtomicInt) on java.util.concurrent.
+// Stands in for an atomic int state of a library handle (compareAndSet): the JDK's AtomicInteger.
 package atomics;
 
 public final class AtomicState extends java.util.concurrent.atomic.AtomicInteger {

@@ -1,46 +1,50 @@
-// Stands in for androidx.collection internals the code reads directly: a linked set's arrays (LinkedSetData),
-// an object-to-int map (ObjectIntTable), an object list (ObjectList), a scatter map (ObjectTable), a sized
-// buffer (SizedBuffer) and the SubcomposeLayout slot id set over a linked set (SlotIdSet).
+// Stands in for androidx.collection's ObjectList, MutableObjectIntMap, MutableScatterMap and
+// MutableOrderedScatterSet internals, and SubcomposeSlotReusePolicy.SlotIdsSet, as the merged
+// library code reads them: plain growable arrays and maps.
 package collection
 
-class LinkedSetData(@JvmField val elements: Array<Any?>, @JvmField val links: LongArray, @JvmField var head: Int)
+class ObjectList(@JvmField var content: Array<Any?>, @JvmField var size: Int)
 
+/** Keys with int values; indexOf gives the slot of a key in values, or -1. */
 class ObjectIntTable {
     private val keys = ArrayList<Any?>()
-    @JvmField var values = IntArray(0)
+    @JvmField var values = IntArray(8)
 
     fun indexOf(key: Any?): Int = keys.indexOf(key)
 
     fun store(value: Int, key: Any?) {
-        val index = keys.indexOf(key)
-        if (index >= 0) {
-            values[index] = value
-        } else {
+        var index = keys.indexOf(key)
+        if (index < 0) {
             keys.add(key)
-            values = values.copyOf(keys.size).also { it[keys.size - 1] = value }
+            index = keys.size - 1
+            if (index >= values.size) values = values.copyOf(values.size * 2)
         }
+        values[index] = value
     }
 
     fun clear() {
         keys.clear()
-        values = IntArray(0)
+        values.fill(0)
     }
 }
-
-class ObjectList(@JvmField val content: Array<Any?>, @JvmField val size: Int)
 
 class ObjectTable {
     private val map = LinkedHashMap<Any?, Any?>()
 
+    fun put(key: Any?, value: Any?) = map.put(key, value)
+
     fun remove(key: Any?): Any? = map.remove(key)
 }
 
-class SizedBuffer(capacity: Int) : ArrayList<Any?>(capacity)
+/** An ordered set in arrays: links[i] holds the next index in bits 31 and up; Int.MAX_VALUE ends it. */
+class LinkedSetData(@JvmField val elements: Array<Any?>, @JvmField val links: LongArray, @JvmField val head: Int)
 
-class SlotIdSet(@JvmField val data: Any) {
-    fun remove(slotId: Any?) {
-        val set = data as LinkedSetData
-        val index = set.elements.indexOf(slotId)
-        if (index >= 0) set.elements[index] = null
-    }
+class SlotIdSet(@JvmField val data: Any?) {
+    private val removed = HashSet<Any?>()
+
+    fun remove(slotId: Any?) = removed.add(slotId)
+}
+
+class SizedBuffer(capacity: Int) {
+    @JvmField val items = ArrayList<Any?>(capacity)
 }

@@ -1,4 +1,4 @@
-// Stands in for a foundation node CoroutineBlock kind 6 hands to n8.l_2.k.
+// Stands in for a compose foundation type the code only passes on (CoroutineBlock case 6).
 package e0;
 
 public class h_2 {

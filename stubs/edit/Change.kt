@@ -1,4 +1,9 @@
-// Stands in for foundation's ChangeTracker.Change (text field change list): the range now and the original range.
+// Stands in for compose foundation's ChangeTracker.Change: a current range and the original one.
 package edit
 
-class Change(@JvmField var start: Int, @JvmField var end: Int, @JvmField var originalStart: Int, @JvmField var originalEnd: Int)
+class Change(
+    @JvmField var start: Int,
+    @JvmField var end: Int,
+    @JvmField var originalStart: Int,
+    @JvmField var originalEnd: Int,
+)

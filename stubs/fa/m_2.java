@@ -1,5 +1,5 @@
 // Stands in for a merged facade of library functions; here ktor's TypeInfo.argumentTypeInfo (L) and
-// kotlin.ranges coerceIn (T).
+// DataStore's runMigrations (J) and kotlin's coerceIn (T).
 package fa;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -12,11 +12,16 @@ public final class m_2 {
         return new l7.a_2(new TypeInfo((KClass<?>) argument.getClassifier(), argument));
     }
 
-    public static int T(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    /** DataStore's runMigrations(migrations, api): the app's stores have no migrations. */
+    public static Object J(java.util.List<?> migrations, n4.i api) {
+        if (!migrations.isEmpty()) {
+            throw new UnsupportedOperationException("DataStore migrations");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Writes a list to a datastore's output (CoroutineBlock kind 10); no job reaches it. */
-    public static void J(java.util.List<?> list, n4.i output) {
+    /** kotlin.ranges coerceIn(value, min, max). */
+    public static int T(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for merged flow collectors of foundation text input (kinds 1 and 2 of CoroutineBlock); a value
-// collected is dropped, no job reaches them.
+// Stands in for library flow collectors merged into one class (kind-selected: text field state
+// observers) that no job reaches.
 package n4
 
-class s_2(private val kind: Int, private val target: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {}
+import kotlinx.coroutines.flow.FlowCollector
+
+class s_2(@JvmField val kind: Int, @JvmField val target: Any?) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw UnsupportedOperationException("n4.s_2 kind $kind")
 }

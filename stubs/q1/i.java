@@ -1,15 +1,17 @@
-// Stands in for merged no-argument lambdas read by snapshotFlow (kind 8 reads its handler's state: none here).
+// Stands in for compose library snapshot-flow blocks merged into one class (kind-selected) that no job reaches.
 package q1;
 
 public final class i implements kotlin.jvm.functions.Function0<Object> {
-    private final Object handler;
+    public final int kind;
+    public final Object a;
 
-    public i(int kind, Object handler) {
-        this.handler = handler;
+    public i(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
     }
 
     @Override
     public Object invoke() {
-        return handler;
+        throw new UnsupportedOperationException("q1.i kind " + kind);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for foundation text-input helpers: v replaces a range of a TextFieldBuffer.
+// Stands in for foundation text-input helpers: v replaces a range of a TextFieldBuffer; C starts an
+// input session (unreached).
 package r0;
 
 public final class c0_2 {
@@ -9,9 +10,9 @@ public final class c0_2 {
         buffer.c(start, end, text);
     }
 
-    /** Starts a platform text input session for a legacy text field (CoroutineBlock kind 27); none is started here. */
-    public static Object C(Object session, Object state, Object value, Object imeOptions, Object onImeAction,
-            Object onValueChange, Object layoutState, Object textInputService, Object onFocus) {
-        return null;
+    /** The text field's input session (no text input service reaches it here). */
+    public static Object C(Object scope, Object state, Object value, Object options, Object onImeAction,
+            Object onValueChange, Object manager, Object keyboard, Object onFocus) {
+        throw new UnsupportedOperationException("text input session");
     }
 }

@@ -1,25 +1,15 @@
-// Stands in for an HTTP/2 client's flushing sink (gRPC okhttp's AsyncSink): p/q/r/s its enqueued, closed and failed
-// flags, m the bytes waiting, n the sink written to; w flushes it, z ends the frame waiting.
+// Stands in for a buffered async sink of an HTTP library (flushed by a merged lambda) that no job reaches.
 package r5;
 
-import java.io.IOException;
-
-public class d_2 {
+public abstract class d_2 {
+    public long m;
+    public Object n;
     public boolean p;
     public boolean q;
     public boolean r;
     public boolean s;
-    public int m;
-    public java.io.OutputStream n;
 
-    public void w() throws IOException {
-        if (n != null) {
-            n.flush();
-        }
-        m = 0;
-    }
+    public abstract void w();
 
-    public void z() throws IOException {
-        w();
-    }
+    public abstract void z();
 }

@@ -1,5 +1,5 @@
-// Stands in for savedstate's SavedStateProvider (StateProvider) and the Recreator's provider of the classes to
-// recreate (RecreatorProvider).
+// Stands in for androidx.savedstate's SavedStateProvider (on an Android Bundle) and the Recreator's
+// provider (the class names to recreate).
 package registry
 
 import android.os.Bundle
@@ -8,8 +8,8 @@ fun interface StateProvider {
     fun saveState(): Bundle
 }
 
-class RecreatorProvider(owner: Any?) : StateProvider {
+class RecreatorProvider(@JvmField val registry: Any?) : StateProvider {
     @JvmField val classNames = LinkedHashSet<String>()
 
-    override fun saveState() = Bundle().apply { putStringArrayList("classes_to_restore", ArrayList(classNames)) }
+    override fun saveState(): Bundle = Bundle().apply { putStringArrayList("classes_to_restore", ArrayList(classNames)) }
 }

@@ -1,5 +1,5 @@
-// Stands in for a foundation handler whose state CoroutineBlock kind 28 follows through snapshotFlow.
+// Stands in for a compose foundation selection handler the code only passes on.
 package s0;
 
-public class h_2 {
+public interface h_2 {
 }

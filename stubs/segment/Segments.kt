@@ -1,15 +1,12 @@
-// Stands in for Android's SegmentFinder (text segment boundaries) and a word iterator over java.text.BreakIterator.
+// Stands in for compose ui-text's SegmentFinder (word boundaries) and WordIterator (on java.text.BreakIterator).
 package segment
 
 import java.text.BreakIterator
 
 interface SegmentFinder {
     fun previousStart(offset: Int): Int
-
     fun previousEnd(offset: Int): Int
-
     fun nextStart(offset: Int): Int
-
     fun nextEnd(offset: Int): Int
 }
 

@@ -1,16 +1,16 @@
-// Stands in for savedstate's SavedStateRegistryImpl: its lock, providers, restored state and owner.
+// Stands in for androidx.savedstate's SavedStateRegistryImpl as the merged code reads its fields.
 package state
 
 import android.os.Bundle
-import androidx.lifecycle.u_2
+import registry.StateProvider
 
-class RegistryCore(@JvmField val owner: u_2) {
+class RegistryCore(@JvmField val owner: androidx.lifecycle.u_2) {
     @JvmField val lock = Any()
-    @JvmField val providers = LinkedHashMap<String, registry.StateProvider>()
+    @JvmField val providers = LinkedHashMap<String, StateProvider>()
+    @JvmField var savingAllowed = true
     @JvmField var attached = false
     @JvmField var restored = false
     @JvmField var restoredState: Bundle? = null
-    @JvmField var savingAllowed = true
 
     fun attach() {
         attached = true

@@ -1,4 +1,4 @@
-// Stands in for compose-ui's node lookup of a CompositionLocal (currentValueOf): h(node, local).
+// Stands in for compose ui's currentValueOf(node, local): modifier nodes are not run by the stand-in UI.
 package t2;
 
 public final class l_2 {
@@ -6,6 +6,6 @@ public final class l_2 {
     }
 
     public static Object h(Object node, Object local) {
-        return null;
+        throw new UnsupportedOperationException("currentValueOf: no modifier nodes here");
     }
 }

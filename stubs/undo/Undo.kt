@@ -1,6 +1,8 @@
-// Stands in for foundation's text undo: TextUndoOperation (TextEdit), UndoManager's stacks (UndoHistory),
-// TextEditType (EditKind) and TextDeleteType (DeletionDirection). Selections are packed as text.TextRanges packs them.
+// Stands in for compose foundation's text undo: UndoManager (UndoHistory), TextUndoOperation (TextEdit),
+// TextEditType (EditKind) and TextDeleteType (DeletionDirection).
 package undo
+
+import text.TextRange
 
 enum class EditKind { Insert, Delete, Replace }
 
@@ -13,30 +15,24 @@ class TextEdit(
     @JvmField val selectionBefore: Long,
     @JvmField val selectionAfter: Long,
     @JvmField val timestamp: Long,
+    @JvmField val canMerge: Boolean = true,
 ) {
-    @JvmField val canMerge = true
-
-    @JvmField val kind = when {
+    @JvmField
+    val kind = when {
         deleted.isEmpty() && inserted.isNotEmpty() -> EditKind.Insert
-        inserted.isEmpty() && deleted.isNotEmpty() -> EditKind.Delete
+        deleted.isNotEmpty() && inserted.isEmpty() -> EditKind.Delete
         else -> EditKind.Replace
     }
 
-    fun deletionDirection(): DeletionDirection {
-        if (kind != EditKind.Delete || !collapsed(selectionAfter)) return DeletionDirection.NotByUser
-        if (collapsed(selectionBefore)) {
-            return if (start(selectionBefore) > start(selectionAfter)) DeletionDirection.Start else DeletionDirection.End
-        }
-        return if (start(selectionBefore) == start(selectionAfter) && start(selectionBefore) == index) DeletionDirection.Inner
-        else DeletionDirection.NotByUser
+    fun deletionDirection(): DeletionDirection = when {
+        kind != EditKind.Delete -> DeletionDirection.NotByUser
+        !TextRange.isCollapsed(selectionBefore) -> DeletionDirection.Inner
+        TextRange.min(selectionAfter) < TextRange.min(selectionBefore) -> DeletionDirection.Start
+        else -> DeletionDirection.End
     }
-
-    private fun start(packed: Long) = (packed shr 32).toInt()
-
-    private fun collapsed(packed: Long) = start(packed) == packed.toInt()
 }
 
 class UndoHistory(@JvmField val maxSize: Int) {
-    @JvmField val undoStack = ArrayList<TextEdit>()
-    @JvmField val redoStack = ArrayList<TextEdit>()
+    @JvmField val undoStack = ArrayDeque<TextEdit>()
+    @JvmField val redoStack = ArrayDeque<TextEdit>()
 }

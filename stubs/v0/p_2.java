@@ -1,4 +1,4 @@
-// Stands in for foundation's text classification helpers: a builds a classification context, h the API check.
+// Stands in for compose foundation's text classification helpers: a builds the classification context.
 package v0;
 
 import android.view.textclassifier.TextClassificationContext;
@@ -7,10 +7,10 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static TextClassificationContext.Builder a(String packageName, String widgetType) {
-        return new TextClassificationContext.Builder(packageName, widgetType);
+    public static void h() {
     }
 
-    public static void h() {
+    public static TextClassificationContext.Builder a(String packageName, String widgetType) {
+        return new TextClassificationContext.Builder(packageName, widgetType);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a foundation node with a transform gesture (CoroutineBlock kind 7).
+// Stands in for a compose foundation text state/style type the code only passes on.
 package v0;
 
 public class u0_2 {

@@ -1,6 +1,6 @@
-// Stands in for foundation's kind of text widget a classification session is made for.
+// Stands in for compose foundation's text widget kind (0 edit text, 1 text view), read by its ordinal.
 package v0;
 
-public enum u_2 {
-    EDIT_TEXT, TEXT_VIEW
+public interface u_2 {
+    int ordinal();
 }

@@ -1,5 +1,5 @@
 // Stands in for the app's k0_2: as an instance the served LifecycleRegistry (a = addObserver,
-// j = removeObserver, g = current state); as statics viewModelScope (i) and the ViewTree owner lookups (e, k, f).
+// j = removeObserver); as statics viewModelScope (i) and the ViewTree owner lookups (e, k, f).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -23,7 +23,7 @@ public class k0_2 extends LifecycleRegistry {
         removeObserver((LifecycleObserver) observer);
     }
 
-    /** The current state under the app's name. */
+    /** The current state under the app's enum. */
     public final p_2 g() {
         return p_2.valueOf(getCurrentState().name());
     }

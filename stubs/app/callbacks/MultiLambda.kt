@@ -1,9 +1,15 @@
-// Stands in for merged one-argument library lambdas; kind 21 is the text input's EditCommand formatter for its
-// error message (the failing command marked with ">"). Kinds 6 and 11 are other libraries' and are not reached here.
+// Stands in for library lambdas merged into one class by the build (kind picks the body): 21 the text
+// field's edit-command formatter; 6 (a lazy item's DisposableEffect) and 11 (a polymorphic
+// descriptor's elements) are library internals no job reaches.
 package app.callbacks
 
-class MultiLambda(private val kind: Int, private val first: Any?, private val second: Any?) : (Any?) -> Any? {
-    constructor(kind: Int, first: Any?) : this(kind, first, null)
-
-    override fun invoke(item: Any?): Any? = (if (item === first) " > " else "   ") + item
+class MultiLambda @JvmOverloads constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any? = null,
+) : (Any?) -> Any? {
+    override fun invoke(p: Any?): Any? = when (kind) {
+        21 -> p.toString()
+        else -> throw UnsupportedOperationException("MultiLambda kind $kind")
+    }
 }
