@@ -1,5 +1,5 @@
 // Stands in for a merged facade of library functions: ktor's createClientPlugin (A); kotlin's
-// throwIndexOverflow (Z) and listOf(element) (N); material3/ui Dialog (b, shown inline while
+// throwIndexOverflow (Z), listOf(element) (N) and listOf(vararg) (O); material3/ui Dialog (b, shown inline while
 // composed, that is, while open) and the icon caches b, c, d the code fills.
 package o0;
 
@@ -21,6 +21,10 @@ public final class e_2 {
 
     public static List N(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static List O(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     /** kotlin's throwIndexOverflow. */

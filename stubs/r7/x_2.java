@@ -1,7 +1,8 @@
 // Stands in for library top-level functions merged into one class: U = lifecycle-viewmodel-compose
-// viewModel(modelClass, owner, factory, extras, composer); E = kotlin.collections.MapsKt.mapCapacity.
+// viewModel(modelClass, owner, factory (null: the owner's default), extras, composer); E = kotlin.collections.MapsKt.mapCapacity.
 package r7;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -11,9 +12,15 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static <T extends ViewModel> T U(KClass<T> modelClass, androidx.lifecycle.v0_2 owner,
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T extends ViewModel> T U(KClass modelClass, androidx.lifecycle.v0_2 owner,
             ViewModelProvider.Factory factory, x4.b_2 extras, Object composer) {
-        return app.viewmodel.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
+        if (factory == null) {
+            factory = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+        }
+        return (T) app.viewmodel.ViewModels.viewModel(modelClass, owner, factory, extras, composer);
     }
 
     public static int E(int expectedSize) {

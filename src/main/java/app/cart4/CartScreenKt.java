@@ -372,7 +372,7 @@ public abstract class CartScreenKt
             final PriceInstructions priceInstructions = product.priceInstructions;
             Float price;
             double priceValue;
-            if (priceInstructions != null && (price = priceInstructions.price) != null) {
+            if (priceInstructions != null && (price = priceInstructions.unitPrice) != null) {
                 // The float is widened to double, so 1.1f becomes 1.100000023841858 before
                 // formatting.
                 priceValue = price.floatValue();
