@@ -367,7 +367,7 @@ public class DispatchLambda implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                SettingsScreenKt.SettingsScreen((Function0) this.first, (ShareViewModel) this.second, composer, ComposeUtils.updateChangedFlags(1));
+                SettingsScreenKt.SettingsScreen((Function0) this.first, (app.settings.SettingsViewModel) this.second, composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
