@@ -1,5 +1,6 @@
-// Stands in for a compose ui text toolbar / keyboard controller (only passed on).
+// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController: hide() closes the keyboard.
 package u2;
 
 public interface h2_2 {
+    void hide();
 }
