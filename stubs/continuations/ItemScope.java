@@ -1,0 +1,5 @@
+// Stands in for compose foundation LazyItemScope (only passed on).
+package continuations;
+
+public interface ItemScope {
+}
