@@ -20,6 +20,6 @@ public final class BodyContinuation extends BaseContinuation {
         // Sets the sign bit of label before re-entering body. The lower bits, which hold the
         // resume point, are left unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.body.invokeSuspend(this);
+        return this.body.loadCartStores(this);
     }
 }
