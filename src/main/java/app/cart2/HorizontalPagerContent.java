@@ -153,7 +153,7 @@ public final class HorizontalPagerContent implements Function4 {
                     int[] iArr = (int[]) linkIds.element;
                     ServerComms serverComms = viewModel.serverComms;
                     Preferences preferences = viewModel.preferences;
-                    SettingsScreenKt.DeepLinkSettingsScreen(str, longValue, str2, iArr, settingsNavController, serverComms, preferences, composer, 0, 0);
+                    SettingsScreenKt.DeepLinkSettingsScreen(str, longValue, str2, iArr, (app.callbacks.NavHostController) settingsNavController, serverComms, preferences, composer, 0, 0);
                 } else {
                     // Unknown pages open an empty group. The shared p(false) below closes it, and
                     // it also closes the settings group.
