@@ -1,6 +1,7 @@
 // Stands in for library top-level functions merged into one class: o = navigation-compose's
 // NavGraphBuilder.composable(route, content); b = foundation's LazyColumn, its items composed in a
-// column inside a ScrollView; x = kotlinx-serialization's getNullable, m its buildSerialDescriptor.
+// column inside a ScrollView; x = kotlinx-serialization's getNullable, m its buildSerialDescriptor; g = okio's
+// buffer(sink).
 package a;
 
 import android.widget.LinearLayout;
@@ -43,11 +44,25 @@ public class a_2 {
                         column, null, () -> scope.compose(composer)));
     }
 
+    public static java.io.OutputStream g(ka.f_2 sink) {
+        return sink;
+    }
+
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
      *  verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, pageContent). */
     public static void a(Object state, t1.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             Object key, Object pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
         d0.Pager.horizontal((d0.f0_2) state, modifier, userScrollEnabled, pageContent, composer);
+    }
+
+    /** kotlin's createFailure(exception): a failed Result's value. */
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlinx.io's Buffer.size. */
+    public static long z(kotlinx.io.Buffer buffer) {
+        return buffer.getSize();
     }
 }

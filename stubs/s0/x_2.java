@@ -14,6 +14,19 @@ public class x_2 {
         return Handle.HIDDEN;
     }
 
+    /** The merged code's toolbar (e), select-all (s) and copy (f) calls: no selection UI here. */
+    public void e(boolean show) {
+        throw new UnsupportedOperationException("text selection");
+    }
+
+    public void s() {
+        throw new UnsupportedOperationException("text selection");
+    }
+
+    public void f() {
+        throw new UnsupportedOperationException("text selection");
+    }
+
     /** TextFieldHandleState: visible, b its position (an Offset). */
     public static final class Handle {
         static final Handle HIDDEN = new Handle(false, 0L);

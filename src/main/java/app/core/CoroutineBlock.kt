@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 /**
  * Suspend blocks selected by [kind]; [arg0] and [arg1] hold the values each block works on.
  */
-class CoroutineBlock(
+open class CoroutineBlock(
     val arg0: Any?,
     val arg1: Any?,
     val kind: Int,
@@ -36,6 +36,8 @@ class CoroutineBlock(
      * arg0 is left null for kinds that read only arg1.
      */
     constructor(arg1: Any?, kind: Int) : this(null, arg1, kind)
+
+    constructor(arg0: Any?, arg1: Any?, completion: Any?, kind: Int) : this(arg0, arg1, kind)
 
     /**
      * Always builds kind 12, which calls transform with the b value of data.
