@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * the library made.
  */
 public interface h_2 extends CoroutineContext {
-    default CoroutineContext i(CoroutineContext.Key<?> key) {
-        return minusKey(key);
+    default h_2 i(CoroutineContext.Key<?> key) {
+        return of(minusKey(d_2.real(key)));
     }
 
     default CoroutineContext.Element l(CoroutineContext.Key<?> key) {
-        return get(key);
+        return get(d_2.real(key));
     }
 
     static h_2 of(CoroutineContext context) {

@@ -1,0 +1,18 @@
+// Stands in for a compose-ui placement block (Placeable.PlacementScope lambda): place the placeable at
+// the origin; nothing to do on views.
+package app.cart.ui;
+
+public final class w_2 implements e8.c_2 {
+    public final r2.f1_2 placeable;
+    public final int kind;
+
+    public w_2(r2.f1_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object placementScope) {
+        return q7.y_2.a;
+    }
+}
