@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class z_2 {
+public class z_2 implements navigation.NavController {
     private final MutableState<List<f_2>> backStack =
             SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.referentialEqualityPolicy());
     private final Map<String, t_2> graph = new LinkedHashMap<>();

@@ -1,5 +1,6 @@
 // Stands in for library top-level functions merged into one class: U = lifecycle-viewmodel-compose
-// viewModel(modelClass, owner, factory, extras, composer); E = kotlin.collections.MapsKt.mapCapacity.
+// viewModel(modelClass, owner, factory, extras, composer); E = kotlin.collections.MapsKt.mapCapacity;
+// b, d = the icon caches the product composables fill (AddShoppingCart, ZoomIn); z = the dialogs' icon.
 package r7;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +9,9 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
 
 public final class x_2 {
+    public static g2.f_2 b;
+    public static g2.f_2 d;
+
     private x_2() {
     }
 
@@ -18,5 +22,10 @@ public final class x_2 {
 
     public static int E(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The icon of the confirmation and text dialogs (an ImageVector by name). */
+    public static g2.f_2 z() {
+        return new g2.f_2("Outlined.Info", java.util.List.of());
     }
 }

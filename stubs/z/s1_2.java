@@ -21,8 +21,8 @@ public final class s1_2 {
         return modifier.y0(Mod.size(Float.NaN, height));
     }
 
-    public static r_2 e(r_2 modifier, float size) {
-        return modifier.y0(Mod.size(size, size));
+    public static Mod e(r_2 modifier, float size) {
+        return (Mod) modifier.y0(Mod.size(size, size));
     }
 
     public static r_2 i(float width) {

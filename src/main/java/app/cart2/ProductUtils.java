@@ -125,7 +125,7 @@ public abstract class ProductUtils {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BoldStartTextRestarter(boldStart, normalText, fontSize, usedModifier, changed);
+            restartScope.updateScope = new SpannedTextContent(boldStart, normalText, fontSize, usedModifier, changed);
         }
     }
 

@@ -27,7 +27,7 @@ public final class SpannedTextContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are always built from 1, whatever the caller passed.
         int changedFlags = f1.u_2.F(1);
-        AppKt.BoldStartText(text, spanned, color, modifier, composer, changedFlags);
+        ProductUtils.BoldStartText(text, spanned, color, (ui.ModifierChain) modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

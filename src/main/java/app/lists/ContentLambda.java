@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                             composer.h0(remembered);
                         }
                         Function0 click = (Function0) remembered;
-                        n1.e_2 content = ListsScreenKt.firstButtonContent;
+                        n1.e_2 content = ProductComposables.cachedLambda1;
                         x_2.k(click, null, false, e0_2.b, null, null, content, composer, 805309440, 502);
                     } else {
                         composer.R();
@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                             composer.h0(remembered);
                         }
                         Function0 click = (Function0) remembered;
-                        n1.e_2 content = ListsScreenKt.secondButtonContent;
+                        n1.e_2 content = ProductComposables.cachedLambda2;
                         x_2.k(click, null, false, e0_2.b, null, null, content, composer, 805309440, 502);
                     } else {
                         composer.R();

@@ -35,10 +35,10 @@ public final class DeleteListAction implements e8.a_2 {
         switch (this.kind) {
             case 0:
                 this.visible.setValue(false);
-                this.onConfirm.j(this.item.name);
+                this.onConfirm.j(this.item.listName);
                 break;
             default:
-                this.onConfirm.j(this.item.name);
+                this.onConfirm.j(this.item.listName);
                 this.visible.setValue(false);
                 break;
         }

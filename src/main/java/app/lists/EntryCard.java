@@ -2,7 +2,7 @@ package app.lists;
 
 import a2.e0_2;
 
-import app.callbacks.z_2;
+import a5.z_2;
 
 import app.cart2.ProductUtils;
 
@@ -81,8 +81,8 @@ public final class EntryCard implements e8.f_2 {
             int index = this.index;
             e8.a_2 onClick = this.onClick;
             e8.a_2 onLongClick = this.onLongClick;
-            ListsUi.entryHeader(entry, expanded, modifier, false, index, onClick, onLongClick, composer, 3120);
-            PriceInstructions price = entry.price;
+            ProductComposables.productOptionsDialog(entry, expanded, modifier, false, index, onClick, onLongClick, composer, 3120);
+            PriceInstructions price = entry.priceInstructions;
             t1.h_2 alignment = t1.c_2.r;
             // getClass() throws NullPointerException for a null column before any layout work
             // starts.
@@ -91,7 +91,7 @@ public final class EntryCard implements e8.f_2 {
             t1.r_2 base = t1.o_2.e;
             base.y0(aligned);
             z.z_2 fillMaxWidth = s1_2.a;
-            ProductUtils.productImage(entry, z.b_2.h(aligned.y0(fillMaxWidth), 1.0F), composer, 0);
+            ProductUtils.ProductImage(entry, (ui.ModifierChain) z.b_2.h(aligned.y0(fillMaxWidth), 1.0F), composer, 0);
             t1.r_2 padded = z.b_2.v(base, Dimens.current(composer).small);
             z.r_2 columnPolicy = z.q_2.a(z.g_2.e, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -121,7 +121,7 @@ public final class EntryCard implements e8.f_2 {
             u_2 shape = this.shape;
             if (selected) {
                 composer.W(-1085597657);
-                ListsUi.entryControls(base, true, index, onClick, onLongClick, color, shape, entry, composer, 54);
+                ProductComposables.quantityControl(base, true, index, onClick, onLongClick, color, shape, entry, composer, 54);
                 composer.p(false);
             } else {
                 composer.W(-1085225843);
@@ -134,7 +134,7 @@ public final class EntryCard implements e8.f_2 {
                 } else {
                     floatValue = 0.0F;
                 }
-                String priceText = ProductUtils.formatPrice(floatValue).concat("\u20ac/ud");
+                String priceText = ProductUtils.formatDecimal(floatValue).concat("\u20ac/ud");
                 o0_2 priceStyle = d1_2.b(composer).e;
                 f6_2.b(priceText, fillMaxWidth, color, 0L, new i3.i(1), null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0,
                         priceStyle, composer, 48, 0, 130008);
@@ -142,9 +142,9 @@ public final class EntryCard implements e8.f_2 {
             }
             // Outer group for the quantity text, closed by the second p(false) after text.d().
             composer.W(-1836106050);
-            // Quantity, followed by the unit price when selected
+            // Name, followed by the unit price when selected
             e3.d_2 text = new e3.d_2();
-            String quantity = String.valueOf(entry.quantity);
+            String quantity = String.valueOf(entry.displayName);
             StringBuilder builder = text.e.append(quantity);
             if (selected) {
                 composer.W(1624418406);
@@ -163,7 +163,7 @@ public final class EntryCard implements e8.f_2 {
                     } else {
                         floatValue = 0.0F;
                     }
-                    builder.append(" (" + ProductUtils.formatPrice(floatValue) + "\u20ac/ud)");
+                    builder.append(" (" + ProductUtils.formatDecimal(floatValue) + "\u20ac/ud)");
                 } finally {
                     text.b(spanIndex);
                 }
@@ -175,7 +175,7 @@ public final class EntryCard implements e8.f_2 {
             composer.p(false);
             f6_2.c(annotated, fillMaxWidth, color, 0L, 0L, 0L, 0, false, 0, 0, null, null, d1_2.b(composer).h, composer,
                     48, 262136);
-            f6_2.b(ProductUtils.formatDetails(entry), fillMaxWidth, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            f6_2.b(ProductUtils.formatProductDetail(entry), fillMaxWidth, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     d1_2.b(composer).i, composer, 48, 0, 131064);
             z.z_2 innerFill = s1_2.c;
             z.r_2 innerPolicy = z.q_2.a(z.g_2.d, alignment, composer, 54);
@@ -197,7 +197,7 @@ public final class EntryCard implements e8.f_2 {
             // inner column otherwise.
             if (!selected) {
                 composer.W(-608649692);
-                ListsUi.entryControls(base, false, index, onClick, onLongClick, color, shape, entry, composer, 54);
+                ProductComposables.quantityControl(base, false, index, onClick, onLongClick, color, shape, entry, composer, 54);
             } else {
                 composer.W(-615317172);
             }

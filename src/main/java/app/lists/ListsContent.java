@@ -6,7 +6,7 @@ import a2.m0_2;
 import android.content.res.Resources;
 
 import app.cart.ui2.FieldSlots;
-import app.cart.ui3.CartScreens;
+import app.cart.ui2.CartScreens;
 
 import app.cart2.CartModel;
 import app.cart2.SCStores;
@@ -240,7 +240,7 @@ public final class ListsContent implements e8.f_2 {
                             u_2.u(composer, headerKey, setKey);
                             u_2.y(composer, setReuse);
                             u_2.C(setModifier, composer, headerModifier);
-                            String name = item.name;
+                            String name = item.listName;
                             o0_2 nameStyle = d1_2.b(composer).g;
                             float bottom = Dimens.current(composer).extraSmall;
                             f6_2.b(name, z.b_2.y(modifier, Dimens.current(composer).medium, 0.0F,
@@ -274,13 +274,13 @@ public final class ListsContent implements e8.f_2 {
                             boolean deleteChanged = composer.f(onChange) | composer.h(item);
                             Object onConfirm = composer.L();
                             if (deleteChanged || onConfirm == emptySlot) {
-                                // Hides the dialog, then passes item.name to onChange. It is
+                                // Hides the dialog, then passes item.listName to onChange. It is
                                 // rebuilt whenever onChange or item changes, so it never holds
                                 // another row's list.
                                 onConfirm = new DeleteListAction(showDeleteDialog, onChange, item);
                                 composer.h0(onConfirm);
                             }
-                            ListsUi.confirmDialog(showDeleteDialog, onDismiss, (e8.a_2) onConfirm,
+                            ProductComposables.confirmationDialog(showDeleteDialog, onDismiss, (e8.a_2) onConfirm,
                                     z2.e_2.f(R.string.confirm_deleteList, composer),
                                     z2.e_2.f(R.string.confirm_deleteList_desc, composer), x_2.z(), composer, 54);
                             Object renameState = composer.L();
@@ -290,7 +290,7 @@ public final class ListsContent implements e8.f_2 {
                             }
                             a1_2 showRenameDialog = (a1_2) renameState;
                             String renameTitle = z2.e_2.f(R.string.do_renameList, composer);
-                            String oldName = item.name;
+                            String oldName = item.listName;
                             g2.f_2 icon = x_2.z();
                             String hint = z2.e_2.f(R.string.do_renameList_label, composer);
                             Object dismissRename = composer.L();
@@ -307,7 +307,7 @@ public final class ListsContent implements e8.f_2 {
                                 confirmRename = new z3(showRenameDialog, onSelect, item, 13);
                                 composer.h0(confirmRename);
                             }
-                            CartScreens.showTextInputDialog(showRenameDialog, onDismiss2, (e8.c_2) confirmRename, renameTitle,
+                            CartScreens.textInputDialog(showRenameDialog, onDismiss2, (e8.c_2) confirmRename, renameTitle,
                                     oldName, hint, icon, composer, 54);
                             z.b_2.f(composer, s1_2.b(modifier, Dimens.current(composer).medium));
                             s0.i buttonArrangement = z.g_2.g;
@@ -336,14 +336,14 @@ public final class ListsContent implements e8.f_2 {
                             // onChange and onSelect are reached only through the dialogs' confirm
                             // actions.
                             b1.x_2.i((e8.a_2) openDelete, modifier, false, shape, null, null, null,
-                                    ListsUi.deleteButtonLabel, composer, 805309494, 500);
+                                    ProductComposables.cachedLambda4, composer, 805309494, 500);
                             Object openRename = composer.L();
                             if (openRename == emptySlot) {
                                 openRename = new b0.l_2(showRenameDialog, 24);
                                 composer.h0(openRename);
                             }
                             b1.x_2.i((e8.a_2) openRename, modifier, false, shape, null, null, null,
-                                    ListsUi.renameButtonLabel, composer, 805309494, 500);
+                                    ProductComposables.cachedLambda5, composer, 805309494, 500);
                             // The first p(true) closes the button row, the second the list item
                             // node opened at the top of this iteration.
                             composer.p(true);
@@ -399,14 +399,14 @@ public final class ListsContent implements e8.f_2 {
                             confirmCreate = new v1_2(6, showCreateDialog, onRename);
                             composer.h0(confirmCreate);
                         }
-                        CartScreens.showTextInputDialog(showCreateDialog, onDismissCreate, (e8.c_2) confirmCreate, createTitle,
+                        CartScreens.textInputDialog(showCreateDialog, onDismissCreate, (e8.c_2) confirmCreate, createTitle,
                                 defaultName, createLabel, createIcon, composer, 54);
                         Object openCreate = composer.L();
                         if (openCreate == emptySlot) {
                             openCreate = new b0.l_2(showCreateDialog, 19);
                             composer.h0(openCreate);
                         }
-                        b1.x_2.i((e8.a_2) openCreate, modifier, false, shape, null, null, null, ListsUi.createButtonLabel,
+                        b1.x_2.i((e8.a_2) openCreate, modifier, false, shape, null, null, null, ProductComposables.cachedLambda6,
                                 composer, 805309494, 500);
                         a1_2 stateValue = state;
                         // Rebuilt whenever state changes, because this action wraps the caller's
@@ -418,7 +418,7 @@ public final class ListsContent implements e8.f_2 {
                             composer.h0(toggleState);
                         }
                         b1.x_2.i((e8.a_2) toggleState, modifier, false, shape, null, null, null,
-                                ListsUi.secondaryButtonLabel, composer, 805309488, 500);
+                                ProductComposables.cachedLambda7, composer, 805309488, 500);
                         // Closes the footer row.
                         composer.p(true);
                     }

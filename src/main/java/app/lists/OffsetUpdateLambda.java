@@ -1,6 +1,6 @@
 package app.lists;
 
-import e8.Function0;
+import kotlin.jvm.functions.Function0;
 import e8.Function2;
 
 import f1.a1_2;
@@ -38,7 +38,7 @@ public final class OffsetUpdateLambda implements Function2 {
         // The flags come from the constant 55 on every call. The second invoke argument is never
         // read.
         int flags = u_2.F(55);
-        ListsScreenKt.ItemRow(this.progressState, this.leading, this.trailing, this.title, this.subtitle, this.icon, composer, flags);
+        ProductComposables.confirmationDialog(this.progressState, this.leading, this.trailing, this.title, this.subtitle, this.icon, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,7 @@ import data.common.Product;
 
 import defaults.DefaultCallback;
 
-import app.dialog.DialogComposable;
-
-import dialogcontent.DialogContent;
+import window.DialogComposable;
 
 import foundation.BorderStroke;
 import foundation.DialogBorder;
@@ -44,12 +42,12 @@ import layout.RowPolicy;
 import layout.SizeFractions;
 import layout.Sizes;
 
-import material.ActionLambda;
+import app.cart.ui.s3_2;
 import material.CardColors;
 import material.MaterialComposables;
 import material.Palette;
 import material.PaletteLocals;
-import material.ProductDialogUpdate;
+import app.cart.ui.DispatchLambda;
 import material.ProductOptionsDialogUpdate;
 import material.StaticContent;
 import material.TextComposables;
@@ -123,8 +121,8 @@ public abstract class ProductComposables {
      * the label's place depends on the font scale. quantity is only shown and captured by the
      * subtract action, never changed here.
      */
-    public static final void quantityControls(Modifier modifier, boolean quantityOnly, int quantity,
-            Function0 addProductFunction, Function0 subtractProductFunction, long contentColor, BorderStroke border,
+    public static final void quantityControl(t1.r_2 modifier, boolean quantityOnly, int quantity,
+            Function0 addProductFunction, Function0 subtractProductFunction, long contentColor, r.u_2 border,
             Product product, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(addProductFunction, "addProductFunction");
         Intrinsics.checkNotNullParameter(subtractProductFunction, "subtractProductFunction");
@@ -225,7 +223,7 @@ public abstract class ProductComposables {
                 composer.updateRememberedValue(subtractAction);
             }
             Function0 onSubtract = (Function0) subtractAction;
-            ComposableLambda subtractIcon = ComposableLambdas.remember(-350300839, new ButtonIcon(0, contentColor),
+            ComposableLambda subtractIcon = ComposableLambdas.remember(-350300839, new OutlinedButtonContent(0, contentColor),
                     composer);
             Shape buttonShape = Shapes.defaultShape;
             // Only the border slot of dirty (bits 19–21) passes on to outlinedButton; the
@@ -272,12 +270,12 @@ public abstract class ProductComposables {
             int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object addAction = composer.rememberedValue();
             if (addChanged != 0 || addAction == empty) {
-                addAction = new ActionLambda(addProductFunction, 1);
+                addAction = new s3_2(addProductFunction, 1);
                 composer.updateRememberedValue(addAction);
             }
             MaterialComposables.outlinedButton((Function0) addAction, addButtonModifier, false, buttonShape, null,
                     border, addPadding,
-                    ComposableLambdas.remember(-1965684414, new ButtonIcon(1, contentColor), composer), composer,
+                    ComposableLambdas.remember(-1965684414, new OutlinedButtonContent(1, contentColor), composer), composer,
                     buttonFlags, 308);
             // Closes the button row node, then the outer column node.
             composer.end(true);
@@ -289,8 +287,8 @@ public abstract class ProductComposables {
         if (scope != null) {
             // The update block keeps the caller's changed value rather than dirty, so a re-run
             // compares its arguments afresh.
-            scope.block = new QuantityControlsUpdate(modifier, quantityOnly, quantity, addProductFunction,
-                    subtractProductFunction, contentColor, border, product, changed);
+            scope.block = new ContentLambdaWithActions((t1.Modifier) modifier, quantityOnly, quantity, (e8.a_2) addProductFunction,
+                    (e8.a_2) subtractProductFunction, contentColor, border, product, changed);
         }
     }
 
@@ -326,13 +324,13 @@ public abstract class ProductComposables {
                 DialogBorder border = new DialogBorder(1, borderColorValue, shape = Shapes.defaultShape);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == ComposerConstants.EMPTY) {
-                    dismissAction = new ActionLambda(onDismissRequest, 2);
+                    dismissAction = new s3_2(onDismissRequest, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
                 MaterialComposables.alertDialog((Function0) dismissAction,
                         ComposableLambdas.remember(2092611257, new ContentLambda(onConfirmation, 0), composer), border,
                         ComposableLambdas.remember(126624503, new ContentLambda(onDismissRequest, 1), composer),
-                        ComposableLambdas.remember(-856368874, new TextLambda(icon, 0), composer),
+                        ComposableLambdas.remember(-856368874, new TextLambda((g2.f_2) icon, 0), composer),
                         ComposableLambdas.remember(-1839362251, new LabelLambda(0, dialogTitle), composer),
                         ComposableLambdas.remember(1472611668, new LabelLambda(1, dialogText), composer), shape, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 14380080);
@@ -345,8 +343,8 @@ public abstract class ProductComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmationDialogUpdate(openDialog, onDismissRequest, onConfirmation, dialogTitle,
-                    dialogText, icon, changed);
+            scope.block = new OffsetUpdateLambda((f1.a1_2) openDialog, onDismissRequest, onConfirmation, dialogTitle,
+                    dialogText, (g2.f_2) icon, changed);
         }
     }
 
@@ -384,7 +382,7 @@ public abstract class ProductComposables {
                     composer.updateRememberedValue(dismissAction);
                 }
                 DialogComposable.dialog((Function0) dismissAction, new DialogOptions(3),
-                        ComposableLambdas.remember(194938897, new DialogContent(openDialog, product, photoUrl, 7),
+                        ComposableLambdas.remember(194938897, new app.dialog.DialogComposable(openDialog, product, photoUrl, 7),
                                 composer),
                         composer, 432);
             } else {
@@ -396,7 +394,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductDialogUpdate(product, openDialog, changed, 17);
+            scope.block = new DispatchLambda(product, openDialog, changed, 17);
         }
     }
 
@@ -428,7 +426,7 @@ public abstract class ProductComposables {
                 }
                 DialogComposable.dialog((Function0) dismissAction, new DialogOptions(3),
                         ComposableLambdas.remember(-1530975364,
-                                new CartActionsLambda(cart, deleteList, renameList, createList, openDialog), composer),
+                                new SurfaceLambda(cart, deleteList, renameList, createList, (f1.a1_2) openDialog), composer),
                         composer, 432);
             } else {
                 composer.startReplaceGroup(359205940);
@@ -439,7 +437,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CartActionsLambda(openDialog, cart, deleteList, renameList, createList, changed);
+            scope.block = new SurfaceLambda((f1.a1_2) openDialog, cart, deleteList, renameList, createList, changed);
         }
     }
 
@@ -547,8 +545,8 @@ public abstract class ProductComposables {
             MaterialComposables.card(FoundationCalls.clickable(modifier, false, null, (Function0) openAction, 15),
                     null, cardColors, null,
                     ComposableLambdas.remember(725346410,
-                            new ProductDetailLambda(product, openDialog, navController, quantity, addProductFunction,
-                                    subtractProductFunction, quantityOnly, contentColor, border, callback,
+                            new EntryCard(product, (f1.a1_2) openDialog, (a5.z_2) navController, quantity, (e8.a_2) addProductFunction,
+                                    (e8.a_2) subtractProductFunction, quantityOnly, contentColor, border, (e8.c_2) callback,
                                     selectedValue = selected),
                             composer),
                     composer, 196608, 26);
@@ -559,7 +557,7 @@ public abstract class ProductComposables {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed through, so a re-run resolves omitted arguments again.
-            scope.block = new ProductItemUpdate(product, modifier, navController, quantityOnly, quantity,
+            scope.block = new ProductDetailPage(product, modifier, (a5.z_2) navController, quantityOnly, quantity,
                     selectedValue, addProductFunction, subtractProductFunction, callback, changed, defaults);
         }
     }
@@ -669,7 +667,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UsageInstructionsUpdate(actualModifier, fullInstructions, changed, defaults);
+            scope.block = new ProductDetailAction(actualModifier, fullInstructions, changed, defaults);
         }
     }
 
@@ -772,7 +770,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuantityLabelUpdate(quantityOnly, quantity, color, product, changed);
+            scope.block = new BooleanAndIntLambda(quantityOnly, quantity, color, product, changed);
         }
     }
 
@@ -827,7 +825,7 @@ public abstract class ProductComposables {
             }
             // The total is formed in double. Quantity 3 at amount 1.5 gives 4.5 for formatPrice,
             // shown as "(" + that text + "€)".
-            String priceText = TextJoin.concat("(", ProductUtils.formatPrice(quantityValue * unitPrice), "\u20ac)");
+            String priceText = TextJoin.concat("(", ProductUtils.formatDecimal(quantityValue * unitPrice), "\u20ac)");
             TextStyle smallStyle = ThemeTypography.current(composer).smallStyle;
             TextComposables.text(priceText,
                     LayoutCalls.paddingSymmetricWithDefaults(emptyModifier, Spacing.current(composer).small, 0.0F, 2),
@@ -838,7 +836,7 @@ public abstract class ProductComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceLabelUpdate(quantity, color, product, changed);
+            scope.block = new IntArgsLambda(quantity, color, product, changed);
         }
     }
 
@@ -901,9 +899,9 @@ public abstract class ProductComposables {
                 }
                 DialogComposable.dialog((Function0) dismissAction, new DialogOptions(3),
                         ComposableLambdas.remember(-1509725953,
-                                new ProductOptionsContent(product, openDialog, contentColor, quantity,
+                                new ProductDetailScaffold(product, (f1.a1_2) openDialog, contentColor, quantity,
                                         addProductFunction, subtractProductFunction, border, quantityOnly,
-                                        navController),
+                                        (a5.z_2) navController),
                                 composer),
                         composer, 432);
             } else {

@@ -25,7 +25,7 @@ public final class ProductDetailAction implements Function2 {
         ((Number) changedArg).intValue();
         // labelRes is ORed with 1 before u_2.F. For example, 4 becomes 5 and 5 stays 5. The
         // argument order differs from the field order.
-        ProductComposables.usageInstructions(u_2.F(this.labelRes | 1), this.iconRes, composer, this.modifier, this.enabled);
+        ProductComposables.usageInstructions(u_2.F(this.labelRes | 1), this.iconRes, composer, (ui.Modifier) this.modifier, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a2.e0_2;
 import a2.s0_2;
 import a2.w_2;
 
-import app.callbacks.z_2;
+import a5.z_2;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -158,7 +158,7 @@ public final class ProductDetailCard implements Function3 {
             f1.u_2.y(composer, initializeNode);
             f1.u_2.C(setModifier, composer, materialize2);
             t1.o_2 modifierCompanion = t1.o_2.e;
-            ProductUtils.productImage(product, z.b_2.h(modifierCompanion, 1.6666666F), composer, 48);
+            ProductUtils.ProductImage(product, (ui.ModifierChain) z.b_2.h(modifierCompanion, 1.6666666F), composer, 48);
             // Builds the "Outlined.ZoomIn" icon once and caches it
             g2.f_2 zoomIcon = x_2.d;
             // The icon is built only while the static is still null. Every later card reuses that

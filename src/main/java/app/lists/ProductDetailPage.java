@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.callbacks.z_2;
+import a5.z_2;
 
 import data.common.Product;
 
@@ -60,7 +60,7 @@ public final class ProductDetailPage implements Function2 {
         int flags = this.flags;
         // The argument order must match productItem's parameter list exactly, because several
         // neighbouring parameters share a type.
-        ProductComposables.productItem(product, modifier, navController, showHeader, titleRes, isEditable, onBack, onFavorite, onAction, composer, changedFlags, flags);
+        ProductComposables.productItem(product, (ui.Modifier) modifier, navController, showHeader, titleRes, isEditable, onBack, onFavorite, onAction, composer, changedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.callbacks.z_2;
+import a5.z_2;
 
 import app.cart.ui.x_2;
 

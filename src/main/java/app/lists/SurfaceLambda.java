@@ -4,8 +4,8 @@ import app.cart2.SCStores;
 
 import app.cart.ui.x_2;
 
-import e8.Function1;
-import e8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import f1.a1_2;
 import f1.t_2;
@@ -51,7 +51,7 @@ public final class SurfaceLambda implements Function2 {
                         float size = 16;
                         // Card holding the store content, sized to its intrinsic bounds
                         x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, size), IntrinsicSize.Min), IntrinsicSize.Max), g0.e_2.a(size), null, null,
-                                n1.k_2.c(-1835545526, new StoreCardContentLambda(this.stores, this.primaryAction, this.content, this.secondaryAction, this.state), composer), composer, 196614, 28);
+                                n1.k_2.c(-1835545526, new ListsContent(this.stores, this.primaryAction::invoke, this.content::invoke, this.secondaryAction::invoke, this.state), composer), composer, 196614, 28);
                     } else {
                         composer.R();
                     }
@@ -63,7 +63,7 @@ public final class SurfaceLambda implements Function2 {
                 {
                     t_2 composer = (t_2) obj;
                     int flags = u_2.F(7);
-                    ListsScreenKt.StoreCard(this.state, this.stores, this.primaryAction, this.content, this.secondaryAction, composer, flags);
+                    ProductComposables.cartActionsDialog(this.state, this.stores, this.primaryAction, this.content, this.secondaryAction, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
@@ -71,7 +71,7 @@ public final class SurfaceLambda implements Function2 {
 
     /**
      * Variant 0 draws the card body itself. It passes all five captured values on to
-     * StoreCardContentLambda.
+     * ListsContent.
      */
     public SurfaceLambda(SCStores stores, Function1 primaryAction, Function2 content, Function1 secondaryAction, a1_2 state) {
         this.variant = 0;

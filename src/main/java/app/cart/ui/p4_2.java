@@ -3,7 +3,7 @@ package app.cart.ui;
 import android.content.res.Resources;
 import android.widget.LinearLayout;
 
-import app.callbacks.z_2;
+import a5.z_2;
 import app.cart2.CartViewModel;
 import app.cart2.CartWithStores;
 import app.cart2.SCStores;

@@ -4,7 +4,7 @@ import a2.e0_2;
 import a2.m0_2;
 import a2.s0_2;
 
-import app.callbacks.z_2;
+import a5.z_2;
 
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
@@ -18,8 +18,8 @@ import app.cart.ui.v_2;
 import app.cart.ui.x_2;
 import app.cart.ui.y3_2;
 
-import components.IconContent;
-import components.TextContent;
+import app.lists.TextLambda;
+import app.lists.LabelLambda;
 
 import f1.a1_2;
 import f1.o_2;
@@ -132,8 +132,8 @@ public abstract class CartScreens {
                         n1.k_2.c(-1037969001, new b5.t_2(openDialog, onConfirmation, textFieldState, 9), composer),
                         border,
                         n1.k_2.c(-1854016231, new t0_2(19, openDialog, onDismissRequest), composer),
-                        n1.k_2.c(2032927450, new IconContent(icon, 1), composer),
-                        n1.k_2.c(1624903835, new TextContent(2, dialogTitle), composer),
+                        n1.k_2.c(2032927450, new TextLambda(icon, 1), composer),
+                        n1.k_2.c(1624903835, new LabelLambda(2, dialogTitle), composer),
                         n1.k_2.c(1216880220, new t0_2(20, textFieldState, textFieldLabel), composer), shape, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 14380080);
             } else {

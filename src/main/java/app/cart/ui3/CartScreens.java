@@ -11,7 +11,7 @@ import app.cart2.CartViewModel;
 import app.cart2.CartWithStores;
 import app.cart2.SCStores;
 import app.cart2.StoreOption;
-import app.cart2.TabBarContent;
+import app.cart2.CartSlotContent;
 
 import app.client.plugins.StaticContent;
 
@@ -509,7 +509,7 @@ public abstract class CartScreens {
                     n1.k_2.c(1939824015, new FieldLambda(tab, 1), composer),
                     barModifier,
                     n1.k_2.c(-26162739, new b1.a3_2(selectedTabIndex, showSideMenu, drawerTitle, goBack), composer),
-                    n1.k_2.c(711600452, new TabBarContent(selectedTabIndex, coroutineScope, drawerNavigation, 2), composer),
+                    n1.k_2.c(711600452, new CartSlotContent(selectedTabIndex, coroutineScope, drawerNavigation, 2), composer),
                     0.0f,
                     null,
                     barColors,

@@ -111,7 +111,7 @@ public final class StoreDropdownContent implements e8.f_2 {
                 firstActionSlot = new ListActionHandler(viewModel, 1);
                 composer.h0(firstActionSlot);
             }
-            e8.c_2 firstAction = (e8.c_2) firstActionSlot;
+            kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) firstActionSlot;
             boolean secondChanged = composer.h(viewModel);
             Object secondActionSlot = composer.L();
             if (secondChanged || secondActionSlot == empty) {
@@ -125,7 +125,7 @@ public final class StoreDropdownContent implements e8.f_2 {
                 thirdActionSlot = new ListActionHandler(viewModel, 2);
                 composer.h0(thirdActionSlot);
             }
-            ProductComposables.cartActionsDialog(dialogShown, this.cart, firstAction, secondAction, (e8.c_2) thirdActionSlot, composer, 6);
+            ProductComposables.cartActionsDialog(dialogShown, this.cart, firstAction, secondAction, (kotlin.jvm.functions.Function1) thirdActionSlot, composer, 6);
             boolean expanded = (Boolean) this.expandedState.getValue();
             Object dismissSlot = composer.L();
             if (dismissSlot == empty) {

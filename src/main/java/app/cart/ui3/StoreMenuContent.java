@@ -62,7 +62,7 @@ public final class StoreMenuContent implements e8.f_2 {
                     break;
                 }
                 element = it.next();
-                if (((SCStores) element).id == this.storeIndex) {
+                if (((SCStores) element).sid == this.storeIndex) {
                     break;
                 }
             }

@@ -1,0 +1,35 @@
+package d0;
+
+import java.util.List;
+
+/**
+ * Composable lambdas merged into one class; kind picks the body. Kind 3: the AnimatedVisibility content of
+ * an expandable category card, its items one after another, each through the card's item content.
+ */
+public final class m_2 implements e8.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public m_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 3) {
+            throw new UnsupportedOperationException("d0.m_2 kind " + kind);
+        }
+        f1.t_2 composer = (f1.t_2) composerArg;
+        List<?> items = (List<?>) first;
+        e8.f_2 itemContent = (e8.f_2) second;
+        for (int i = 0; i < items.size(); i++) {
+            composer.W(i);
+            itemContent.d(items.get(i), composer, 0);
+            composer.p(false);
+        }
+        return q7.y_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.platform AndroidCompositionLocals under the code's name: localContext is
+// the host's LocalContext (u2.k0_2.b).
+package platform;
+
+public final class CompositionLocals {
+    public static final f1.a3_2 localContext = u2.k0_2.b;
+
+    private CompositionLocals() {
+    }
+}
