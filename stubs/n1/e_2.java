@@ -54,11 +54,20 @@ public class e_2 implements e8.e_2, e8.f_2, e8.g_2, composition.RestartableLambd
     /** What the real lambda calls: the code's block, with the adapter in place of the real composer. */
     @SuppressWarnings("unchecked")
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The code's block's arity, which the runtime's casts check (a Block is every FunctionN). */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
