@@ -471,7 +471,7 @@ public final class ListsContent implements e8.f_2 {
                             composer.h0(onDismiss);
                         }
                         box.a(isExpanded, (e8.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                n1.k_2.c(-498653059, new h0.t1_2(model, resources, selection, expanded, 2), composer), composer,
+                                n1.k_2.c(-498653059, new app.ui.DropdownLambda(model, resources, selection, expanded, 2), composer), composer,
                                 48, 6 | ((changed << 3) & 112));
                     }
                     return unit;

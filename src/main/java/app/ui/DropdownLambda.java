@@ -10,8 +10,8 @@ import kotlin.Unit;
 import me.tellalor.cartManager.R;
 
 import app.cart2.SCStores;
-import stores.StoreList;
-import stores.StoreType;
+import app.cart2.CartWithStores;
+import app.cart2.Store;
 
 /**
  * Holds three lambda bodies, and kind picks which one d runs. first to fourth hold captured values
@@ -159,7 +159,7 @@ public final class DropdownLambda implements e8.f_2
                 return unit;
 
             default:
-                final StoreList storeList = (StoreList)_f1;
+                final CartWithStores storeList = (CartWithStores)_f1;
                 Resources resources = (Resources)_f2;
                 f1.a1_2 selectedState = (f1.a1_2)_f3;
                 f1.a1_2 expandedState = (f1.a1_2)_f4;
@@ -176,15 +176,15 @@ public final class DropdownLambda implements e8.f_2
                     while (iterator.hasNext())
                     {
                         SCStores store = iterator.next();
-                        StoreType match;
-                        Iterator<StoreType> iterator2 = StoreType.entries.iterator();
+                        Store match;
+                        Iterator<Store> iterator2 = Store.entries.iterator();
                         // Find the store type whose id matches this store.
                         while (true)
                         {
                             if (iterator2.hasNext())
                             {
-                                StoreType candidate = iterator2.next();
-                                if (candidate.sid != store.sid)
+                                Store candidate = iterator2.next();
+                                if (candidate.id != store.sid)
                                 {
                                     continue;
                                 }
@@ -200,7 +200,7 @@ public final class DropdownLambda implements e8.f_2
                         // A store with no matching type is labelled with R.string.stores.
                         int w = (match != null) ? (match.nameRes) : R.string.stores;
                         String string = resources.getString(w);
-                        final n1.e_2 textContent = n1.k_2.c(-1953941844, new r9.h_2(3, string), menuComposer);
+                        final n1.e_2 textContent = n1.k_2.c(-1953941844, new app.lists.LabelLambda(3, string), menuComposer);
                         // The click handler is rebuilt only when the label string changes.
                         final boolean changedString = menuComposer.f(string);
                         Object rememberedClick;
