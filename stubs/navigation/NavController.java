@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController under the code's readable name: a5.z_2 implements it.
+// Stands in for androidx.navigation.NavController under the product item's name: the a5.z_2 stand-in is one.
 package navigation;
 
 public interface NavController {

@@ -1,27 +1,33 @@
 package b0;
 
-import app.cart2.CartTab;
-
-/** Kind 10: a top bar tab's content, the icon of its page (tinted while selected), named after the page. */
+/** Merged composable lambdas; kind 10: a tab's label, the tab's name (bold when it is the selected tab). */
 public final class j_2 implements e8.e_2 {
-    private final f1.z2_2 selectedTab;
-    private final int index;
-    private final CartTab tab;
+    public final Object first;
+    public final int index;
+    public final Object third;
+    public final int kind;
 
-    public j_2(f1.z2_2 selectedTab, int index, CartTab tab, int kind) {
-        this.selectedTab = selectedTab;
+    public j_2(Object first, int index, Object third, int kind) {
+        this.first = first;
         this.index = index;
-        this.tab = tab;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
         f1.t_2 composer = (f1.t_2) composerArg;
-        boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-        String[] icons = {"Outlined.List", "Outlined.ShoppingCart", "Outlined.Search", "Outlined.Settings"};
-        long tint = selected ? b1.d1_2.a(composer).a : a2.w_2.h;
-        app.cart.ui.t2_2.b(new g2.f_2(icons[tab.ordinal()], java.util.List.of()),
-                z2.e_2.f(app.cart.ui3.FieldLambda.title(tab), composer), null, tint, composer, 0, 4);
+        int changed = (Integer) changedArg;
+        if (kind != 10) {
+            throw new UnsupportedOperationException("b0.j_2 kind " + kind);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean selected = ((Number) ((f1.z2_2) first).getValue()).intValue() == index;
+            app.cart.ui.f6_2.b(((Enum<?>) third).name(), null, 0L, 0L, null, selected ? new i3.k_2(700) : null, 0L,
+                    null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131006);
+        } else {
+            composer.R();
+        }
         return q7.y_2.a;
     }
 }

@@ -1,21 +1,32 @@
 package b0;
 
 /**
- * Flag setters merged into one class; kind picks the value: kinds 6, 19, 23, 24, 25, 27 set the flag (open a
- * dialog, let the pager scroll again), the others (15 to 18, 20 to 22, 26, 28: dismiss, close) clear it.
+ * Merged lambdas that set a boolean state: kinds 15, 17, 18, 21, 22, 26 (dismiss a dialog), 16 and 28 (close)
+ * set it false; 6 (pager scrolling back on after a drag), 19, 23, 24, 25 (open a dialog) and 27 set it true;
+ * 20 flips it.
  */
 public class l_2 implements e8.a_2 {
-    private final f1.a1_2 state;
-    private final int kind;
+    public final f1.a1_2 state;
+    public final int kind;
 
-    public l_2(Object state, int kind) {
-        this.state = (f1.a1_2) state;
+    public l_2(f1.a1_2 state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         switch (kind) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 21:
+            case 22:
+            case 26:
+            case 28:
+                state.setValue(Boolean.FALSE);
+                break;
             case 6:
             case 19:
             case 23:
@@ -24,8 +35,11 @@ public class l_2 implements e8.a_2 {
             case 27:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 20:
+                state.setValue(!(Boolean) state.getValue());
+                break;
             default:
-                state.setValue(Boolean.FALSE);
+                throw new UnsupportedOperationException("b0.l_2 kind " + kind);
         }
         return q7.y_2.a;
     }

@@ -1,41 +1,29 @@
-// Stands in for androidx.compose.material3.DrawerState: its value (p1_2) in snapshot state, so the drawer
-// (Drawers.modal) recomposes when open() or close() changes it.
+// Stands in for androidx.compose.material3 DrawerState: open or closed in snapshot state; open and close
+// move there at once (no animation). remember is rememberDrawerState(Closed).
 package app.cart.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public class o1_2 extends ui.DrawerState {
-    private final MutableState<p1_2> value;
+    private final f1.a1_2 open = f1.u_2.w(Boolean.FALSE);
 
-    public o1_2(p1_2 initialValue) {
-        value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    public final boolean isOpen() {
+        return (Boolean) open.getValue();
     }
 
-    /** rememberDrawerState(Closed). */
+    public final void open() {
+        open.setValue(Boolean.TRUE);
+    }
+
+    public final void close() {
+        open.setValue(Boolean.FALSE);
+    }
+
     public static o1_2 remember(Object composer) {
         f1.t_2 c = f1.t_2.of(composer);
         Object state = c.L();
         if (state == f1.o_2.a) {
-            state = new o1_2(p1_2.Closed);
+            state = new o1_2();
             c.h0(state);
         }
         return (o1_2) state;
-    }
-
-    public p1_2 getCurrentValue() {
-        return value.getValue();
-    }
-
-    public boolean isOpen() {
-        return value.getValue() == p1_2.Open;
-    }
-
-    public void open() {
-        value.setValue(p1_2.Open);
-    }
-
-    public void close() {
-        value.setValue(p1_2.Closed);
     }
 }

@@ -70,7 +70,7 @@ public final class SharedUtils {
             f1.z2_2 selectedTab = (f1.z2_2) remember(c, () -> f1.u_2.q(pagerState::getCurrentPage));
             f1.g1_2 storeIndex = (f1.g1_2) remember(c, () -> new f1.g1_2(Store.MERCADONA.id));
             f1.a1_2 listName = (f1.a1_2) remember(c, () -> f1.u_2.w(""));
-            q8.x_2 scope = (q8.x_2) remember(c, () -> q8.x_2.of(f1.u_2.o(c)));
+            q8.x_2 scope = (q8.x_2) remember(c, () -> f1.u_2.o(c));
             app.cart.ui.o1_2 drawerState = app.cart.ui.o1_2.remember(c);
             f1.a1_2 cartState = f1.u_2.m(viewModel.cart, c);
 
@@ -83,8 +83,12 @@ public final class SharedUtils {
             a5.f_2 settingsEntry = settingsNavController.getCurrentBackStackEntry();
             String settingsRoute = settingsEntry == null ? "" : settingsEntry.getRoute();
 
-            app.cart.ui.Drawers.modal(drawerState,
-                    n1.k_2.c(-1043921331, new CartSlotContent(navController, scope, drawerState, 0), c),
+            e8.e_2 drawerSheet = (sheetComposer, sheetChanged) -> {
+                app.cart.ui.f4_2.b(null, null, 0L, 0L, 0.0F, null, n1.k_2.c(-1043921331,
+                        new CartSlotContent(navController, scope, drawerState, 0), sheetComposer), sheetComposer, 0);
+                return q7.y_2.a;
+            };
+            app.cart.ui.Drawers.modal(drawerState, n1.k_2.c(-1326604458, drawerSheet, c),
                     n1.k_2.c(1478262940, new CartScreenContent(resources, selectedTab, stores, (CartViewModel) viewModel,
                             scope, drawerState, pagerState, settingsRoute, settingsNavController, storeIndex, cartState,
                             listName, navController, server, cartId, password, catOrder), c), c);

@@ -1,17 +1,14 @@
 package app.cart.ui;
 
-import app.cart2.ShoppingList;
-
 /**
- * Function1 lambdas merged into one class; kind picks the body. Kind 8: a drawer item, which opens the
- * picked route and closes the drawer. Kind 13: the rename dialog's confirm, which closes it and renames the
- * list through onSelect (the list's id, its new name).
+ * Merged lambdas; kind 8: a category picked in the drawer opens its page (the route given) and closes it.
+ * Kind 13: the rename dialog's confirm closes it and renames the list through onSelect (its id, the new name).
  */
 public final class z3 implements e8.c_2 {
-    private final Object first;
-    private final Object second;
-    private final Object third;
-    private final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
 
     public z3(Object first, Object second, Object third, int kind) {
         this.first = first;
@@ -21,19 +18,18 @@ public final class z3 implements e8.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object j(Object arg) {
         switch (kind) {
             case 8:
-                ((a5.z_2) first).navigate((String) value);
+                ((a5.z_2) first).navigate((String) arg);
                 ((o1_2) third).close();
-                break;
+                return q7.y_2.a;
             case 13:
                 ((f1.a1_2) first).setValue(Boolean.FALSE);
-                ((e8.e_2) second).g(((ShoppingList) third).listId, value);
-                break;
+                ((e8.e_2) second).g(((app.cart2.ShoppingList) third).listId, arg);
+                return q7.y_2.a;
             default:
                 throw new UnsupportedOperationException("z3 kind " + kind);
         }
-        return q7.y_2.a;
     }
 }

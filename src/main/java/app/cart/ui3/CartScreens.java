@@ -465,7 +465,7 @@ public abstract class CartScreens {
             }
             CartTab tab = (CartTab) tabSlot;
             Object scopeSlot = composer.L();
-            // Created on first use and kept afterwards, so TabBarContent always receives the same
+            // Created on first use and kept afterwards, so the tab row always receives the same
             // x_2 instance.
             if (scopeSlot == empty) {
                 scopeSlot = u_2.o(composer);

@@ -2,28 +2,12 @@ package app.cart.ui3;
 
 import app.cart2.CartTab;
 
-import me.tellalor.cartManager.R;
-
-/** Kind 1: the top bar's title, the name of the selected tab's page. */
+/** The top bar's title (kind 1): the name of the selected tab. */
 public final class FieldLambda implements e8.e_2 {
-    private final CartTab tab;
+    public final CartTab tab;
 
     public FieldLambda(CartTab tab, int kind) {
         this.tab = tab;
-    }
-
-    /** The name of a tab's page. */
-    public static int title(CartTab tab) {
-        switch (tab) {
-            case LISTADO:
-                return R.string.categories;
-            case CARRITO:
-                return R.string.lists;
-            case BUSQUEDA:
-                return R.string.search;
-            default:
-                return R.string.settings;
-        }
     }
 
     @Override
@@ -31,8 +15,8 @@ public final class FieldLambda implements e8.e_2 {
         f1.t_2 composer = (f1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            app.cart.ui.f6_2.b(z2.e_2.f(title(tab), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 262142);
+            app.cart.ui.f6_2.b(tab.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0,
+                    131070);
         } else {
             composer.R();
         }
