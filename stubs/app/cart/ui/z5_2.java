@@ -60,6 +60,7 @@ public class z5_2 {
             this.onChange = onChange;
             setEnabled(enabled);
             setFocusable(!readOnly);
+            setClickable(!readOnly);
             if (!getText().toString().equals(value)) {
                 showing = true;
                 setText(value);
