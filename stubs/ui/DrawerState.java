@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.DrawerState under the code's readable name (app.cart.ui.o1_2
-// extends it): density is the state the library code reads.
+// Stands in for material3's DrawerState as a merged lambda reads it: density, set by the drawer composable.
 package ui;
 
-public abstract class DrawerState {
-    public final f1.a1_2 density = f1.u_2.w(null);
+public class DrawerState {
+    public final androidx.compose.runtime.MutableState<Object> density =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }
