@@ -1,6 +1,7 @@
 // Stands in for library top-level functions merged into one class: U = lifecycle-viewmodel-compose
 // viewModel(modelClass, owner, factory (null: the owner's default), extras, composer); E = kotlin.collections.MapsKt.mapCapacity.
-// b, d = the icon caches the product composables fill (AddShoppingCart, ZoomIn); z = the dialogs' icon.
+// b, d = the icon caches the product composables fill (AddShoppingCart, ZoomIn); z = the dialogs' icon;
+// I = painterResource (a painter of the drawable).
 package r7;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -34,5 +35,10 @@ public final class x_2 {
     /** The icon of the confirmation and text dialogs (an ImageVector by name). */
     public static g2.f_2 z() {
         return new g2.f_2("Outlined.Info", java.util.List.of());
+    }
+
+    /** painterResource(id). */
+    public static f2.b_2 I(int id, Object composer) {
+        return new f2.b_2(id, null);
     }
 }
