@@ -1,11 +1,14 @@
 // Stands in for compose ui's platform CompositionLocals: s is LocalSoftwareKeyboardController (none
-// is provided on the stand-in host).
+// is provided on the stand-in host), t LocalWindowInfo (focused), w the cursor blink flag (on).
 package u2;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class h1_2 {
     public static final f1.a3_2 s = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> null));
+
+    public static final f1.a3_2 t = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> (s1_2) () -> true));
+    public static final f1.a3_2 w = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE));
 
     private h1_2() {
     }
