@@ -1,0 +1,13 @@
+// Stands in for ktor HttpRequestRetry's retry conditions as the module config holds them (kinds 5 and 6:
+// retry on a response, retry on an exception): the plainest answer, no retry.
+package b1;
+
+public final class v_2 implements e8.f_2 {
+    public v_2(int kind) {
+    }
+
+    @Override
+    public Object d(Object context, Object request, Object outcome) {
+        return Boolean.FALSE;
+    }
+}
