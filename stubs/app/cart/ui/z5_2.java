@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3 TextField/OutlinedTextField: a(value, onValueChange, ...)
-// and b(TextFieldState, ...). A field is a column of its label and a row of an EditText and its icon;
+// and b(TextFieldState, ..., label in a TextFieldLabelScope). A field is a column of its label and a row of an EditText and its icon;
 // typed text goes to onValueChange or into the state.
 package app.cart.ui;
 
@@ -28,8 +28,22 @@ public class z5_2 {
     public static void b(q0.g_2 state, t1.r_2 modifier, boolean enabled, Object readOnly, Object textStyle,
             Object label, Object placeholder, Object keyboardOptions, Object lineLimits, Object shape, Object colors,
             Object interactionSource, Object composer, int changed, int changed1, int changed2, int mask) {
-        field(state.text(), state::set, modifier, enabled || (mask & 4) != 0, false, label, placeholder, null, composer);
+        field(state.text(), state::set, modifier, enabled || (mask & 4) != 0, false, scoped(label), placeholder, null,
+                composer);
     }
+
+    /** The state field's label takes a TextFieldLabelScope (a 3-argument lambda); a plain 2-argument one is called as is. */
+    static Object scoped(Object label) {
+        if (label == null || !(label instanceof kotlin.jvm.functions.Function3)) {
+            return label;
+        }
+        return (e8.e_2) (c, changed) -> {
+            Nodes.call(label, c, LABEL_SCOPE);
+            return q7.y_2.a;
+        };
+    }
+
+    static final Object LABEL_SCOPE = new Object();
 
     static void field(String value, Consumer<String> onChange, t1.r_2 modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object icon, Object composer) {

@@ -14,7 +14,7 @@ import app.tasks.SaveCoroutine;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import e8.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
