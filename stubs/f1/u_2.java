@@ -66,8 +66,8 @@ public final class u_2 {
         return new h0_2(calculation);
     }
 
-    public static Flow<Object> D(Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static u8.f_2 D(Function0<?> block) {
+        return u8.f_2.of(SnapshotStateKt.snapshotFlow(block));
     }
 
     /** The frame clock of the context; its a(onFrame) waits for the next frame. */
@@ -103,9 +103,9 @@ public final class u_2 {
         return (a1_2) state;
     }
 
-    /** The body of rememberCoroutineScope: a scope cancelled when it leaves the composition. */
-    public static CoroutineScope o(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, t_2.of(composer).real());
+    /** The body of rememberCoroutineScope: a scope cancelled when it leaves the composition (the app's q8.x_2). */
+    public static q8.x_2 o(Object composer) {
+        return q8.x_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, t_2.of(composer).real()));
     }
 
     public static void a(s1_2 value, Function2<?, ?, ?> content, Object composer, int changed) {
