@@ -9,3 +9,14 @@ public final class b_2 {
         throw new IllegalStateException(message);
     }
 }
+// Stands in for compose's InlineClassHelper: c throws an IllegalStateException with the message.
+package y;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

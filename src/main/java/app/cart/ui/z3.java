@@ -1,6 +1,9 @@
 package app.cart.ui;
 
-/** Merged lambdas; kind 8: a category picked in the drawer opens its page (the route given) and closes it. */
+/**
+ * Merged lambdas; kind 8: a category picked in the drawer opens its page (the route given) and closes it.
+ * Kind 13: the rename dialog's confirm closes it and renames the list through onSelect (its id, the new name).
+ */
 public final class z3 implements e8.c_2 {
     public final Object first;
     public final Object second;
@@ -20,6 +23,10 @@ public final class z3 implements e8.c_2 {
             case 8:
                 ((a5.z_2) first).navigate((String) arg);
                 ((o1_2) third).close();
+                return q7.y_2.a;
+            case 13:
+                ((f1.a1_2) first).setValue(Boolean.FALSE);
+                ((e8.e_2) second).g(((app.cart2.ShoppingList) third).listId, arg);
                 return q7.y_2.a;
             default:
                 throw new UnsupportedOperationException("z3 kind " + kind);
