@@ -1,9 +1,4 @@
-// The merged code's short name m9.b_2 of app.cart.sync.CartSyncLambda (captured, completion, kind).
-@file:JvmName("M9")
-
 package m9
 
-import app.cart.sync.CartSyncLambda
-import kotlin.coroutines.Continuation
-
-fun b_2(captured: Any?, completion: Continuation<*>?, kind: Int) = CartSyncLambda(captured, completion, kind)
+/** CartSyncLambda under the short name continuations/ContinuationLambda uses (cases 0 and 5). */
+typealias b_2 = app.cart.sync.CartSyncLambda
