@@ -2,8 +2,10 @@ package tasks
 
 import app.cart2.MainViewModel
 
-/** Refreshes the main screen's cart (MainViewModel.updateCart), then calls done. */
+/** The main screen's cart refresh: app.cart.SuspendBlock case 6 (the server's cart, else the stored one), then done. */
 class CallbackTask(private val viewModel: MainViewModel, private val done: () -> Any?, completion: Any?, kind: Int) :
     suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = viewModel.updateCart(done)
+    override suspend fun invoke(scope: Any?) {
+        app.cart.SuspendBlock(viewModel, done, 6)(scope)
+    }
 }
