@@ -5,8 +5,3 @@ public class f1_2 {
     public int e;
     public int f;
 }
-// Stands in for androidx.compose.ui.layout.Placeable (only placed).
-package r2;
-
-public abstract class f1_2 {
-}

@@ -1,9 +1,3 @@
-// Stands in for material3's DrawerValue.
-package app.cart.ui;
-
-public enum p1_2 {
-    Closed, Open
-}
 // Stands in for androidx.compose.material3.DrawerValue.
 package app.cart.ui;
 
