@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 import me.tellalor.cartManager.R;
 
 /** Shared body of several three-argument lambdas; {@link #caseIndex} selects which one runs. */
-public final class CartScreenLambda implements e8.f_2 {
+public class CartScreenLambda implements e8.f_2 {
     /**
      * Set once at construction. Values 0 to 22 select a branch in d. Any other value, negative
      * included, runs the default branch, which renders the same 12-size back label as cases 9 and
