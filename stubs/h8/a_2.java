@@ -9,11 +9,20 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Merged facade: M is kotlin.math roundToInt(Float); H is the missing saved-value error (it
- * throws); b is kotlinx-serialization's Json { builder }, O serializer(module, type). Its other
- * members belong to other libraries.
+ * throws); b is kotlinx-serialization's Json { builder }, O serializer(module, type); c is navigation-compose's
+ * NavBackStackEntry.LocalOwnersProvider (the entry as lifecycle and view-model store owner of the content).
+ * Its other members belong to other libraries.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void c(a5.f_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        f1.t_2 c = f1.t_2.of(composer);
+        c.real().startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
+                v4.d_2.a.local.provides(entry), y4.a_2.local.local.provides(entry)});
+        t2.Nodes.call(content, c);
+        c.real().endProviders();
     }
 
     public static int M(float value) {

@@ -27,6 +27,21 @@ public class x_2 {
         throw new UnsupportedOperationException("text selection");
     }
 
+    /** The merged code's cursor drag: j the haptic feedback, n/u/z the drag position and its update. */
+    public i2.a_2 j;
+
+    public long n() {
+        return 0L;
+    }
+
+    public boolean u(long position) {
+        return false;
+    }
+
+    public void z(Object handle, long position) {
+        throw new UnsupportedOperationException("text selection");
+    }
+
     /** TextFieldHandleState: visible, b its position (an Offset). */
     public static final class Handle {
         static final Handle HIDDEN = new Handle(false, 0L);

@@ -7,4 +7,11 @@ public final class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    /** Offset plus: each packed float added. */
+    public static long i(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Click lambdas merged into one class; kind picks the body. Kind 9: a tab of the top bar launches a
  * scroll of the pager to the tab's page (its ordinal). Kind 8: a stores menu item shows its name in the
- * field and closes the menu.
+ * field and closes the menu. Kind 6: a text dialog's confirm closes it and hands the field's text on.
  */
 public final class m_2 implements e8.a_2 {
     public final Object first;
@@ -31,6 +31,10 @@ public final class m_2 implements e8.a_2 {
                                 pagerState.animateScrollToPage(page, (kotlin.coroutines.Continuation<?>) continuation), 1);
                 return q7.y_2.a;
             }
+            case 6:
+                ((f1.a1_2) this.first).setValue(Boolean.FALSE);
+                ((e8.c_2) this.second).j(((q0.g_2) this.third).c().toString());
+                return q7.y_2.a;
             case 8:
                 ((f1.a1_2) this.second).setValue(this.first);
                 ((f1.a1_2) this.third).setValue(Boolean.FALSE);

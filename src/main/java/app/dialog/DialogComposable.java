@@ -6,9 +6,9 @@ import app.cart.ui.f4_2;
 import app.cart.ui.o1_2;
 
 import app.ui.f1_2;
-import app.ui.y0;
+import h0.y0;
 
-import data.common.d0_2;
+import data.common.Product;
 
 import p.a1_2;
 
@@ -104,7 +104,7 @@ public final class DialogComposable implements e8.e_2 {
                 // differ from 2. Otherwise the composer skips it through R. Kinds 6, 7 and 9
                 // follow the same rule.
                 if (composer.O(v & 1, (v & 3) != 2)) {
-                    f4_2.b(null, null, 0L, 0L, 0.0F, null, n1.k_2.c(1685703773, new l9.o_2(controller, coroutineScope, barState, 0), composer), composer,
+                    f4_2.b(null, null, 0L, 0L, 0.0F, null, n1.k_2.c(1685703773, new app.cart2.CartSlotContent(controller, coroutineScope, barState, 0), composer), composer,
                             1572864);
                 } else {
                     composer.R();
@@ -161,7 +161,7 @@ public final class DialogComposable implements e8.e_2 {
             }
             case 7: {
                 f1.a1_2 state = (f1.a1_2) first;
-                d0_2 item = (d0_2) second;
+                Product item = (Product) second;
                 String text = (String) third;
                 f1.t_2 composer = (f1.t_2) obj;
                 int v = (Integer) obj2;
@@ -171,7 +171,7 @@ public final class DialogComposable implements e8.e_2 {
                     // in step.
                     float padding = 16;
                     b1.x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, padding), w0.Min), w0.Max), g0.e_2.a(padding), null, null,
-                            n1.k_2.c(47920899, new l9.o_2(state, item, text, 1), composer), composer, 196614, 28);
+                            n1.k_2.c(47920899, new app.cart2.CartSlotContent(state, item, text, 1), composer), composer, 196614, 28);
                 } else {
                     composer.R();
                 }

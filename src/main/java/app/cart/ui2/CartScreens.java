@@ -129,7 +129,7 @@ public abstract class CartScreens {
                     composer.h0(dismissCallback);
                 }
                 x_2.a((e8.a_2) dismissCallback,
-                        n1.k_2.c(-1037969001, new b5.t_2(openDialog, onConfirmation, textFieldState, 9), composer),
+                        n1.k_2.c(-1037969001, new app.dialog.DialogComposable(openDialog, onConfirmation, textFieldState, 9), composer),
                         border,
                         n1.k_2.c(-1854016231, new t0_2(19, openDialog, onDismissRequest), composer),
                         n1.k_2.c(2032927450, new TextLambda(icon, 1), composer),

@@ -1,0 +1,11 @@
+// Stands in for a lifecycle-compose effect composable (b: the lifecycle owner, its event callback and action)
+// as a merged restart lambda calls it; no job composes it, so it emits nothing.
+package c1;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void b(Object lifecycleOwner, Object onEvent, Object action, Object composer, int changed) {
+    }
+}
