@@ -1,6 +1,9 @@
 package o0;
 
-/** Merged lambdas; kind 20: the search field's keyboard action, hiding the keyboard (when there is a controller). */
+/**
+ * Merged lambdas; kind 20: the search field's keyboard action, hiding the keyboard (when there is a controller).
+ * Kind 2: coil's state transform of an image with a placeholder: a failed load shows the placeholder.
+ */
 public final class d_2 implements e8.c_2 {
     public final int kind;
     public final Object captured;
@@ -12,6 +15,9 @@ public final class d_2 implements e8.c_2 {
 
     @Override
     public Object j(Object scope) {
+        if (kind == 2) {
+            return scope instanceof p5.b_2 ? new p5.b_2(captured, ((p5.b_2) scope).b) : scope;
+        }
         if (kind != 20) {
             throw new UnsupportedOperationException("o0.d_2 kind " + kind);
         }
