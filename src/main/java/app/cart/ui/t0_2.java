@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import android.widget.LinearLayout;
 
-import data.common.Group;
+import data.common.DataProducts;
 import me.tellalor.cartManager.R;
 
 /**
@@ -33,7 +33,7 @@ public final class t0_2 implements e8.e_2 {
     public Object g(Object composerArg, Object changedArg) {
         f1.t_2 composer = (f1.t_2) composerArg;
         if (kind == 21) {
-            app.cart.ui2.CartScreens.categoryDrawer((Group) first, (e8.c_2) second, composer, f1.u_2.F(changed | 1));
+            app.cart.ui2.CartScreens.categoryDrawer((DataProducts) first, (e8.c_2) second, composer, f1.u_2.F(changed | 1));
         } else if (!composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             composer.R();
         } else if (kind == 19) {

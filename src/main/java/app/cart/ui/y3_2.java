@@ -2,9 +2,9 @@ package app.cart.ui;
 
 import java.util.Objects;
 
-import data.common.Category;
+import data.common.Group;
 
-/** Kind 28: a drawer category card's click, which expands it (its id becomes the selected one) or folds it again. */
+/** Kind 28: a drawer card's click (a group of the catalogue), which expands it (its id becomes the selected one) or folds it again. */
 public final class y3_2 implements e8.a_2 {
     private final int kind;
     private final Object first;
@@ -18,7 +18,7 @@ public final class y3_2 implements e8.a_2 {
 
     @Override
     public Object a() {
-        Integer id = ((Category) first).id;
+        Integer id = ((Group) first).id;
         f1.a1_2 selectedId = (f1.a1_2) second;
         selectedId.setValue(Objects.equals(selectedId.getValue(), id) ? null : id);
         return q7.y_2.a;

@@ -38,6 +38,7 @@ import java.util.List;
 import me.tellalor.cartManager.R;
 
 import data.common.Category;
+import data.common.DataProducts;
 import data.common.Group;
 
 import o.i0_2;
@@ -308,7 +309,7 @@ public abstract class CartScreens {
      * 0x13 covers bits 0, 1 and 4. Equality with 18 needs both lower flags, 2 and 16, with bit 0
      * clear.
      */
-    public static final void categoryDrawer(Group processedFile, e8.c_2 closeDrawer, t_2 composer,
+    public static final void categoryDrawer(DataProducts processedFile, e8.c_2 closeDrawer, t_2 composer,
             int changed) {
         k_2.e(processedFile, "processedFile");
         k_2.e(closeDrawer, "closeDrawer");
@@ -351,7 +352,7 @@ public abstract class CartScreens {
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, d1_2.b(composer).g, composer, 0, 0, 131068);
             x_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.W(-452405249);
-            Iterator iterator = processedFile.categories.iterator();
+            Iterator iterator = processedFile.groups.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -362,7 +363,7 @@ public abstract class CartScreens {
                     o0.e_2.Z();
                     throw null;
                 }
-                Category fileCategory = (Category) next;
+                Group fileCategory = (Group) next;
                 String categoryName = fileCategory.name;
                 if (categoryName == null) {
                     // A null category name is shown as an empty string.

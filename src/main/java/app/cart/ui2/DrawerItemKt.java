@@ -3,7 +3,6 @@ package app.cart.ui2;
 import app.cart2.ProductCatalog;
 
 import data.common.Destination;
-import data.common.Group;
 
 /**
  * The drawer's content for a destination: the catalogue's groups, each with its categories (categoryDrawer);
@@ -17,11 +16,7 @@ public final class DrawerItemKt {
         composer.W(-1826415069);
         e8.c_2 open = category -> onClick.j(destination.route + (category instanceof data.common.Category
                 ? ((data.common.Category) category).id : category));
-        for (Object group : ProductCatalog.dataProducts.groups) {
-            composer.W(((Group) group).id == null ? 0 : ((Group) group).id);
-            CartScreens.categoryDrawer((Group) group, open, composer, 0);
-            composer.p(false);
-        }
+        CartScreens.categoryDrawer(ProductCatalog.dataProducts, open, composer, 0);
         composer.p(false);
     }
 }
