@@ -1,7 +1,7 @@
-// Stands in for material3's text field decoration scope (the receiver of a field's decoration box); c is the
-// colour of its indicator line.
+// Stands in for material3's text field decoration scope (the receiver of a field's decoration and container
+// lambdas): c its container colour.
 package u;
 
 public class c_2 {
-    public long c = a2.w_2.h;
+    public long c;
 }

@@ -1,10 +1,9 @@
-// Stands in for material3's TextFieldDefaults sizes a field's indicator line reads: k its thickness, l its top
-// padding (dp).
+// Stands in for material3's text field layout constants: k the container's minimum height, l its padding (dp).
 package u;
 
 public final class e_2 {
-    public static final float k = 1;
-    public static final float l = 0;
+    public static final float k = 56f;
+    public static final float l = 8f;
 
     private e_2() {
     }
