@@ -8,8 +8,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import app.cart2.CartSlotContent;
 import app.cart2.CartScreenContent;
+import app.dialog.DialogComposable;
 import app.cart2.CartViewModel;
 import app.cart2.CartWithStores;
 import app.cart2.MainViewModel;
@@ -36,10 +36,12 @@ public final class SharedUtils {
 
     /**
      * The main screen: the store and list selectors and the top bar with a tab per Screen, over the pager
-     * of the four pages (CartScreenContent), in the category drawer. The values s, cid, p and co of the
-     * intent's shared-settings link go to the settings page.
+     * of the four pages (CartScreenContent), in the category drawer (DialogComposable 4). The values s, cid,
+     * p and co of the intent's shared-settings link go to the settings page. navController: the catalogue
+     * page's, or null for one of its own.
      */
-    public static void MainScreen(MainViewModel viewModel, t1.r_2 modifier, Uri data, f1.t_2 composer, int changed) {
+    public static void MainScreen(MainViewModel viewModel, a5.z_2 navController, Uri data, f1.t_2 composer,
+            int changed) {
         f1.t_2 c = composer.Y(-1205573254);
         if (c.O(changed & 1, true)) {
             Ref.ObjectRef server = new Ref.ObjectRef();
@@ -64,7 +66,8 @@ public final class SharedUtils {
             catOrder.element = order.stream().mapToInt(Integer::intValue).toArray();
 
             Resources resources = (Resources) c.j(u2.k0_2.c);
-            a5.z_2 navController = fa.d_2.E(new a5.g0_2[0], c);
+            a5.z_2 ownNavController = fa.d_2.E(new a5.g0_2[0], c);
+            a5.z_2 pagesNavController = navController != null ? navController : ownNavController;
             a5.z_2 settingsNavController = fa.d_2.E(new a5.g0_2[0], c);
             d0.c_2 pagerState = d0.c_2.remember(0, () -> app.cart2.CartTab.entries.size(), c);
             f1.z2_2 selectedTab = (f1.z2_2) remember(c, () -> f1.u_2.q(pagerState::getCurrentPage));
@@ -83,24 +86,17 @@ public final class SharedUtils {
             a5.f_2 settingsEntry = settingsNavController.getCurrentBackStackEntry();
             String settingsRoute = settingsEntry == null ? "" : settingsEntry.getRoute();
 
-            e8.e_2 drawerSheet = (sheetComposer, sheetChanged) -> {
-                app.cart.ui.f4_2.b(null, null, 0L, 0L, 0.0F, null, n1.k_2.c(-1043921331,
-                        new CartSlotContent(navController, scope, drawerState, 0), sheetComposer), sheetComposer, 0);
-                return q7.y_2.a;
-            };
-            app.cart.ui.Drawers.modal(drawerState, n1.k_2.c(-1326604458, drawerSheet, c),
+            app.cart.ui.Drawers.modal(drawerState, n1.k_2.c(-1326604458,
+                    new DialogComposable(pagesNavController, scope, drawerState, 0, 4), c),
                     n1.k_2.c(1478262940, new CartScreenContent(resources, selectedTab, stores, (CartViewModel) viewModel,
                             scope, drawerState, pagerState, settingsRoute, settingsNavController, storeIndex, cartState,
-                            listName, navController, server, cartId, password, catOrder), c), c);
+                            listName, pagesNavController, server, cartId, password, catOrder), c), c);
         } else {
             c.R();
         }
         f1.u1_2 restart = c.r();
         if (restart != null) {
-            restart.d = (e8.e_2) (again, flags) -> {
-                MainScreen(viewModel, modifier, data, (f1.t_2) again, changed | 1);
-                return q7.y_2.a;
-            };
+            restart.d = new DialogComposable(viewModel, navController, data, changed, 5);
         }
     }
 
