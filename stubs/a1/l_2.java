@@ -8,6 +8,11 @@ public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.state = state;
     }
 
+    /** The dialog navigator's animation of an entry (value, animatable, entry). */
+    public l_2(float value, Object animatable, Object entry, Object completion) {
+        this.state = animatable;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("a1.l_2");

@@ -1,5 +1,5 @@
 // Stands in for library top-level functions merged into one class: E = navigation-compose's
-// rememberNavController(navigators); d = foundation's LazyRow; a = BitmapPainter(image) (filterQuality defaults).
+// rememberNavController(navigators); d = foundation's LazyRow; a = BitmapPainter(image) (filterQuality defaults); b a screen of an unreached merged case.
 package fa;
 
 public final class d_2 {
@@ -38,5 +38,10 @@ public final class d_2 {
     /** NavDestination.hierarchy: the stand-in's destinations have no parents. */
     public static Iterable<Object> v(Object destination) {
         return java.util.List.of(destination);
+    }
+
+    /** A screen composable of (view model, nav controller, link) that only an unreached merged case calls. */
+    public static void b(l9.z_2 model, a5.z_2 navController, android.net.Uri data, Object composer, int changed) {
+        throw new UnsupportedOperationException("fa.d_2.b");
     }
 }

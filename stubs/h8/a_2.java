@@ -9,7 +9,8 @@ import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Merged facade: M is kotlin.math roundToInt(Float); H is the missing saved-value error (it
- * throws); b is kotlinx-serialization's Json { builder }, O serializer(module, type). Its other
+ * throws); b is kotlinx-serialization's Json { builder }, O serializer(module, type); c a
+ * navigation entry's LocalOwnersProvider. Its other
  * members belong to other libraries.
  */
 public final class a_2 {
@@ -30,5 +31,10 @@ public final class a_2 {
 
     public static Object O(SerializersModule module, Object type) {
         return d9.a_2.of(SerializersKt.serializer(module, (KType) type));
+    }
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider: the entry's content (its locals are NavHost's). */
+    public static void c(a5.f_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        t2.Nodes.call(content, composer);
     }
 }

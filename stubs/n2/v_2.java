@@ -1,7 +1,14 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputChange as a merged lambda reads it (c position, g previous position).
+// Stands in for androidx.compose.ui.input.pointer.PointerInputChange as a merged lambda reads it (c position, g previous position, a consume).
 package n2;
 
 public class v_2 {
     public long c;
     public long g;
+
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -38,4 +38,20 @@ public class x_2 {
             this.b = position;
         }
     }
+
+    /** The haptic feedback of a handle drag (none here). */
+    public i2.a_2 j;
+
+    /** The merged code's handle drag (z: update the handle's position; n, u: the selection changed): no selection UI here. */
+    public void z(app.ui.y0 handle, long position) {
+        throw new UnsupportedOperationException("text selection");
+    }
+
+    public Object n() {
+        return null;
+    }
+
+    public boolean u(Object value) {
+        return false;
+    }
 }

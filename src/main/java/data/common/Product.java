@@ -13,7 +13,7 @@ import serializers.ChildSerializerFactory;
  * declaration order. A new field has to be added to all three and to childSerializers.
  */
 @Serializable
-public final class Product {
+public final class Product implements d0_2 {
 
     public Integer id;
 
