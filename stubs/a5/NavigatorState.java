@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavigatorState: a navigator's back stack (f.e, a StateFlow of its
-// entries); f pushes, e pops an entry and those above it, c marks an entry's transition complete.
+// entries) and e the entries in a transition; f pushes, e pops an entry and those above it, c marks an entry's transition complete.
 package a5;
 
 import android.os.Bundle;
@@ -16,6 +16,9 @@ public final class NavigatorState {
     }
 
     public final BackStack f = new BackStack();
+
+    /** The entries in a transition (none: transitions complete at once). */
+    public final BackStack e = new BackStack();
 
     public final void f(f_2 entry) {
         List<f_2> entries = new ArrayList<>(f.e.getValue());

@@ -8,9 +8,9 @@ public final class DialogDestination extends a5.t_2 implements a5.d_2 {
      * Each destination gets its own new state holder but shares DialogLambdas.content.
      */
     public DialogDestination(DialogNavigator navigator) {
+        super(navigator);
         n1.e_2 composeLambdaview = DialogLambdas.content;
         t3.t_2 holder = new t3.t_2(7);
-        super(navigator);
         this.stateHolder = holder;
         this.content = composeLambdaview;
     }
