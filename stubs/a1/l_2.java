@@ -8,9 +8,9 @@ public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object,
         this.state = state;
     }
 
-    /** The dialog navigator's animation of an entry (value, animatable, entry). */
-    public l_2(float value, Object animatable, Object entry, Object completion) {
-        this.state = animatable;
+    /** The predictive-back progress form: the progress, the animatable it moves, the back stack entry. */
+    public l_2(float progress, Object state, Object entry, Object completion) {
+        this.state = state;
     }
 
     @Override

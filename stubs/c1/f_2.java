@@ -1,12 +1,11 @@
-// Stands in for a lifecycle-observing composable effect (owner, event callback, dispose action) that only an
-// unreached merged case calls.
+// Stands in for a lifecycle-compose effect composable (b: the lifecycle owner, its event callback and action)
+// as a merged restart lambda calls it; no job composes it, so it emits nothing.
 package c1;
 
 public final class f_2 {
     private f_2() {
     }
 
-    public static void b(Object lifecycleOwner, Object onEvent, Object onDispose, Object composer, int changed) {
-        throw new UnsupportedOperationException("c1.f_2.b");
+    public static void b(Object lifecycleOwner, Object onEvent, Object action, Object composer, int changed) {
     }
 }

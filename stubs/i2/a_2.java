@@ -1,6 +1,7 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback: a(type) performs it.
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (a performHapticFeedback): nothing to feel here.
 package i2;
 
-public interface a_2 {
-    void a(int type);
+public class a_2 {
+    public void a(int type) {
+    }
 }

@@ -27,6 +27,21 @@ public class x_2 {
         throw new UnsupportedOperationException("text selection");
     }
 
+    /** The merged code's cursor drag: j the haptic feedback, n/u/z the drag position and its update. */
+    public i2.a_2 j;
+
+    public long n() {
+        return 0L;
+    }
+
+    public boolean u(long position) {
+        return false;
+    }
+
+    public void z(Object handle, long position) {
+        throw new UnsupportedOperationException("text selection");
+    }
+
     /** TextFieldHandleState: visible, b its position (an Offset). */
     public static final class Handle {
         static final Handle HIDDEN = new Handle(false, 0L);
@@ -37,21 +52,5 @@ public class x_2 {
             this.visible = visible;
             this.b = position;
         }
-    }
-
-    /** The haptic feedback of a handle drag (none here). */
-    public i2.a_2 j;
-
-    /** The merged code's handle drag (z: update the handle's position; n, u: the selection changed): no selection UI here. */
-    public void z(app.ui.y0 handle, long position) {
-        throw new UnsupportedOperationException("text selection");
-    }
-
-    public Object n() {
-        return null;
-    }
-
-    public boolean u(Object value) {
-        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.geometry.Offset boxed: a the packed x (high) and y floats; i plus.
+// Stands in for androidx.compose.ui.geometry.Offset boxed: a the packed x (high) and y floats.
 package z1;
 
 public final class b_2 {
@@ -8,10 +8,10 @@ public final class b_2 {
         this.a = packed;
     }
 
-    /** Offset plus: the packed x and y added. */
-    public static long i(long offset, long other) {
-        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
-        float y = Float.intBitsToFloat((int) offset) + Float.intBitsToFloat((int) other);
+    /** Offset plus: each packed float added. */
+    public static long i(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
