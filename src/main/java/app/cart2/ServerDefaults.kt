@@ -4,6 +4,7 @@ object ServerDefaults {
     /** The cart server replacement started on this machine (README). */
     const val defaultServer = "localhost:8080"
 
-    /** The category order a reset stores: empty, the catalogue's own order. */
-    @JvmField val defaultSyncValue: List<Int> = emptyList()
+    /** The category order a reset stores: the catalogue's own order (its groups' IDs). */
+    val defaultSyncValue: List<Int>
+        get() = ProductCatalog.dataProducts.groups.mapNotNull { (it as data.common.Group).id }
 }
