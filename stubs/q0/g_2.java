@@ -6,7 +6,7 @@ package q0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class g_2 {
+public class g_2 implements rows.ItemRowScope {
     private final MutableState<String> text;
 
     public g_2(String initial) {

@@ -89,7 +89,7 @@ public final class MainActivityContent implements Function2 {
                             a3_2 localContext = u2.k0_2.b;
                             Context context = (Context) composer.j(localContext);
                             Resources resources = (Resources) composer.j(u2.k0_2.c);
-                            l8.e_2[] properties;
+                            kotlin.reflect.KProperty[] properties;
                             // Delegated properties 1 and 2 pick the cart and lists stores, so the
                             // indexes must follow the order of AppKt.$$delegatedProperties.
                             CartViewModelFactory cartViewModelFactory = new CartViewModelFactory(AppKt.getPreferencesStore(context),

@@ -107,7 +107,7 @@ public class DispatchLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ((ContentHost) this.first).Render((HostContent) this.second, composer, ComposeUtils.updateChangedFlags(1));
+                ((ContentHost) this.first).Render((HostContent) this.second, (f1.t_2) composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -333,7 +333,7 @@ public class DispatchLambda implements Function2 {
                     }
                     // The icon button gets the remembered click lambda, so it sees a new instance
                     // only when the state or callback changes.
-                    Surfaces.iconButton((Function0) valueLambda, null, false, null, null, null, CartScreens.ICON_CONTENT, composer, 805306368, 510);
+                    Surfaces.iconButton((Function0) valueLambda, null, false, null, null, null, CartScreens.composableLambda15, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public class DispatchLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CartScreens.showProcessedFileDrawer((DataProducts) this.first, (Function1) this.second, composer, ComposeUtils.updateChangedFlags(1));
+                CartScreens.categoryDrawer((DataProducts) this.first, (e8.c_2) this.second, (f1.t_2) composer, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
