@@ -39,10 +39,10 @@ import collection.SlotIdSet
 
 import edit.Change
 
-import fonts.CallbackExecutor
-import fonts.FontFailureTask
-import fonts.FontTask
-import fonts.TypefaceResult
+import fontload.CallbackExecutor
+import fontload.FontFailureTask
+import fontload.FontTask
+import fontload.TypefaceResult
 
 import glyphs.GlyphCallback
 import glyphs.GlyphInfo

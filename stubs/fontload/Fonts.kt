@@ -1,6 +1,6 @@
 // Stands in for androidx.core.provider's font request result and the callback runnables
 // (CallbackWithHandler): each hands the typeface, or the failure reason, to the callback.
-package fonts
+package fontload
 
 import android.graphics.Typeface
 import typeface.TypefaceCallback
