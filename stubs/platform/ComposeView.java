@@ -54,6 +54,24 @@ public class ComposeView extends FrameLayout {
         this.parent = parent;
     }
 
+    /** As Compose's root measures: content that fills its parent (MATCH_PARENT) fills the space offered, also when this view wraps its content. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(fill(widthSpec, true), fill(heightSpec, false));
+    }
+
+    private int fill(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            for (int i = 0; i < getChildCount(); i++) {
+                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+                if ((width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return spec;
+    }
+
     /** The locals this host provides to its content. */
     protected List<ProvidedValue<?>> providedLocals() {
         List<ProvidedValue<?>> locals = new ArrayList<>();

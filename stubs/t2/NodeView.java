@@ -43,6 +43,15 @@ public class NodeView extends LinearLayout implements h_2 {
         requestLayout();
     }
 
+    private boolean weighted() {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getLayoutParams() instanceof LayoutParams && ((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** verticalScroll(state): the column measures its content at full height and a drag scrolls it. */
     public void setVerticalScroll(r.v1_2 state) {
         scroll = state;
@@ -53,6 +62,25 @@ public class NodeView extends LinearLayout implements h_2 {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        // As a Compose Row: with weighted children it takes the whole width offered, and they share what the others
+        // leave; children that fill the width share it the same way (a LinearLayout would give it all to the first).
+        if (!box && getOrientation() == HORIZONTAL && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                if (lp.width == LayoutParams.MATCH_PARENT && lp.weight == 0) {
+                    lp.weight = 1;
+                }
+            }
+        }
+        if (!box && getOrientation() == HORIZONTAL && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED && weighted()) {
+            widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                if (lp.weight > 0 && (lp.width == LayoutParams.WRAP_CONTENT || lp.width == LayoutParams.MATCH_PARENT)) {
+                    lp.width = 0;
+                }
+            }
+        }
         if (!box && scroll != null && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED) {
             super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             contentHeight = getMeasuredHeight();
