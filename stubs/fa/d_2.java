@@ -1,7 +1,6 @@
 // Stands in for library top-level functions merged into one class: E = navigation-compose's
 // rememberNavController(navigators); d = foundation's LazyRow; a = BitmapPainter(image) (filterQuality defaults).
-// b = the main screen's restart form (view model, nav controller, link) a merged lambda names; the app's main
-// screen restarts through its own lambda, so no job reaches it.
+// b = the main screen (app.util.SharedUtils.MainScreen) under the name its restart (DialogComposable 5) calls.
 package fa;
 
 public final class d_2 {
@@ -9,7 +8,7 @@ public final class d_2 {
     }
 
     public static void b(l9.z_2 model, a5.z_2 controller, android.net.Uri data, Object composer, int changed) {
-        throw new UnsupportedOperationException("main screen restart");
+        app.util.SharedUtils.MainScreen((app.cart2.MainViewModel) model, controller, data, f1.t_2.of(composer), changed);
     }
 
     public static a5.z_2 E(a5.g0_2[] navigators, Object composer) {

@@ -24,12 +24,17 @@ class CartRepository(@JvmField val dataStore: n4.a0_2) {
  * stored cart shown in cart and the server's request queue. loading is true until the catalogue and the cart
  * are loaded, which starts when the screen first collects it (the catalogue JSON is set by then).
  */
-abstract class MainViewModel(prefsStore: n4.a0_2, cartStore: n4.a0_2, listsStore: n4.a0_2, resources: Resources) : ViewModel() {
+abstract class MainViewModel(prefsStore: n4.a0_2, cartStore: n4.a0_2, listsStore: n4.a0_2, resources: Resources) : l9.z_2() {
     @JvmField val preferences = Preferences(6, prefsStore)
     @JvmField val cartRepository = CartRepository(cartStore)
     @JvmField val serverComms = ServerComms(preferences, viewModelScope, TaggedHolder(listsStore, 20), resources)
     @JvmField val cart = MutableStateFlow<CartWithStores>(SCStoreList(0, emptyList<SCStores>()))
     @JvmField val loading = t8.n0_2(MutableStateFlow<Any?>(true))
+
+    /** l9.z_2's names: d loads the catalogue and the cart, g is the loading flag. */
+    @Suppress("UNCHECKED_CAST")
+    override val d = l9.z_2.Loader { (StoreLoaderCoroutine(this, null, 0) as (Any?, Any?) -> Any?)(null, it) }
+    override val g: t8.a1_2 get() = loading.e!!
 
     init {
         viewModelScope.launch {

@@ -1,0 +1,93 @@
+package app.cart.ui2;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import me.tellalor.cartManager.MainActivity;
+
+/** J2 and J3 from the start: the LISTADO page, its category drawer and a product's detail page. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseCatalogueTest {
+    private View root;
+
+    private View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)
+                || text.equals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The catalogue is read off the main thread at the start: the page shows once it is in. */
+    private void await(String text) {
+        for (int i = 0; i < 200 && find(root, text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertNotNull(text, find(root, text));
+    }
+
+    private void openMilkAndYoghurt() {
+        root = Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView();
+        await("Red apples");
+        click("Categories menu");
+        click("Dairy and eggs");
+        click("Milk and yoghurt");
+    }
+
+    @Test
+    public void aCategoryPickedInTheDrawerShowsItsProducts() {
+        openMilkAndYoghurt();
+        assertNotNull(find(root, "Whole milk"));
+        assertNotNull(find(root, "0.95€/ud"));
+        assertNull(find(root, "Red apples"));
+    }
+
+    @Test
+    public void aProductOpensItsDetailsAndBackReturnsToTheCategory() {
+        openMilkAndYoghurt();
+        click("Whole milk");
+        assertNotNull(find(root, "Allergens: Contains milk."));
+        assertNotNull(find(root, "Suppliers: "));
+        click("Zoom image");
+        click("Close");
+        click("Back");
+        assertNull(find(root, "Allergens: "));
+        assertNotNull(find(root, "Natural yoghurt"));
+    }
+}
