@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 @Suppress("UNCHECKED_CAST")
-class f_2(private val real: KClass<*>) : types.TypeRef, KClass<Any> by (real as KClass<Any>) {
+class f_2(@JvmField val real: KClass<*>) : types.TypeRef, KClass<Any> by (real as KClass<Any>) {
     /** getSimpleName */
     fun b(): String? = real.simpleName
 

@@ -1,5 +1,5 @@
 // Stands in for lifecycle-viewmodel-compose's viewModel(): the view model of the owner's store,
-// made by the factory with the extras on first use (served ViewModelProvider).
+// made by the factory with the extras on first use (served ViewModelProvider; the app's KClass name f8.f_2 unwrapped).
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -13,8 +13,11 @@ public final class ViewModels {
     private ViewModels() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T extends ViewModel> T viewModel(KClass<T> modelClass, ViewModelStoreOwner owner,
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
-        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(modelClass);
+        Object named = modelClass;
+        KClass<T> real = named instanceof f8.f_2 ? (KClass<T>) ((f8.f_2) named).real : modelClass;
+        return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(real);
     }
 }
