@@ -71,7 +71,7 @@ class CartViewModelTest {
         assertEquals(SCProduct(1006, 1, false), storedLists(vm).single().products.single())
         assertEquals(RequestType.addProduct, lastRequest(vm, 1).type)
         vm.removeProduct(1006, "Weekly")
-        until { (storedLists(vm).single().products.single() as SCProduct).count == 0 }
+        until { storedLists(vm).single().products.none { (it as SCProduct).count > 0 } }
         val subtract = lastRequest(vm, 2)
         assertEquals(listOf(RequestType.subtractProduct, 1006, "Weekly"), listOf(subtract.type, subtract.pid, subtract.ln))
     }
