@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import java.net.ServerSocket
 
@@ -47,6 +48,9 @@ class CartViewModelTest {
         val vm = ViewModelProvider.create(ViewModelStore(), factory).get(MainViewModel::class)
         vm.viewModelScope.launch { vm.loading.collect {} }
         until { vm.loading.value == false }
+        // The start's refresh (the server down) shows the stored cart again: wait for it, so it doesn't undo an edit.
+        until { ShadowLog.getLogsForTag("MainViewModel").any { it.msg.startsWith("error requesting cart") } }
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         return vm
     }
 
