@@ -112,7 +112,7 @@ public final class DialogComposable implements e8.e_2 {
                 return q7.y_2.a;
             }
             case 5: {
-                app.cart2.MainViewModel model = (app.cart2.MainViewModel) first;
+                l9.z_2 model = (l9.z_2) first;
                 a5.z_2 controller = (a5.z_2) second;
                 Uri uri = (Uri) third;
                 f1.t_2 composer = (f1.t_2) obj;
