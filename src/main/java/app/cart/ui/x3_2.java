@@ -18,20 +18,11 @@ public final class x3_2 implements e8.a_2 {
         this.listState = listState;
     }
 
+    /** The first commit's save of the order: DialogSuspendLambda label 5 (stored in the view model's scope, then action). */
     @Override
-    @SuppressWarnings("unchecked")
     public Object a() {
-        java.util.List<Integer> order = (java.util.List<Integer>) listState.getValue();
-        kotlinx.coroutines.Job write = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> viewModel.repository.sync(order, continuation));
-        // action (back) runs once the order is stored: leaving the page cancels the scope, and a write not yet done
-        write.invokeOnCompletion(cause -> {
-            if (cause == null) {
-                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> action.invoke());
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.dialog.DialogSuspendLambda(viewModel, (e8.a_2) action::invoke, (f1.a1_2) listState, null));
         return q7.y_2.a;
     }
 }

@@ -1,0 +1,277 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.cart2.ProductCatalog;
+import app.cart2.ProductUtils;
+import app.cart2.ServerComms;
+import app.core.TaggedHolder;
+import app.prefs.Preferences;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
+import me.tellalor.cartManager.CartManagerSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import cartserver.CartServer;
+import platform.ComposeView;
+
+/** The settings pages composed as the SETTINGS page composes them: DeepLinkSettingsScreen with the link's values. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPageTest {
+    compat.ComponentActivity activity;
+    Preferences prefs;
+    ComposeView view;
+
+    void start(String server, long cartId, String passwd, int[] catOrder, int defaults) {
+        activity = Robolectric.buildActivity(compat.ComponentActivity.class).setup().get();
+        prefs = new Preferences(6, ProductUtils.getCartManagerSettingsStore(activity));
+        ServerComms comms = new ServerComms(prefs, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                new TaggedHolder(ProductUtils.requestQueueStore.a(activity, ProductUtils.cartStores[2]), 20),
+                activity.getResources());
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(new n1.e_2(1, (e8.e_2) (c, changed) -> {
+            SettingsScreenKt.DeepLinkSettingsScreen(server, cartId, passwd, catOrder, null, comms, prefs,
+                    (app.compose.runtime.Composer) c, 0, defaults);
+            return q7.y_2.a;
+        }, true));
+        until(() -> fields().size() == 3);
+    }
+
+    List<View> views() {
+        List<View> all = new ArrayList<>(List.of(view));
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof ViewGroup group) {
+                for (int j = 0; j < group.getChildCount(); j++) {
+                    all.add(group.getChildAt(j));
+                }
+            }
+        }
+        return all;
+    }
+
+    String screen() {
+        StringBuilder text = new StringBuilder();
+        for (View v : views()) {
+            if (v instanceof TextView t) {
+                text.append(t.getText()).append(" | ");
+            }
+        }
+        return text.toString();
+    }
+
+    List<EditText> fields() {
+        return views().stream().filter(v -> v instanceof EditText).map(v -> (EditText) v).toList();
+    }
+
+    /** Clicks the clickable view around the text, once the text shows. */
+    void click(String text) {
+        View[] target = new View[1];
+        until(() -> (target[0] = views().stream().filter(v -> v instanceof TextView && !(v instanceof EditText)
+                && text.contentEquals(((TextView) v).getText())).findFirst().orElse(null)) != null);
+        while (!target[0].isClickable()) {
+            target[0] = (View) target[0].getParent();
+        }
+        target[0].performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Runs the main looper until done holds (15 s at most: the app's work also runs on other threads). */
+    void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(screen(), done.getAsBoolean());
+    }
+
+    CartManagerSettings stored() {
+        try {
+            return (CartManagerSettings) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> FlowKt.first(prefs.dataStore.data, (Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void saveStoresTheFieldsAndANewStartShowsThem() {
+        start(null, 0L, null, null, 31);
+        fields().get(0).setText("127.0.0.1:9999");
+        fields().get(1).setText("42");
+        fields().get(2).setText("secret");
+        click("Save");
+        until(() -> stored().getCartID() == 42L && stored().getPasswd().equals("secret"));
+        assertEquals("127.0.0.1:9999", stored().getServer());
+
+        start(null, 0L, null, null, 31);
+        until(() -> fields().get(1).getText().toString().equals("42"));
+        assertEquals("127.0.0.1:9999", fields().get(0).getText().toString());
+        assertEquals("secret", fields().get(2).getText().toString());
+    }
+
+    @Test
+    public void aCartIdThatIsNotANumberIsStoredAsZero() {
+        start(null, 0L, null, null, 31);
+        fields().get(1).setText("12x");
+        fields().get(2).setText("pw");
+        click("Save");
+        until(() -> stored().getPasswd().equals("pw"));
+        assertEquals(0L, stored().getCartID());
+    }
+
+    @Test
+    public void newCartAndResetActOnlyAfterConfirmation() {
+        CartServer server = new CartServer(0).start();
+        try {
+            start(null, 0L, null, null, 31);
+            fields().get(0).setText("127.0.0.1:" + server.getPort());
+            click("Save");
+            until(() -> stored().getServer().endsWith(":" + server.getPort()));
+
+            click("New cart");
+            click("Close");
+            assertTrue(server.getCarts().isEmpty());
+            click("New cart");
+            click("Confirm");
+            until(() -> stored().getCartID() != 0L && !stored().getPasswd().isEmpty());
+            CartServer.Cart cart = server.getCarts().get(stored().getCartID());
+            assertEquals(cart.getPassword(), stored().getPasswd());
+            until(() -> !cart.getStores().isEmpty());
+
+            click("Reset settings");
+            click("Confirm");
+            until(() -> stored().getServer().equals(app.cart2.ServerDefaults.defaultServer));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void movingACategoryStoresTheNewOrder() throws Exception {
+        try (InputStream in = activity().getAssets().open("store_data/mercadona/config-products.json")) {
+            ProductCatalog.catalogJson = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        ProductCatalog.dataProducts = (data.common.DataProducts) h8.a_2.b(new app.ui.g2_2(8))
+                .a((d9.a_2) data.common.DataProducts.Companion.serializer(), ProductCatalog.catalogJson);
+        start(null, 0L, null, null, 31);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.sync(Arrays.asList(2, 1), (Continuation) c));
+        click("Sort categories");
+        until(() -> screen().indexOf("Dairy and eggs") >= 0 && screen().indexOf("Dairy and eggs") < screen().indexOf("Fruit"));
+
+        List<View> handles = views().stream().filter(v -> v instanceof ImageView && "Reorder".contentEquals(v.getContentDescription()))
+                .map(v -> (View) v.getParent()).toList();
+        int[] from = new int[2];
+        int[] to = new int[2];
+        handles.get(1).getLocationOnScreen(from);
+        handles.get(0).getLocationOnScreen(to);
+        handles.get(1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from[0] + 1, from[1] + 1, 0));
+        handles.get(1).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, to[0] + 1, to[1] + 1, 0));
+        until(() -> screen().indexOf("Fruit") < screen().indexOf("Dairy and eggs"));
+        assertEquals(Arrays.asList(2, 1), stored().getCatOrderList());
+
+        click("Save and back");
+        until(() -> stored().getCatOrderList().equals(Arrays.asList(1, 2)));
+        until(() -> screen().contains("Server address"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.sync(Arrays.asList(2, 1), (Continuation) c));
+        click("Sort categories");
+        until(() -> screen().indexOf("Dairy and eggs") >= 0 && screen().indexOf("Dairy and eggs") < screen().indexOf("Fruit"));
+        click("Reset categories order");
+        click("Confirm");
+        until(() -> stored().getCatOrderList().equals(Arrays.asList(1, 2)));
+    }
+
+    @Test
+    public void shareSendsTheLinkAndShowsItsQrCode() throws Exception {
+        start("127.0.0.1:8080", 7L, "a b", new int[] {3, 1}, 16);
+        until(() -> stored().getCartID() == 7L && stored().getCatOrderCount() == 2 && stored().getPasswd().equals("a b"));
+        click("Share");
+        Intent[] chooser = new Intent[1];
+        until(() -> (chooser[0] = chooser[0] != null ? chooser[0] : Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String url = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertEquals("https://share.example/shareSettings?s=127.0.0.1%3A8080&cid=7&p=a+b&co=3,1", url);
+
+        // The QR code follows the stored settings: it shows the link's URL once the link's values are stored.
+        BitMatrix matrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 320, 320);
+        until(() -> views().stream().anyMatch(v -> v instanceof ImageView i && i.getDrawable() instanceof BitmapDrawable d
+                && shows(d.getBitmap(), matrix)));
+    }
+
+    static boolean shows(Bitmap qr, BitMatrix matrix) {
+        for (int y = 0; y < qr.getHeight(); y += 7) {
+            for (int x = 0; x < qr.getWidth(); x += 7) {
+                if (qr.getPixel(x, y) != (matrix.get(x, y) ? Color.BLACK : Color.WHITE)) {
+                    return false;
+                }
+            }
+        }
+        return qr.getWidth() == matrix.getWidth() && qr.getHeight() == matrix.getHeight();
+    }
+
+    @Test
+    public void aSharedLinkFillsTheSettingsAndSavingKeepsThem() {
+        start("127.0.0.1:8081", 5L, "pw", new int[] {2, 1}, 16);
+        until(() -> fields().get(1).getText().toString().equals("5") && fields().get(2).getText().toString().equals("pw"));
+        assertEquals("127.0.0.1:8081", fields().get(0).getText().toString());
+        click("Save");
+        until(() -> stored().getCartID() == 5L);
+        assertEquals("127.0.0.1:8081", stored().getServer());
+        assertEquals("pw", stored().getPasswd());
+        assertEquals(Arrays.asList(2, 1), stored().getCatOrderList());
+
+        // A link without a password leaves the stored one.
+        start("127.0.0.1:8082", 6L, "", new int[0], 16);
+        until(() -> stored().getCartID() == 6L && stored().getServer().equals("127.0.0.1:8082"));
+        assertEquals("pw", stored().getPasswd());
+        assertFalse(stored().getCatOrderList().isEmpty());
+    }
+
+    static android.content.Context activity() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+}
