@@ -1,7 +1,6 @@
 package app.cart2
 
 import android.content.res.Resources
-import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.k0_2
 import androidx.lifecycle.viewModelScope
@@ -63,19 +62,6 @@ abstract class MainViewModel(prefsStore: n4.a0_2, cartStore: n4.a0_2, listsStore
     fun removeProduct(pid: Int, ln: String) {
         updateStore(Store.MERCADONA, StoreUpdater(pid, 1, ln))
         q8.z_2.t(k0_2.i(this), null, ListActionCoroutine(this as CartViewModel, ln, pid, null, 2), 3)
-    }
-
-    /** Shows the server's cart and stores it; shows the stored cart when the server can't give it. Then done. */
-    suspend fun updateCart(done: () -> Any?) {
-        try {
-            val received = serverComms.requestCart()
-            save(received)
-            cart.value = received
-        } catch (e: Throwable) {
-            Log.d("MainViewModel", "error requesting cart, loading cart from datastore: $e")
-            cart.value = cartRepository.loadCart()
-        }
-        done()
     }
 
     private suspend fun save(cart: SCStoreList) {

@@ -43,11 +43,16 @@ class ServerCommsTest {
 
         comms.requestsQueue.add(ServerRequest(RequestType.addProduct, 0, 42, false, "New list", 20))
         comms.requestsQueue.add(ServerRequest(RequestType.renameList, 1, 0, false, "Weekly", 24))
+        comms.requestsQueue.add(ServerRequest(RequestType.createList, 0, 0, false, "Party", 28))
+        for (pid in listOf(7, 8)) comms.requestsQueue.add(ServerRequest(RequestType.addProduct, 0, pid, false, "Party", 20))
+        comms.requestsQueue.add(ServerRequest(RequestType.markAdded, 0, 7, true, "Party", 2))
+        comms.requestsQueue.add(ServerRequest(RequestType.clearAdded, 0, 0, false, "Party", 28))
         comms.launchSync()
         sent(comms)
-        val list = server.carts.getValue(cart.id).stores.getValue(1).lists.single()
-        assertEquals("Weekly", list.ln)
-        assertEquals(1, list.products.single { it.pid == 42 }.count)
+        val lists = server.carts.getValue(cart.id).stores.getValue(1).lists
+        assertEquals(listOf("Weekly", "Party"), lists.map { it.ln })
+        assertEquals(listOf(42 to 1), lists[0].products.map { it.pid to it.count })
+        assertEquals(listOf(8), lists[1].products.map { it.pid })
 
         server.stop()
         comms.requestsQueue.add(ServerRequest(RequestType.addProduct, 0, 42, false, "Weekly", 20))
@@ -57,7 +62,7 @@ class ServerCommsTest {
         assertEquals(1, (queueStore.loadStoredRequests() as List<*>).size)
         val again = CartServer(server.port).apply { carts.putAll(server.carts) }.start()
         sent(comms)
-        assertEquals(2, again.carts.getValue(cart.id).stores.getValue(1).lists.single().products.single().count)
+        assertEquals(2, again.carts.getValue(cart.id).stores.getValue(1).lists[0].products.single().count)
         again.stop()
         scope.cancel()
     }
