@@ -23,6 +23,19 @@ public class z_2 extends app.callbacks.z_2 implements navigation.NavController {
     public android.content.Context a;
     public d5.h_2 b;
     public boolean e;
+    /** StartupCallback's names: f the back-press callback, g whether it may be enabled. */
+    public app.callbacks.l_2 f;
+    public boolean g;
+
+    /** navigate(route) as StartupCallback calls it. */
+    public static void a(z_2 controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** popBackStack() as StartupCallback calls it. */
+    public final boolean b() {
+        return popBackStack();
+    }
 
     /** The destinations NavHost's builder declared; the start route goes on an empty back stack. */
     public final void setGraph(w_2 builder) {

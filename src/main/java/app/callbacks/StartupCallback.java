@@ -4,7 +4,7 @@ import app.callbacks.a0_2;
 import app.callbacks.f_2;
 import app.callbacks.l_2;
 import app.callbacks.v_2;
-import app.callbacks.z_2;
+import a5.z_2;
 
 import java.util.Iterator;
 

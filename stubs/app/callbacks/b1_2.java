@@ -1,0 +1,5 @@
+// Stands in for a library value app.callbacks.z0 keeps across its suspension (no job reaches it).
+package app.callbacks;
+
+public class b1_2 {
+}

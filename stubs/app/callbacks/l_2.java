@@ -1,0 +1,8 @@
+// Stands in for NavController's own OnBackPressedCallback as StartupCallback kind 0 reads it: d sets it enabled.
+package app.callbacks;
+
+public abstract class l_2 extends a5.l_2 {
+    public final void d(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
