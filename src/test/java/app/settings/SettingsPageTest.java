@@ -1,9 +1,9 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -15,18 +15,14 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.cart2.ProductCatalog;
 import app.cart2.ProductUtils;
-import app.cart2.ServerComms;
-import app.core.TaggedHolder;
 import app.prefs.Preferences;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,49 +31,50 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import me.tellalor.cartManager.CartManagerSettings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import cartserver.CartServer;
-import platform.ComposeView;
+import me.tellalor.cartManager.Start;
 
-/** The settings pages composed as the SETTINGS page composes them: DeepLinkSettingsScreen with the link's values. */
+/** J8 to J11 from the start: the SETTINGS page of the app started as the README starts it, with or without a shared link. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
-    compat.ComponentActivity activity;
+    Activity activity;
     Preferences prefs;
-    ComposeView view;
+    View view;
 
-    void start(String server, long cartId, String passwd, int[] catOrder, int defaults) {
-        activity = Robolectric.buildActivity(compat.ComponentActivity.class).setup().get();
-        prefs = new Preferences(6, ProductUtils.getCartManagerSettingsStore(activity));
-        ServerComms comms = new ServerComms(prefs, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
-                new TaggedHolder(ProductUtils.requestQueueStore.a(activity, ProductUtils.cartStores[2]), 20),
-                activity.getResources());
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(new n1.e_2(1, (e8.e_2) (c, changed) -> {
-            SettingsScreenKt.DeepLinkSettingsScreen(server, cartId, passwd, catOrder, null, comms, prefs,
-                    (app.compose.runtime.Composer) c, 0, defaults);
-            return q7.y_2.a;
-        }, true));
-        until(() -> fields().size() == 3);
+    /**
+     * Starts the app as the README does (the link, if any, as the intent's data; the stored server a closed port,
+     * so the cart request fails at once) and opens the SETTINGS page.
+     */
+    void start(String link) throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        prefs = new Preferences(6, ProductUtils.getCartManagerSettingsStore(RuntimeEnvironment.getApplication()));
+        if (stored().getServer().isEmpty()) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.setServerUri("127.0.0.1:" + port, (Continuation) c));
+        }
+        activity = Start.launch(link);
+        view = activity.getWindow().getDecorView();
+        click("SETTINGS");
+        until(() -> fields().size() == 3 && screen().contains("Server address"));
     }
 
     List<View> views() {
         List<View> all = new ArrayList<>(List.of(view));
         for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof ViewGroup group) {
+            if (all.get(i) instanceof ViewGroup group && group.getVisibility() == View.VISIBLE) {
                 for (int j = 0; j < group.getChildCount(); j++) {
                     all.add(group.getChildAt(j));
                 }
@@ -96,8 +93,10 @@ public class SettingsPageTest {
         return text.toString();
     }
 
+    /** The page's fields: server address, cart ID, password (after the top bar's store and list fields). */
     List<EditText> fields() {
-        return views().stream().filter(v -> v instanceof EditText).map(v -> (EditText) v).toList();
+        List<EditText> all = views().stream().filter(v -> v instanceof EditText).map(v -> (EditText) v).toList();
+        return all.size() < 5 ? List.of() : all.subList(all.size() - 3, all.size());
     }
 
     /** Clicks the clickable view around the text, once the text shows. */
@@ -136,8 +135,8 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void saveStoresTheFieldsAndANewStartShowsThem() {
-        start(null, 0L, null, null, 31);
+    public void saveStoresTheFieldsAndANewStartShowsThem() throws Exception {
+        start("");
         fields().get(0).setText("127.0.0.1:9999");
         fields().get(1).setText("42");
         fields().get(2).setText("secret");
@@ -145,15 +144,15 @@ public class SettingsPageTest {
         until(() -> stored().getCartID() == 42L && stored().getPasswd().equals("secret"));
         assertEquals("127.0.0.1:9999", stored().getServer());
 
-        start(null, 0L, null, null, 31);
+        start("");
         until(() -> fields().get(1).getText().toString().equals("42"));
         assertEquals("127.0.0.1:9999", fields().get(0).getText().toString());
         assertEquals("secret", fields().get(2).getText().toString());
     }
 
     @Test
-    public void aCartIdThatIsNotANumberIsStoredAsZero() {
-        start(null, 0L, null, null, 31);
+    public void aCartIdThatIsNotANumberIsStoredAsZero() throws Exception {
+        start("");
         fields().get(1).setText("12x");
         fields().get(2).setText("pw");
         click("Save");
@@ -162,10 +161,10 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void newCartAndResetActOnlyAfterConfirmation() {
+    public void newCartAndResetActOnlyAfterConfirmation() throws Exception {
         CartServer server = new CartServer(0).start();
         try {
-            start(null, 0L, null, null, 31);
+            start("");
             fields().get(0).setText("127.0.0.1:" + server.getPort());
             click("Save");
             until(() -> stored().getServer().endsWith(":" + server.getPort()));
@@ -190,17 +189,12 @@ public class SettingsPageTest {
 
     @Test
     public void movingACategoryStoresTheNewOrder() throws Exception {
-        try (InputStream in = activity().getAssets().open("store_data/mercadona/config-products.json")) {
-            ProductCatalog.catalogJson = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        ProductCatalog.dataProducts = (data.common.DataProducts) h8.a_2.b(new app.ui.g2_2(8))
-                .a((d9.a_2) data.common.DataProducts.Companion.serializer(), ProductCatalog.catalogJson);
-        start(null, 0L, null, null, 31);
+        start("");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.sync(Arrays.asList(2, 1), (Continuation) c));
         click("Sort categories");
         until(() -> screen().indexOf("Dairy and eggs") >= 0 && screen().indexOf("Dairy and eggs") < screen().indexOf("Fruit"));
 
-        List<View> handles = views().stream().filter(v -> v instanceof ImageView && "Reorder".contentEquals(v.getContentDescription()))
+        List<View> handles = views().stream().filter(v -> v instanceof ImageView && "Reorder".equals(String.valueOf(v.getContentDescription())))
                 .map(v -> (View) v.getParent()).toList();
         int[] from = new int[2];
         int[] to = new int[2];
@@ -225,7 +219,7 @@ public class SettingsPageTest {
 
     @Test
     public void shareSendsTheLinkAndShowsItsQrCode() throws Exception {
-        start("127.0.0.1:8080", 7L, "a b", new int[] {3, 1}, 16);
+        start("https://share.example/shareSettings?s=127.0.0.1%3A8080&cid=7&p=a+b&co=3,1");
         until(() -> stored().getCartID() == 7L && stored().getCatOrderCount() == 2 && stored().getPasswd().equals("a b"));
         click("Share");
         Intent[] chooser = new Intent[1];
@@ -254,8 +248,8 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void aSharedLinkFillsTheSettingsAndSavingKeepsThem() {
-        start("127.0.0.1:8081", 5L, "pw", new int[] {2, 1}, 16);
+    public void aSharedLinkFillsTheSettingsAndSavingKeepsThem() throws Exception {
+        start("https://share.example/shareSettings?s=127.0.0.1%3A8081&cid=5&p=pw&co=2,1");
         until(() -> fields().get(1).getText().toString().equals("5") && fields().get(2).getText().toString().equals("pw"));
         assertEquals("127.0.0.1:8081", fields().get(0).getText().toString());
         click("Save");
@@ -263,15 +257,15 @@ public class SettingsPageTest {
         assertEquals("127.0.0.1:8081", stored().getServer());
         assertEquals("pw", stored().getPasswd());
         assertEquals(Arrays.asList(2, 1), stored().getCatOrderList());
-
-        // A link without a password leaves the stored one.
-        start("127.0.0.1:8082", 6L, "", new int[0], 16);
-        until(() -> stored().getCartID() == 6L && stored().getServer().equals("127.0.0.1:8082"));
-        assertEquals("pw", stored().getPasswd());
-        assertFalse(stored().getCatOrderList().isEmpty());
     }
 
-    static android.content.Context activity() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
+    @Test
+    public void aLinkWithoutAPasswordKeepsTheStoredOne() throws Exception {
+        prefs = new Preferences(6, ProductUtils.getCartManagerSettingsStore(RuntimeEnvironment.getApplication()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.setPassword("pw", (Continuation) c));
+        start("https://share.example/shareSettings?s=127.0.0.1%3A8082&cid=6");
+        until(() -> stored().getCartID() == 6L && stored().getServer().equals("127.0.0.1:8082"));
+        assertEquals("pw", stored().getPasswd());
+        assertTrue(stored().getCatOrderList().isEmpty());
     }
 }
