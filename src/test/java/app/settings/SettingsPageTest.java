@@ -151,8 +151,12 @@ public class SettingsPageTest {
     }
 
     @Test
-    public void aCartIdThatIsNotANumberIsStoredAsZero() throws Exception {
+    public void helpShowsTheUsageInstructionsAndACartIdThatIsNotANumberIsStoredAsZero() throws Exception {
         start("");
+        click("Help");
+        until(() -> screen().contains("How to use the app") && screen().contains("Change the order of the categories in the settings."));
+        click("Close");
+        until(() -> !screen().contains("How to use the app"));
         fields().get(1).setText("12x");
         fields().get(2).setText("pw");
         click("Save");
