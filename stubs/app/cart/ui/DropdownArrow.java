@@ -1,0 +1,13 @@
+// Stands in for ExposedDropdownMenuDefaults under the readable name FieldLambda calls: Icon is x1_2's TrailingIcon.
+package app.cart.ui;
+
+public final class DropdownArrow {
+    public static final DropdownArrow INSTANCE = new DropdownArrow();
+
+    private DropdownArrow() {
+    }
+
+    public void Icon(int changed, int mask, Object composer, t1.r_2 modifier, boolean expanded) {
+        x1_2.a.a(changed, mask, composer, modifier, expanded);
+    }
+}
