@@ -43,13 +43,7 @@ public final class CartView {
             f1.a1_2 refreshing = (f1.a1_2) slot;
             Object refresh = c.L();
             if (c.h(onRefresh) || refresh == f1.o_2.a) {
-                refresh = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    refreshing.setValue(Boolean.TRUE);
-                    return onRefresh.invoke((kotlin.jvm.functions.Function0<Object>) () -> {
-                        refreshing.setValue(Boolean.FALSE);
-                        return q7.y_2.a;
-                    });
-                };
+                refresh = new CartClickAction(onRefresh, refreshing);
                 c.h0(refresh);
             }
             b1.PullToRefresh.box((Boolean) refreshing.getValue(), refresh, z.s1_2.c,

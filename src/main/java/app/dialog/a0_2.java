@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The cart page's product rows of one category (kind 1): each the product's card (productItem) with its
- * amount, highlighted when added; + and - change the amount, the card's action marks it added.
+ * amount only (quantityOnly), highlighted when added; + and - change the amount, the card's button marks it added.
  */
 public final class a0_2 implements e8.g_2 {
     public final List<?> products;
@@ -35,7 +35,7 @@ public final class a0_2 implements e8.g_2 {
         e8.Function0 subtract = () -> onDecrease.j(item.pid);
         e8.Function1 markAdded = added -> onMarkAdded.g(item.pid, added instanceof Boolean ? added : !item.added);
         app.lists.ProductComposables.productItem((Product) entry.b, (ui.Modifier) t1.o_2.e,
-                (navigation.NavController) navController, false, item.count, item.added, add, subtract, markAdded,
+                (navigation.NavController) navController, true, item.count, item.added, add, subtract, markAdded,
                 composer, 0, 0);
         return q7.y_2.a;
     }
