@@ -1,0 +1,19 @@
+// Stands in for androidx.core.view.WindowInsetsCompat.Impl: f getInsets, g getInsetsIgnoringVisibility
+// of the platform insets (the type bits are the platform's).
+package d4;
+
+public class s0_2 {
+    public final android.view.WindowInsets insets;
+
+    public s0_2(android.view.WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public y3.b_2 f(int typeMask) {
+        return new y3.b_2(insets.getInsets(typeMask));
+    }
+
+    public y3.b_2 g(int typeMask) {
+        return new y3.b_2(insets.getInsetsIgnoringVisibility(typeMask));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a SystemBarStateMonitor callback (androidx.core.view.insets): c and d the insets it is
+// given, c() reacts to them.
+package g4;
+
+public abstract class c_2 {
+    public y3.b_2 c;
+    public y3.b_2 d;
+
+    public abstract void c();
+}
