@@ -17,6 +17,11 @@ public final class w_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** The colour's space: every colour here is packed as sRGB. */
+    public static b2.c_2 f(long color) {
+        return b2.c_2.a;
+    }
+
     public static boolean specified(long color) {
         return color != h && color != 0L;
     }

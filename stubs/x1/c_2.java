@@ -1,12 +1,17 @@
-// Stands in for androidx.compose.ui.draw.CacheDrawScope as merged lambdas use it; the stand-in UI draws nothing.
+// Stands in for androidx.compose.ui.draw.CacheDrawScope as merged lambdas use it: c its density (the
+// host's), a(block) the draw result of a block; the stand-in UI draws nothing.
 package x1;
 
-public abstract class c_2 {
+public class c_2 {
     public Params e;
 
-    public abstract float c();
+    public float c() {
+        return t2.Nodes.context().getResources().getDisplayMetrics().density;
+    }
 
-    public abstract Object a(Object block);
+    public Object a(Object block) {
+        return block;
+    }
 
     public interface Params {
         long d();
