@@ -20,20 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start under Robolectric (README): the activity Android picks for the launcher intent, or for
  * a VIEW intent of -Dstart.uri, is built and resumed, the main looper runs until the app is idle, then
- * the view tree is printed and the screen is written to -Dstart.png (target/screen.png).
+ * the view tree is printed (first as the created activity shows it, the loading view) and the screen is
+ * written to -Dstart.png (target/screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
-        Activity activity = launch(System.getProperty("start.uri", ""));
+        Activity activity = launch(System.getProperty("start.uri", ""), true);
         View root = activity.getWindow().getDecorView();
         print(root, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
@@ -48,16 +50,26 @@ public class Start {
 
     /** Starts the app as Android does for this intent and runs the main looper until the app is idle. */
     public static Activity launch(String uri) throws Exception {
+        return launch(uri, false);
+    }
+
+    /** printCreated: prints the screen the activity shows once created (the loading view) too. */
+    static Activity launch(String uri, boolean printCreated) throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 : new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
         intent.setPackage(app.getPackageName());
         ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
         intent.setClassName(app, target.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(
-                Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent).create();
+        if (printCreated) {
+            print(controller.get().getWindow().getDecorView(), "");
+            System.out.println("----");
+        }
+        controller.start().postCreate(null).resume().visible();
         idle();
-        return activity;
+        return controller.get();
     }
 
     /**
