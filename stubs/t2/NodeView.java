@@ -18,6 +18,7 @@ public class NodeView extends LinearLayout implements h_2 {
     private int contentHeight;
     private float lastY;
     private boolean dragging;
+    private boolean wraps;
 
     public NodeView(Context context) {
         super(context);
@@ -52,6 +53,11 @@ public class NodeView extends LinearLayout implements h_2 {
         return false;
     }
 
+    /** A row that stacks its children (a column at its gravity) when they don't fit its width, as a FlowRow of buttons does. */
+    public void setWraps(boolean wraps) {
+        this.wraps = wraps;
+    }
+
     /** verticalScroll(state): the column measures its content at full height and a drag scrolls it. */
     public void setVerticalScroll(r.v1_2 state) {
         scroll = state;
@@ -62,6 +68,13 @@ public class NodeView extends LinearLayout implements h_2 {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
+        if (wraps && !box && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {
+            setOrientation(HORIZONTAL);
+            super.onMeasure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED), heightSpec);
+            if (getMeasuredWidth() > MeasureSpec.getSize(widthSpec)) {
+                setOrientation(VERTICAL);
+            }
+        }
         // As a Compose Row: with weighted children it takes the whole width offered, and they share what the others
         // leave; children that fill the width share it the same way (a LinearLayout would give it all to the first).
         if (!box && getOrientation() == HORIZONTAL && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED) {

@@ -19,7 +19,7 @@ public class x_2 {
         return modifier == null ? t1.o_2.e : modifier;
     }
 
-    /** AlertDialog: icon, title, text, then the dismiss and confirm buttons in a row. */
+    /** AlertDialog: icon, title, text, then the dismiss and confirm buttons in a row (stacked when they do not fit). */
     public static void a(Object onDismissRequest, Object confirmButton, r_2 modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
@@ -29,7 +29,7 @@ public class x_2 {
             Nodes.call(icon, composer);
             Nodes.call(title, composer);
             Nodes.call(text, composer);
-            Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.END, 8, t1.o_2.e, null, () -> {
+            Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.END, 8, t1.o_2.e, v -> v.setWraps(true), () -> {
                 Nodes.call(dismissButton, composer);
                 Nodes.call(confirmButton, composer);
             });
