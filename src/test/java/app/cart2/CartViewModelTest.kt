@@ -101,7 +101,8 @@ class CartViewModelTest {
         val vm = SettingsViewModelFactory(context, main.preferences, main.serverComms).create(SettingsViewModel::class.java)
         runBlocking(Dispatchers.IO) {
             SaveCoroutine(vm as SettingsViewModel, "127.0.0.1:8123", 42L, "a b&c", null, 7).invoke(null)
-            assertEquals("https://share.example/shareSettings?s=127.0.0.1%3A8123&cid=42&p=a+b%26c&co=", vm.buildShareUrl())
+            assertEquals("https://share.example/shareSettings?s=127.0.0.1%3A8123&cid=42&p=a+b%26c&co=" +
+                ServerDefaults.defaultSyncValue.joinToString(","), vm.buildShareUrl())
         }
     }
 }

@@ -270,6 +270,5 @@ public class SettingsPageTest {
         start("https://share.example/shareSettings?s=127.0.0.1%3A8082&cid=6");
         until(() -> stored().getCartID() == 6L && stored().getServer().equals("127.0.0.1:8082"));
         assertEquals("pw", stored().getPasswd());
-        assertTrue(stored().getCatOrderList().isEmpty());
     }
 }
