@@ -69,7 +69,9 @@ public final class SharedUtils {
             a5.z_2 ownNavController = fa.d_2.E(new a5.g0_2[0], c);
             a5.z_2 pagesNavController = navController != null ? navController : ownNavController;
             a5.z_2 settingsNavController = fa.d_2.E(new a5.g0_2[0], c);
-            d0.c_2 pagerState = d0.c_2.remember(0, () -> app.cart2.CartTab.entries.size(), c);
+            // A shared-settings link opens on the settings page it fills.
+            d0.c_2 pagerState = d0.c_2.remember(data == null ? 0 : app.cart2.CartTab.SETTINGS.ordinal(),
+                    () -> app.cart2.CartTab.entries.size(), c);
             f1.z2_2 selectedTab = (f1.z2_2) remember(c, () -> f1.u_2.q(pagerState::getCurrentPage));
             f1.g1_2 storeIndex = (f1.g1_2) remember(c, () -> new f1.g1_2(Store.MERCADONA.id));
             f1.a1_2 listName = (f1.a1_2) remember(c, () -> f1.u_2.w(""));

@@ -67,7 +67,7 @@ public class SettingsPageTest {
         }
         activity = Start.launch(link);
         view = activity.getWindow().getDecorView();
-        click("SETTINGS");
+        if (link.isEmpty()) click("SETTINGS"); // a link opens on the settings page
         until(() -> fields().size() == 3 && screen().contains("Server address"));
     }
 
