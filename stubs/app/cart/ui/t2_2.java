@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.material3 IconKt: b Icon(ImageVector or Painter), an ImageView of
-// 24 dp with the content description.
+// Stands in for androidx.compose.material3 IconKt: b Icon(ImageVector or Painter). A painter shows as an
+// ImageView of 24 dp; a vector icon (its paths are not drawn) as a word on a plain rounded shape: the
+// content description, or else the icon's name.
 package app.cart.ui;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 public class t2_2 {
     protected t2_2() {
@@ -10,8 +14,27 @@ public class t2_2 {
 
     public static void b(Object icon, String contentDescription, t1.r_2 modifier, long tint, Object composer,
             int changed, int mask) {
-        t1.r_2 sized = t1.Mod.size(24, 24).y0(modifier == null ? t1.o_2.e : modifier);
-        t2.Nodes.emit(composer, ImageView::new, sized, v -> {
+        t1.r_2 given = modifier == null ? t1.o_2.e : modifier;
+        if (icon instanceof g2.f_2) {
+            String name = ((g2.f_2) icon).a;
+            String word = contentDescription != null && !contentDescription.isEmpty() ? contentDescription
+                    : name.substring(name.lastIndexOf('.') + 1).replaceAll("(?<=[a-z])(?=[A-Z])", " ");
+            t2.Nodes.emit(composer, TextView::new, t1.Mod.size(-2, 24).y0(given), v -> {
+                GradientDrawable shape = new GradientDrawable();
+                shape.setColor(0xFFD0D0E8);
+                shape.setCornerRadius(12 * v.getResources().getDisplayMetrics().density);
+                v.setBackground(shape);
+                v.setGravity(Gravity.CENTER);
+                v.setMinWidth((int) (24 * v.getResources().getDisplayMetrics().density));
+                v.setPadding(8, 0, 8, 0);
+                v.setTextSize(12);
+                v.setTextColor(0xFF1C1B1F);
+                v.setText(word);
+                v.setContentDescription(contentDescription);
+            }, null);
+            return;
+        }
+        t2.Nodes.emit(composer, ImageView::new, t1.Mod.size(24, 24).y0(given), v -> {
             f2.b_2.show(v, icon);
             v.setContentDescription(contentDescription);
         }, null);

@@ -36,13 +36,13 @@ class CartSyncStartTest {
     private fun clickables(view: View): List<View> = (if (view.isClickable) listOf(view) else emptyList()) +
         (if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) } else emptyList())
 
-    /** A product card of the catalogue page, once shown: [price, name, size, amount, cost] and its -/+ buttons. */
+    /** A product card of the catalogue page, once shown: [price, name, size, "Subtract", amount, cost, "Add"]. */
     private fun card(root: View, name: String): ViewGroup {
         repeat(200) { find(root, name)?.let { return it.parent as ViewGroup }; Start.idle() }
         error("$name not shown")
     }
 
-    private fun amount(root: View, name: String) = texts(card(root, name))[3]
+    private fun amount(root: View, name: String) = texts(card(root, name))[4]
 
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

@@ -96,7 +96,7 @@ class CartPageTest {
     fun plusAndMinusChangeTheAmountStoreItAndReachTheServer() {
         start()
         click("Add"); click("Add"); click("Subtract")
-        assertEquals(listOf("1", "(2.1€)"), texts().dropWhile { it != "Red apples" }.drop(2).take(2))
+        assertEquals(listOf("1", "(2.1€)"), texts().dropWhile { it != "Red apples" }.drop(3).take(2))
         assertEquals(listOf(SCProduct(1001, 1, false)), storedProducts())
         serverHas { weekly.products.singleOrNull()?.let { it.pid == 1001 && it.count == 1 } == true }
     }

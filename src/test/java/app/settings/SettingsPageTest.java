@@ -198,7 +198,7 @@ public class SettingsPageTest {
         click("Sort categories");
         until(() -> screen().indexOf("Dairy and eggs") >= 0 && screen().indexOf("Dairy and eggs") < screen().indexOf("Fruit"));
 
-        List<View> handles = views().stream().filter(v -> v instanceof ImageView && "Reorder".equals(String.valueOf(v.getContentDescription())))
+        List<View> handles = views().stream().filter(v -> "Reorder".equals(String.valueOf(v.getContentDescription())))
                 .map(v -> (View) v.getParent()).toList();
         int[] from = new int[2];
         int[] to = new int[2];
