@@ -17,8 +17,16 @@ public class t2_2 {
         t1.r_2 given = modifier == null ? t1.o_2.e : modifier;
         if (icon instanceof g2.f_2) {
             String name = ((g2.f_2) icon).a;
-            String word = contentDescription != null && !contentDescription.isEmpty() ? contentDescription
-                    : name.substring(name.lastIndexOf('.') + 1).replaceAll("(?<=[a-z])(?=[A-Z])", " ");
+            String word = switch (name.substring(name.lastIndexOf('.') + 1)) {
+                case "Add" -> "+";
+                case "Remove" -> "-";
+                case "ArrowDropDown" -> "v";
+                case "ArrowBack" -> "<";
+                case "DragHandle" -> "=";
+                case "AddShoppingCart" -> "+Cart";
+                case "ZoomIn" -> "Zoom";
+                default -> name.substring(name.lastIndexOf('.') + 1);
+            };
             t2.Nodes.emit(composer, TextView::new, t1.Mod.size(-2, 24).y0(given), v -> {
                 GradientDrawable shape = new GradientDrawable();
                 shape.setColor(0xFFD0D0E8);

@@ -36,7 +36,7 @@ class CartSyncStartTest {
     private fun clickables(view: View): List<View> = (if (view.isClickable) listOf(view) else emptyList()) +
         (if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) } else emptyList())
 
-    /** A product card of the catalogue page, once shown: [price, name, size, "Subtract", amount, cost, "Add"]. */
+    /** A product card of the catalogue page, once shown: [price, name, size, "-", amount, cost, "+"]. */
     private fun card(root: View, name: String): ViewGroup {
         repeat(200) { find(root, name)?.let { return it.parent as ViewGroup }; Start.idle() }
         error("$name not shown")
