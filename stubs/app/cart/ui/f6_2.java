@@ -15,9 +15,12 @@ public class f6_2 {
     public static void b(String text, r_2 modifier, long color, long fontSize, i3.i fontStyle, i3.k_2 fontWeight,
             long letterSpacing, p3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, e3.o0_2 style, Object composer, int changed, int changed1, int mask) {
+        // the colour given, else the style's, else LocalContentColor
+        long shown = a2.w_2.specified(color) || style != null && style.a != null && a2.w_2.specified(style.a.a) ? color
+                : ((graphics.ColorValue) f1.t_2.of(composer).j(ContentColorLocal.LOCAL)).value;
         t2.Nodes.emit(composer, TextView::new, modifier == null ? t1.o_2.e : modifier, v -> {
             v.setText(text);
-            e3.o0_2.apply(v, style, color);
+            e3.o0_2.apply(v, style, shown);
             if (fontSize != 0) {
                 v.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, q3.o_2.c(fontSize));
             }

@@ -67,25 +67,38 @@ public class x_2 {
     /** Button: a row that calls onClick, its border where one is given. */
     public static void i(Object onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, int changed, int mask) {
-        button(onClick, modifier, enabled || (mask & 4) != 0, shape, border, contentPadding, content, composer);
+        button(onClick, modifier, enabled || (mask & 4) != 0, shape, colors, border, contentPadding, content, composer,
+                true);
     }
 
-    /** TextButton: the same without a border. */
+    /** TextButton: the same without a border or a container. */
     public static void k(Object onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int mask) {
-        button(onClick, modifier, enabled || (mask & 4) != 0, shape, null, null, content, composer);
+        button(onClick, modifier, enabled || (mask & 4) != 0, shape, colors, null, null, content, composer, false);
     }
 
-    static void button(Object onClick, r_2 modifier, boolean enabled, Object shape, Object border,
-            Object contentPadding, Object content, Object composer) {
-        r_2 m = Mod.background(a2.w_2.of(0xFFE8DEF8), shape == null ? 20 : a2.p0_2.radius(shape), 0, 0L);
+    /**
+     * A button: a row in the container colour (the given colours', else the theme's primary for a filled one)
+     * whose content gets the content colour (onPrimary, or primary on no container) as its LocalContentColor.
+     */
+    static void button(Object onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, boolean filled) {
+        n0_2 scheme = d1_2.a(composer);
+        long container = colors instanceof h0_2 ? ((h0_2) colors).a : filled ? scheme.a : 0L;
+        long contentColor = colors instanceof h0_2 && a2.w_2.specified(((h0_2) colors).b) ? ((h0_2) colors).b
+                : filled ? scheme.b : scheme.a;
+        r_2 m = Mod.background(container, shape == null ? 20 : a2.p0_2.radius(shape), 0, 0L);
         if (border instanceof r_2) {
             m = m.y0((r_2) border);
         }
         m = m.y0(contentPadding instanceof z.h1_2 ? z.b_2.u(t1.o_2.e, (z.h1_2) contentPadding) : z.b_2.w(t1.o_2.e, 16, 8))
                 .y0(orEmpty(modifier)).y0(Mod.click((kotlin.jvm.functions.Function0<?>) onClick, enabled));
         Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.CENTER, 0, m, null,
-                () -> Nodes.call(content, composer, z.p1_2.INSTANCE));
+                () -> f1.u_2.a(new f1.s1_2(ContentColorLocal.LOCAL.local.provides(new graphics.ColorValue(contentColor))),
+                        (c, changed) -> {
+                            Nodes.call(content, c, z.p1_2.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0));
     }
 
     public static h0_2 l(long containerColor, Object composer) {
