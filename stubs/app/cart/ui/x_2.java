@@ -84,9 +84,10 @@ public class x_2 {
     static void button(Object onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, boolean filled) {
         n0_2 scheme = d1_2.a(composer);
-        long container = colors instanceof h0_2 ? ((h0_2) colors).a : filled ? scheme.a : 0L;
-        long contentColor = colors instanceof h0_2 && a2.w_2.specified(((h0_2) colors).b) ? ((h0_2) colors).b
-                : filled ? scheme.b : scheme.a;
+        long[] given = colors instanceof h0_2 ? new long[] {((h0_2) colors).a, ((h0_2) colors).b}
+                : colors instanceof b1.z_2 ? new long[] {((b1.z_2) colors).a, ((b1.z_2) colors).b} : null;
+        long container = given != null ? given[0] : filled ? scheme.a : 0L;
+        long contentColor = given != null && a2.w_2.specified(given[1]) ? given[1] : filled ? scheme.b : scheme.a;
         r_2 m = Mod.background(container, shape == null ? 20 : a2.p0_2.radius(shape), 0, 0L);
         if (border instanceof r_2) {
             m = m.y0((r_2) border);
