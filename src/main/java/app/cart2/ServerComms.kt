@@ -17,7 +17,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -69,20 +68,25 @@ class ServerComms(
 
     private suspend fun settings() = preferences.dataStore.data.first() as CartManagerSettings
 
-    private suspend fun post(path: String, params: Map<String, String>, cart: CartManagerSettings? = null) =
+    /** The settings' cart: its ID and password. */
+    private suspend fun cart() = settings().run { cartID to passwd }
+
+    private suspend fun post(path: String, params: Map<String, String>, cart: Pair<Long, String>? = null) =
         (settings().server.ifEmpty { ServerDefaults.defaultServer }).let { server ->
             client.submitForm((if ("://" in server) server else "http://$server") + path, parameters {
                 if (cart != null) {
-                    append("cartID", cart.cartID.toString())
-                    append("passwd", cart.passwd)
+                    append("cartID", cart.first.toString())
+                    append("passwd", cart.second)
                 }
                 params.forEach { (name, value) -> append(name, value) }
             })
         }
 
     /** Posts one request for the settings' cart; a server that can't be reached answers code -1 (retry later). */
-    suspend fun sendRequest(path: String, params: LinkedHashMap<String, String>): SCResponse = try {
-        post(path, params, settings()).body<SCResponse>()
+    suspend fun sendRequest(path: String, params: LinkedHashMap<String, String>): SCResponse = send(path, params, cart())
+
+    private suspend fun send(path: String, params: Map<String, String>, cart: Pair<Long, String>): SCResponse = try {
+        post(path, params, cart).body<SCResponse>()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -97,22 +101,18 @@ class ServerComms(
             .also { newCart = it }
     }
 
-    /** Creates the default list in every store, once the settings hold the cart just created. */
+    /** Creates the default list in every store of the cart just created (its settings may not be stored yet). */
     suspend fun createDefaultLists() {
-        newCart?.let { cart ->
-            withTimeoutOrNull(10_000L) {
-                preferences.dataStore.data.first { (it as CartManagerSettings).run { cartID == cart.id && passwd == cart.password } }
-            }
-        }
+        val cart = newCart?.let { it.id to it.password } ?: cart()
         val name = resources.getString(R.string.defaultListName)
         for (store in Store.entries) {
-            sendRequest("/cart/lists/create", linkedMapOf("sid" to store.id.toString(), "ln" to name))
+            send("/cart/lists/create", linkedMapOf("sid" to store.id.toString(), "ln" to name), cart)
         }
     }
 
     /** The whole cart of the settings' cart ID; throws when the server can't be reached or refuses. */
     suspend fun requestCart(): SCStoreList {
-        val reply = post("/cart/get", emptyMap(), settings()).body<JsonObject>()
+        val reply = post("/cart/get", emptyMap(), cart()).body<JsonObject>()
         check(reply.getValue("response").jsonPrimitive.int == 0) { reply["description"].toString() }
         @Suppress("UNCHECKED_CAST")
         val stores = ListSerializer(SCStores.Companion.serializer() as KSerializer<SCStores>)
