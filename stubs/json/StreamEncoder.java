@@ -5,16 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** The app's readable name for json's StreamingJsonEncoder (see j9.y_2). */
-public class StreamEncoder extends j9.y_2 {
+/** The app's readable name for json's StreamingJsonEncoder, with the member names other serializers call. */
+public class StreamEncoder extends StreamingJsonEncoder {
     public StreamEncoder(Encoder encoder) {
         super(encoder);
     }
 
     StreamEncoder(CompositeEncoder out) {
-        super(null, out);
+        super(out);
     }
 
+    @Override
     public StreamEncoder beginStructure(SerialDescriptor descriptor) {
         return new StreamEncoder(encoder.beginStructure(descriptor));
     }
@@ -25,9 +26,5 @@ public class StreamEncoder extends j9.y_2 {
 
     public void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         n(descriptor, index, serializer, value);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        t(descriptor);
     }
 }
