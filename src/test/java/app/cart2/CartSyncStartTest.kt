@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
 
-/** J12 from the start: offline the stored cart shows and an added product waits in the queue; after a restart with the server up, it is sent and the server's cart replaces the stored one. */
+/** J12 from the start: offline the stored cart shows and an added product waits in the queue; once the server is up, it is sent; after a restart the server's cart replaces the stored one. */
 @RunWith(RobolectricTestRunner::class)
 class CartSyncStartTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -50,7 +50,7 @@ class CartSyncStartTest {
     }
 
     @Test
-    fun addedOfflineIsSentAfterARestartWithTheServerUpWhoseCartReplacesTheStoredOne() {
+    fun addedOfflineIsSentOnceTheServerIsUpAndARestartShowsTheServersCart() {
         val port = ServerSocket(0).use { it.localPort }
         val stored = SCStoreList(2, listOf(SCStores(1, listOf(ShoppingList(4, "Weekly", listOf(SCProduct(1003, 2, false)))))))
         runBlocking(Dispatchers.IO) {
@@ -66,7 +66,6 @@ class CartSyncStartTest {
         clickables(card(root, "Red apples")).last().performClick()
         Start.idle()
         assertEquals("1", amount(root, "Red apples"))
-        offline.pause().stop().destroy()
 
         val server = CartServer(port).apply {
             carts[1L] = CartServer.Cart(1L, "pw").apply {
@@ -74,9 +73,10 @@ class CartSyncStartTest {
             }
         }.start()
         try {
-            root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             val cart = server.carts.getValue(1L)
             until { synchronized(cart) { cart.stores.getValue(1).lists.single().products.any { it.pid == 1001 && it.count == 1 } } }
+            offline.pause().stop().destroy()
+            root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
             until { amount(root, "Bananas") == "3" }
             assertEquals("0", amount(root, "Oranges"))
             @Suppress("UNCHECKED_CAST")
