@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope(Impl): m adds one item, c holds the
-// intervals (c.c(count, interval) adds count items). compose() composes every item in order.
+// intervals (c.c(count, interval) adds count items). compose() composes every item in order, each in a
+// group of its key (its position where the interval gives none).
 package b0;
 
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class h_2 {
+    private static final int ITEM = 1886741285;
+
     public final Intervals c = new Intervals();
 
     /** The intervals of items, each a count and a b0.f_2. */
@@ -34,9 +37,12 @@ public final class h_2 {
             int count = (Integer) entry[0];
             f_2 interval = (f_2) entry[1];
             for (int i = 0; i < count; i++, position++) {
-                Object key = interval.key == null ? position
+                Object key = interval.key == null ? null
                         : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(i);
-                c.W(key == null ? 0 : key.hashCode());
+                // Compose's key(): the item's group is found again by its key (a replace group's key 0
+                // would match the end of an empty list's group and break the slot table).
+                c.real().startMovableGroup(ITEM, key == null ? position : key);
+                c.sync();
                 t2.Nodes.call(interval.item, c, c_2.INSTANCE, i);
                 c.p(false);
             }

@@ -72,11 +72,15 @@ class SearchPageTest {
     }
 
     @Test
-    fun typingFiltersTheProductsByNameAndAnEmptyQueryShowsThemAll() {
+    fun typingFiltersTheProductsByNameAfterNoneMatchedAndAnEmptyQueryShowsThemAll() {
         openSearchPage()
-        search("MILK")
+        search("zzz")
         until("Red apples", false)
+        assertTrue(!shown("Whole milk"))
+        search("MILK")
+        until("Whole milk")
         assertNotNull(views().singleOrNull { (it as? TextView)?.text?.toString() == "Whole milk" })
+        assertTrue(!shown("Red apples"))
         search("")
         until("Red apples")
         assertTrue(shown("Free-range eggs"))
