@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.graphics.painter.Painter: a drawable resource or a bitmap
-// (painterResource, BitmapPainter) shown in an ImageView; none shows a plain placeholder.
+// (painterResource, BitmapPainter) shown in an ImageView, an AsyncImagePainter's by its state; none shows a
+// plain placeholder.
 package f2;
 
 import android.graphics.Bitmap;
@@ -15,6 +16,9 @@ public class b_2 implements painter.ImagePainter {
     }
 
     public static void show(ImageView view, Object painter) {
+        if (painter instanceof p5.i && ((p5.i) painter).state.getValue() instanceof p5.b_2) {
+            painter = ((p5.b_2) ((p5.i) painter).state.getValue()).a;
+        }
         b_2 p = painter instanceof b_2 ? (b_2) painter : null;
         if (p != null && p.bitmap != null) {
             view.setImageBitmap(p.bitmap);

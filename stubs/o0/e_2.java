@@ -1,6 +1,6 @@
 // Stands in for a merged facade of library functions: ktor's createClientPlugin (A); kotlin's
 // throwIndexOverflow (Z), listOf(element) (N) and listOf(vararg) (O); material3/ui Dialog (b, shown inline while
-// composed, that is, while open) and the icon caches b, c, d the code fills.
+// composed, that is, while open, its content within the screen's size) and the icon caches b, c, d the code fills.
 package o0;
 
 import io.ktor.client.plugins.api.CreatePluginUtilsKt;
@@ -33,7 +33,7 @@ public final class e_2 {
     }
 
     public static void b(Object onDismissRequest, t3.t_2 properties, Object content, Object composer, int changed) {
-        t2.Nodes.layout(composer, r2.r0_2.BOX, android.view.Gravity.CENTER, 0, t1.o_2.e, null,
+        t2.Nodes.layout(composer, r2.r0_2.BOX, android.view.Gravity.CENTER, 0, t1.o_2.e, v -> v.setWindow(true),
                 () -> t2.Nodes.call(content, composer));
     }
 

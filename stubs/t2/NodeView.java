@@ -19,6 +19,7 @@ public class NodeView extends LinearLayout implements h_2 {
     private float lastY;
     private boolean dragging;
     private boolean wraps;
+    private boolean window;
 
     public NodeView(Context context) {
         super(context);
@@ -56,6 +57,27 @@ public class NodeView extends LinearLayout implements h_2 {
     /** A row that stacks its children (a column at its gravity) when they don't fit its width, as a FlowRow of buttons does. */
     public void setWraps(boolean wraps) {
         this.wraps = wraps;
+    }
+
+    /** A dialog's window (a box): content that fills it fills the screen at most. */
+    public void setWindow(boolean window) {
+        this.window = window;
+    }
+
+    /**
+     * As in a Compose Box: a child that fills (fillMaxWidth/Height) takes all the room offered, not its content's
+     * size; in a dialog's window, the screen's at most.
+     */
+    private int fill(int spec, int childSize, int screen) {
+        if (childSize != LayoutParams.MATCH_PARENT) {
+            return spec;
+        }
+        if (window) {
+            spec = MeasureSpec.makeMeasureSpec(MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? screen
+                    : Math.min(screen, MeasureSpec.getSize(spec)), MeasureSpec.AT_MOST);
+        }
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** verticalScroll(state): the column measures its content at full height and a drag scrolls it. */
@@ -111,8 +133,9 @@ public class NodeView extends LinearLayout implements h_2 {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
-                measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
                 LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                measureChildWithMargins(child, fill(widthSpec, lp.width, getResources().getDisplayMetrics().widthPixels), 0,
+                        fill(heightSpec, lp.height, getResources().getDisplayMetrics().heightPixels), 0);
                 width = Math.max(width, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
                 height = Math.max(height, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
             }

@@ -2,9 +2,12 @@ package app.cart.ui2;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -79,15 +82,26 @@ public class BrowseCatalogueTest {
     }
 
     @Test
-    public void aProductOpensItsDetailsAndBackReturnsToTheCategory() {
+    public void aProductOpensItsDetailsItsPictureZoomsAndBackReturnsToTheCategory() {
         openMilkAndYoghurt();
         click("Whole milk");
         assertNotNull(find(root, "Allergens: Contains milk."));
         assertNotNull(find(root, "Suppliers: "));
-        click("Zoom image");
-        click("Close");
+        zoom("Whole milk");
         click("Back");
         assertNull(find(root, "Allergens: "));
-        assertNotNull(find(root, "Natural yoghurt"));
+        click("Natural yoghurt");
+        zoom("Natural yoghurt");
+        assertNotNull(find(root, "Back"));
+    }
+
+    /** The detail page's zoom shows the product's picture (here its placeholder) at a visible size; Close ends it. */
+    private void zoom(String product) {
+        click("Zoom image");
+        ImageView picture = (ImageView) find(root, product);
+        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
+        assertTrue(picture.getWidth() > 100 && picture.getHeight() > 100);
+        click("Close");
+        assertNull(find(root, "Close"));
     }
 }
