@@ -16,8 +16,9 @@ public class b_2 implements painter.ImagePainter {
     }
 
     public static void show(ImageView view, Object painter) {
-        if (painter instanceof p5.i && ((p5.i) painter).state.getValue() instanceof p5.b_2) {
-            painter = ((p5.b_2) ((p5.i) painter).state.getValue()).a;
+        Object state = painter instanceof p5.i ? ((p5.i) painter).state.getValue() : null;
+        if (state instanceof p5.b_2) {
+            painter = ((p5.b_2) state).a;
         }
         b_2 p = painter instanceof b_2 ? (b_2) painter : null;
         if (p != null && p.bitmap != null) {

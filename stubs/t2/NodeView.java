@@ -130,12 +130,13 @@ public class NodeView extends LinearLayout implements h_2 {
         }
         int width = 0;
         int height = 0;
+        android.util.DisplayMetrics screen = getResources().getDisplayMetrics();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
                 LayoutParams lp = (LayoutParams) child.getLayoutParams();
-                measureChildWithMargins(child, fill(widthSpec, lp.width, getResources().getDisplayMetrics().widthPixels), 0,
-                        fill(heightSpec, lp.height, getResources().getDisplayMetrics().heightPixels), 0);
+                measureChildWithMargins(child, fill(widthSpec, lp.width, screen.widthPixels), 0,
+                        fill(heightSpec, lp.height, screen.heightPixels), 0);
                 width = Math.max(width, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
                 height = Math.max(height, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
             }
