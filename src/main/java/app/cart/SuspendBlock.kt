@@ -214,8 +214,8 @@ class SuspendBlock(private val first: Any?, private val second: Any?, private va
                                     // queued work is cancelled with this cause.
                                     if (intersection != otherBounds) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (position in requests.size - 1..index) {
-                                            requests[index].continuation.cancel(cause)
+                                        for (position in requests.size - 1 downTo index) {
+                                            requests[position].continuation.cancel(cause)
                                         }
                                     }
                                 }

@@ -288,6 +288,7 @@ public abstract class ProductUtils {
                 // decodeStream returns null for data it cannot decode, so the check below throws
                 // instead of drawing nothing.
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                inputStream.close();
                 Intrinsics.checkNotNull(bitmap);
                 BitmapImage image = new BitmapImage(bitmap);
                 BitmapImagePainter painter = new BitmapImagePainter(image);

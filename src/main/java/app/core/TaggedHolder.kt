@@ -296,7 +296,7 @@ class TaggedHolder(
     }
 
     override fun cancel() {
-        if ((secondary as AtomicState).compareAndSet(1, 1)) return
+        if (!(secondary as AtomicState).compareAndSet(0, 1)) return
         (primary as Disposable).dispose()
     }
 

@@ -541,8 +541,8 @@ class ScrollCaptureJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                 return Unit
             }
             // Applies one share command by ordinal. 0 collects upstream into the buffer, 1 does
-            // nothing, and 2 pushes v4 into the buffer unless v4 is the NO_VALUE marker. Any other
-            // ordinal throws.
+            // nothing, and 2 resets the buffer's replay cache when v4 is the NO_VALUE marker, else
+            // pushes v4 into it. Any other ordinal throws.
             10 -> {
                 val shared = v3 as SharedBuffer
                 when (state) {
@@ -554,10 +554,9 @@ class ScrollCaptureJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                                 if (ordinal != 2) throw UnexpectedStateException()
                                 if (v4 === FlowCalls.NO_VALUE) {
                                     shared.resetReplayCache()
-                                    // the reset is not expected to return
-                                    throw NullPointerException()
+                                } else {
+                                    shared.tryEmit(v4)
                                 }
-                                shared.tryEmit(v4)
                             }
                         } else {
                             val upstream = v2 as Stream

@@ -36,7 +36,7 @@ class FlingController(
         }
         // Returns false without launching or queueing when the scroller cannot move that way.
         if (!canScroll) return false
-        if (job == null) {
+        if (job?.isActive != true) {
             job = scope.launch {
                 fling()
             }

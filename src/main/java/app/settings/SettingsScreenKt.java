@@ -403,20 +403,25 @@ public abstract class SettingsScreenKt {
                     : CreationExtras.Empty.INSTANCE;
             SettingsViewModel viewModel = (SettingsViewModel) ViewModels.viewModel(
                     Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
-            if (address.length() > 0) {
+            // The link's values are applied once, when the screen first composes, not on each recomposition.
+            boolean linkApplied = composer.rememberedValue() != empty;
+            if (!linkApplied) {
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
+            if (!linkApplied && address.length() > 0) {
                 Log.d("SettingsView", "deep link serverAddress: ".concat(address));
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), new ServerRequest(viewModel, address, null, 1), 2);
             }
-            if (cartId != 0L) {
+            if (!linkApplied && cartId != 0L) {
                 Log.d("SettingsView", "deep link cartID: " + cartId);
                 viewModel.setCartId(cartId);
             }
-            if (password.length() > 0) {
+            if (!linkApplied && password.length() > 0) {
                 Log.d("SettingsView", "deep link passwd set");
                 viewModel.setPasswd(password);
             }
-            if (order.length != 0) {
+            if (!linkApplied && order.length != 0) {
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append((CharSequence) "");
                 int count = 0;

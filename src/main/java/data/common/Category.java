@@ -10,8 +10,7 @@ import serializers.ChildSerializerFactory;
 
 /**
  * Serializable model decoded by CategorySerializer. Scalars default to null. families and
- * categories have no initializer, so they stay null until set, though the serializer always
- * assigns them.
+ * categories start as EmptyList, the serializer's default for a missing list.
  */
 @Serializable
 public final class Category {
@@ -28,9 +27,9 @@ public final class Category {
 
     public Boolean isExtended = null;
 
-    public List families;
+    public List families = kotlin.collections.EmptyList.INSTANCE;
 
-    public List categories;
+    public List categories = kotlin.collections.EmptyList.INSTANCE;
 
     public static final CategoryCompanion Companion = new CategoryCompanion();
     /**
@@ -131,8 +130,6 @@ public final class Category {
         } else {
             isExtendedHash = isExtended.hashCode();
         }
-        // families and categories are dereferenced directly, so they must be non-null before
-        // hashing.
         int withFamilies = (this.families.hashCode() + ((i6 + isExtendedHash) * 31)) * 31;
         return this.categories.hashCode() + withFamilies;
     }

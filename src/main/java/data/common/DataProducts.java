@@ -9,13 +9,13 @@ import kotlinx.serialization.Serializable;
 import serializers.ChildSerializerFactory;
 
 /**
- * Serializable holder of one list, groups, which has no initializer. The serializer always assigns
- * it, and hashCode dereferences it without a null check.
+ * Serializable holder of one list, groups, which starts as EmptyList, the serializer's default;
+ * hashCode dereferences it without a null check.
  */
 @Serializable
 public final class DataProducts {
 
-    public List groups;
+    public List groups = kotlin.collections.EmptyList.INSTANCE;
 
     public static final DataProductsCompanion Companion = new DataProductsCompanion();
     /**

@@ -20,7 +20,7 @@ public final class Family {
     public String name;
     public Integer id;
     public Integer order;
-    public List products;
+    public List products = kotlin.collections.EmptyList.INSTANCE;
     public Boolean published;
     public String subtitle;
 
@@ -70,7 +70,7 @@ public final class Family {
     /**
      * Folds the fields with multiplier 31, counting null as 0, and int overflow wraps. Products
      * comes last with weight 1, so with every other field null the result is just
-     * products.hashCode(). Products is dereferenced directly and must be non-null.
+     * products.hashCode(). Products starts as EmptyList.
      */
     @Override
     public final int hashCode() {

@@ -24,10 +24,10 @@ public final class Group {
     public Boolean isExtended;
 
     /**
-     * Must not be null, because hashCode calls categories.hashCode() directly. Deserialization
-     * puts an empty list here when the key is absent.
+     * Starts as EmptyList, as deserialization leaves it when the key is absent; hashCode calls
+     * categories.hashCode() directly.
      */
-    public List categories;
+    public List categories = kotlin.collections.EmptyList.INSTANCE;
 
     public Integer level;
 

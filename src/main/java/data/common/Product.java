@@ -30,10 +30,10 @@ public final class Product {
     public String origin;
 
     /**
-     * photos, extraInfo, unavailableWeekdays and groups are the list fields. hashCode dereferences
-     * them without a null check, so they must be set before hashing.
+     * photos, extraInfo, unavailableWeekdays and groups are the list fields. They start as
+     * EmptyList, the serializer's default, as hashCode dereferences them without a null check.
      */
-    public List photos;
+    public List photos = kotlin.collections.EmptyList.INSTANCE;
 
     public String status;
 
@@ -49,7 +49,7 @@ public final class Product {
 
     public String thumbnail;
 
-    public List extraInfo;
+    public List extraInfo = kotlin.collections.EmptyList.INSTANCE;
 
     public String displayName;
 
@@ -59,11 +59,11 @@ public final class Product {
 
     public PriceInstructions priceInstructions;
 
-    public List unavailableWeekdays;
+    public List unavailableWeekdays = kotlin.collections.EmptyList.INSTANCE;
 
     public NutritionInformation nutritionInformation;
 
-    public List groups;
+    public List groups = kotlin.collections.EmptyList.INSTANCE;
 
     public static final ProductCompanion Companion;
     /**

@@ -261,6 +261,14 @@ public class SettingsPageTest {
         assertEquals("127.0.0.1:8081", stored().getServer());
         assertEquals("pw", stored().getPasswd());
         assertEquals(Arrays.asList(2, 1), stored().getCatOrderList());
+
+        // The link's values are applied once: a later save is not overwritten by them.
+        fields().get(1).setText("9");
+        click("Save");
+        until(() -> stored().getCartID() == 9L);
+        long settled = System.currentTimeMillis() + 1_000;
+        until(() -> System.currentTimeMillis() > settled);
+        assertEquals(9L, stored().getCartID());
     }
 
     @Test
