@@ -1,6 +1,7 @@
 package data.common;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -27,9 +28,9 @@ public final class Category {
 
     public Boolean isExtended = null;
 
-    public List families = kotlin.collections.EmptyList.INSTANCE;
+    public List families = EmptyList.INSTANCE;
 
-    public List categories = kotlin.collections.EmptyList.INSTANCE;
+    public List categories = EmptyList.INSTANCE;
 
     public static final CategoryCompanion Companion = new CategoryCompanion();
     /**

@@ -1,6 +1,7 @@
 package data.common;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +16,7 @@ import serializers.ChildSerializerFactory;
 @Serializable
 public final class DataProducts {
 
-    public List groups = kotlin.collections.EmptyList.INSTANCE;
+    public List groups = EmptyList.INSTANCE;
 
     public static final DataProductsCompanion Companion = new DataProductsCompanion();
     /**

@@ -1,6 +1,7 @@
 package data.common;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * With no explicit constructor, a Family built directly has products null until it is assigned.
@@ -20,7 +21,7 @@ public final class Family {
     public String name;
     public Integer id;
     public Integer order;
-    public List products = kotlin.collections.EmptyList.INSTANCE;
+    public List products = EmptyList.INSTANCE;
     public Boolean published;
     public String subtitle;
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import lambdas.InitializerLambda;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class Group {
@@ -27,7 +28,7 @@ public final class Group {
      * Starts as EmptyList, as deserialization leaves it when the key is absent; hashCode calls
      * categories.hashCode() directly.
      */
-    public List categories = kotlin.collections.EmptyList.INSTANCE;
+    public List categories = EmptyList.INSTANCE;
 
     public Integer level;
 

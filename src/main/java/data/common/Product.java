@@ -1,6 +1,7 @@
 package data.common;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -33,7 +34,7 @@ public final class Product {
      * photos, extraInfo, unavailableWeekdays and groups are the list fields. They start as
      * EmptyList, the serializer's default, as hashCode dereferences them without a null check.
      */
-    public List photos = kotlin.collections.EmptyList.INSTANCE;
+    public List photos = EmptyList.INSTANCE;
 
     public String status;
 
@@ -49,7 +50,7 @@ public final class Product {
 
     public String thumbnail;
 
-    public List extraInfo = kotlin.collections.EmptyList.INSTANCE;
+    public List extraInfo = EmptyList.INSTANCE;
 
     public String displayName;
 
@@ -59,11 +60,11 @@ public final class Product {
 
     public PriceInstructions priceInstructions;
 
-    public List unavailableWeekdays = kotlin.collections.EmptyList.INSTANCE;
+    public List unavailableWeekdays = EmptyList.INSTANCE;
 
     public NutritionInformation nutritionInformation;
 
-    public List groups = kotlin.collections.EmptyList.INSTANCE;
+    public List groups = EmptyList.INSTANCE;
 
     public static final ProductCompanion Companion;
     /**
