@@ -18,8 +18,8 @@ public final class w_2 {
     }
 
     /** The colour's space: every colour here is packed as sRGB. */
-    public static b2.c_2 f(long color) {
-        return b2.c_2.a;
+    public static b2.ColorSpace f(long color) {
+        return b2.ColorSpace.a;
     }
 
     public static boolean specified(long color) {

@@ -4,8 +4,8 @@ package b3;
 public final class w_2 {
     /** The delegated semantics properties (their KProperty references; unused by the stand-in). */
     public static final l8.e_2[] a = new l8.e_2[2];
-    static final x_2 DESCRIPTION = new x_2("ContentDescription");
-    static final x_2 ROLE = new x_2("Role");
+    static final SemanticsPropertyKey DESCRIPTION = new SemanticsPropertyKey("ContentDescription");
+    static final SemanticsPropertyKey ROLE = new SemanticsPropertyKey("Role");
 
     private w_2() {
     }

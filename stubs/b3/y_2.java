@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class y_2 {
-    final Map<x_2, Object> values = new LinkedHashMap<>();
+    final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
-    public void a(x_2 key, Object value) {
+    public void a(SemanticsPropertyKey key, Object value) {
         values.put(key, value);
     }
 
@@ -21,9 +21,9 @@ public final class y_2 {
         if (description != null) {
             view.setContentDescription(description.toString());
         }
-        Object click = receiver.values.get(l_2.b);
-        if (click instanceof a_2 && ((a_2) click).action != null) {
-            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) ((a_2) click).action).invoke());
+        Object click = receiver.values.get(SemanticsActions.b);
+        if (click instanceof AccessibilityAction && ((AccessibilityAction) click).action != null) {
+            view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction) click).action).invoke());
         }
     }
 }

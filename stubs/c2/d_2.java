@@ -15,6 +15,6 @@ public abstract class d_2 {
     }
 
     public interface Context {
-        a2.u_2 p();
+        a2.Canvas p();
     }
 }

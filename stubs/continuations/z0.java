@@ -7,7 +7,7 @@ public interface z0 {
 
     float b();
 
-    b3.d_2 c();
+    b3.CollectionInfo c();
 
     int d();
 

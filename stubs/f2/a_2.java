@@ -2,7 +2,7 @@
 package f2;
 
 public final class a_2 extends b_2 {
-    public a_2(a2.g_2 image) {
+    public a_2(a2.AndroidImageBitmap image) {
         super(0, image.a);
     }
 }

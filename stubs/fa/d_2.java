@@ -36,7 +36,7 @@ public final class d_2 {
                         z.e_2.spacing(horizontalArrangement), row, null, () -> scope.compose(composer)));
     }
 
-    public static f2.a_2 a(a2.g_2 image, int mask) {
+    public static f2.a_2 a(a2.AndroidImageBitmap image, int mask) {
         return new f2.a_2(image);
     }
 

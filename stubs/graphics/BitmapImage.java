@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap under the code's name (a2.g_2).
+// Stands in for androidx.compose.ui.graphics.AndroidImageBitmap under the code's name (a2.AndroidImageBitmap).
 package graphics;
 
-public final class BitmapImage extends a2.g_2 {
+public final class BitmapImage extends a2.AndroidImageBitmap {
     public BitmapImage(android.graphics.Bitmap bitmap) {
         super(bitmap);
     }

@@ -2,7 +2,7 @@
 package painter;
 
 public final class BitmapImagePainter extends f2.b_2 {
-    public BitmapImagePainter(a2.g_2 image) {
+    public BitmapImagePainter(a2.AndroidImageBitmap image) {
         super(0, image.a);
     }
 }

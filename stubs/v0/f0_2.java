@@ -2,7 +2,7 @@
 package v0;
 
 public final class f0_2 {
-    public static final b3.x_2 c = new b3.x_2("SelectionHandleInfo");
+    public static final b3.SemanticsPropertyKey c = new b3.SemanticsPropertyKey("SelectionHandleInfo");
 
     private f0_2() {
     }

@@ -1,8 +1,8 @@
 package a5;
 
-import a2.j0_2;
-import a2.k0_2;
-import a2.l0_2;
+import a2.GenericOutline;
+import a2.RectangleOutline;
+import a2.RoundedOutline;
 import a2.p0_2;
 
 import android.content.Context;
@@ -148,9 +148,9 @@ public final class e0_2 implements Function1 {
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.
-                if( outline instanceof k0_2 ) {   a2.k_2.b(clipPath, ((k0_2)outline).f );            } else
-                    if( outline instanceof l0_2 ) { a2.k_2.c(clipPath, ((l0_2)outline).f);             } else
-                        if(  outline instanceof j0_2 ) {  a2.k_2.a(clipPath, ((j0_2) outline).f); } else{ throw new k5.c_2();   }
+                if( outline instanceof RectangleOutline ) {   a2.k_2.b(clipPath, ((RectangleOutline)outline).f );            } else
+                    if( outline instanceof RoundedOutline ) { a2.k_2.c(clipPath, ((RoundedOutline)outline).f);             } else
+                        if(  outline instanceof GenericOutline ) {  a2.k_2.a(clipPath, ((GenericOutline) outline).f); } else{ throw new k5.c_2();   }
 
                 a2.k_2 boundsPath = a2.m_2.a();
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
@@ -357,9 +357,9 @@ public final class e0_2 implements Function1 {
                 b3.y_2 scope = (b3.y_2) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
-                    b3.h_2 spec = new b3.h_2(owner.a(), new k8.d_2(1.0F));
+                    b3.ProgressBarRangeInfo spec = new b3.ProgressBarRangeInfo(owner.a(), new k8.d_2(1.0F));
                     l8.e_2[] keys =  b3.w_2.a;
-                    b3.x_2 key = b3.u_2.c;
+                    b3.SemanticsPropertyKey key = b3.SemanticsProperties.c;
                     l8.e_2 firstKey =  b3.w_2.a[1];
                     scope.a(key,spec);
                 }
@@ -608,11 +608,11 @@ public final class e0_2 implements Function1 {
             {
                 Drawable drawable = (Drawable) f;
                 c2.d_2 scope = (c2.d_2) argument;
-                a2.u_2 canvas = scope.N().p();
+                a2.Canvas canvas = scope.N().p();
                 // The drawable bounds come from the packed draw size, with each dimension
                 // truncated to an int.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.d() >> 32)), (int) Float.intBitsToFloat((int) (scope.d() & 4294967295L)));
-                drawable.draw(a2.c_2.a(canvas));
+                drawable.draw(a2.NativeCanvas.a(canvas));
                 return Unit.INSTANCE;
             }
 

@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements Function1 {
                 b3.y_2 dialogBuilder = (b3.y_2) receiver;
                 b3.w_2.e(dialogBuilder, 6);
                 a1.a_2 cancelButton = new a1.a_2(dialog, logic);
-                dialogBuilder.a(b3.l_2.b, new b3.a_2(null, cancelButton));
+                dialogBuilder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, cancelButton));
                 return Unit.INSTANCE;
             case 2:
                 View view = (View) this.first;
@@ -186,7 +186,7 @@ public final class LambdaDispatcher implements Function1 {
                 b3.y_2 builder = (b3.y_2) receiver;
                 b3.w_2.c(builder, item);
                 s3_2 actionButton = new s3_2(onClick, 0);
-                builder.a(b3.l_2.b, new b3.a_2(null, actionButton));
+                builder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, actionButton));
                 return Unit.INSTANCE;
             case 5:
                 c1.p_2 state = (c1.p_2) this.first;
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 j1_2 selectionState = (j1_2) this.first;
-                a2.s_2 highlightBrush = (a2.s_2) this.second;
+                a2.Brush highlightBrush = (a2.Brush) this.second;
                 t2.h0_2 draw2 = (t2.h0_2) receiver;
                 draw2.a();
                 // The highlight is drawn only while s or t is true; draw2.a() runs either way.

@@ -184,12 +184,12 @@ public final class CartSlotContent implements e8.f_2 {
                     z5.h_2 requestBuilder = new z5.h_2((Context) composer.j(localContext = u2.k0_2.b));
                     requestBuilder.c = imageUrl;
                     // Image decoding is capped at 2000 by 2000.
-                    a6.g_2 size = new a6.g_2(new a6.a_2(2000), new a6.a_2(2000));
-                    requestBuilder.m = new a6.e_2(size);
+                    a6.Size size = new a6.Size(new a6.Pixels(2000), new a6.Pixels(2000));
+                    requestBuilder.m = new a6.SizeResolver(size);
                     requestBuilder.o = null;
                     requestBuilder.p = null;
                     requestBuilder.q = null;
-                    requestBuilder.g = new c6.a_2(100);
+                    requestBuilder.g = new c6.CrossfadeTransitionFactory(100);
                     z5.i request = requestBuilder.a();
                     composer.X(1445305568);
                     // A loader from the composition local takes precedence. Without one, a single

@@ -315,11 +315,11 @@ open class CoroutineBlock(
                     val contentScale = painter.q
                     // Only the two content scales r2.j_2.b and r2.j_2.c give FIT; every other
                     // scale gives FILL.
-                    builder.n = if (contentScale != r2.j_2.b && contentScale != r2.j_2.c) a6.f_2.FILL else a6.f_2.FIT
+                    builder.n = if (contentScale != r2.j_2.b && contentScale != r2.j_2.c) a6.Scale.FILL else a6.Scale.FIT
                 }
                 // An explicit EXACT precision is kept; anything else becomes INEXACT.
-                if (defined.d != a6.d_2.EXACT) {
-                    builder.e = a6.d_2.INEXACT
+                if (defined.d != a6.Precision.EXACT) {
+                    builder.e = a6.Precision.INEXACT
                 }
                 val updatedRequest = builder.a()
                 // The load itself runs as kind 15 on the main dispatcher, which starts it

@@ -285,7 +285,7 @@ public final class SettingsScreen implements e8.g_2 {
             z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).small));
             Bitmap bitmap = (Bitmap) qrCodeBitmap.getValue();
             f8.k_2.b(bitmap);
-            a2.g_2 imageBitmap = new a2.g_2(bitmap);
+            a2.AndroidImageBitmap imageBitmap = new a2.AndroidImageBitmap(bitmap);
             String description = z2.e_2.f(R.string.qrCodeDesc, composer);
             // The same value is used for both dimensions, so the QR image is drawn as a 320 by 320
             // square.

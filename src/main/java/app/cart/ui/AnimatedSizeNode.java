@@ -84,7 +84,7 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
 
             a2.w_2 spec = new a2.w_2(deltaSize);
 
-            b2.c_2 converter = a2.w_2.f(deltaSize);
+            b2.ColorSpace converter = a2.w_2.f(deltaSize);
             p.z1_2 delta = new p.z1_2(
                     o.w_2.h,
                     new a2.q0_2(10, converter)

@@ -36,8 +36,8 @@ public final class PagerScrollController implements z0 {
     }
 
     @Override
-    public final b3.d_2 c() {
-        return new b3.d_2(((Number) this.pageCountState.getValue()).intValue(), 1);
+    public final b3.CollectionInfo c() {
+        return new b3.CollectionInfo(((Number) this.pageCountState.getValue()).intValue(), 1);
     }
 
     @Override

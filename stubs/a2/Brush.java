@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Brush (only passed on).
 package a2;
 
-public interface s_2 {
+public interface Brush {
 }

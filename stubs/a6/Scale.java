@@ -1,6 +1,6 @@
 // Stands in for coil3.size.Scale.
 package a6;
 
-public enum f_2 {
+public enum Scale {
     FILL, FIT
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package b3;
 
-public final class x_2 {
+public final class SemanticsPropertyKey {
     public final String name;
 
-    public x_2(String name) {
+    public SemanticsPropertyKey(String name) {
         this.name = name;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Canvas (only passed on).
 package a2;
 
-public interface u_2 {
+public interface Canvas {
 }

@@ -1,6 +1,6 @@
 // Stands in for coil3.size.Precision.
 package a6;
 
-public enum d_2 {
+public enum Precision {
     EXACT, INEXACT
 }

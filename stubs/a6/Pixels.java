@@ -1,10 +1,10 @@
 // Stands in for coil3.size.Dimension.Pixels.
 package a6;
 
-public final class a_2 {
+public final class Pixels {
     public final int a;
 
-    public a_2(int px) {
+    public Pixels(int px) {
         this.a = px;
     }
 }
