@@ -15,7 +15,7 @@ public class a_2 {
     public a_2() {
     }
 
-    public static void o(a5.w_2 builder, String route, Object content) {
+    public static void o(a5.NavGraphBuilder builder, String route, Object content) {
         builder.add(route, content);
     }
 
@@ -53,7 +53,7 @@ public class a_2 {
     public static void a(Object state, t1.r_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
             Object key, Object pageNestedScrollConnection, Object pageContent, Object composer, int changed) {
-        d0.Pager.horizontal((d0.f0_2) state, modifier, userScrollEnabled, pageContent, composer);
+        d0.Pager.horizontal((d0.PagerState) state, modifier, userScrollEnabled, pageContent, composer);
     }
 
     /** kotlin's createFailure(exception): a failed Result's value. */

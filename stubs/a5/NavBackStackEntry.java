@@ -2,6 +2,6 @@
 package a5;
 
 public abstract class NavBackStackEntry {
-    public d5.c_2 l;
+    public d5.NavBackStackEntryImpl l;
     public NavDestination f;
 }

@@ -10,12 +10,12 @@ import androidx.lifecycle.k0_2;
 
 public final class f_2 implements androidx.lifecycle.u_2, androidx.lifecycle.v0_2, app.callbacks.NavBackStackEntry {
     public final t_2 f;
-    public final d5.c_2 l;
+    public final d5.NavBackStackEntryImpl l;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     public f_2(t_2 destination, Bundle arguments) {
         this.f = destination;
-        this.l = new d5.c_2(this, arguments);
+        this.l = new d5.NavBackStackEntryImpl(this, arguments);
     }
 
     public String getRoute() {

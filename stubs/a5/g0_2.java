@@ -13,7 +13,7 @@ public abstract class g0_2 {
         return state;
     }
 
-    public void d(List list, c0_2 navOptions) {
+    public void d(List list, NavOptions navOptions) {
         for (Object entry : list) {
             state.f((f_2) entry);
         }

@@ -38,7 +38,7 @@ public class z_2 extends app.callbacks.z_2 implements navigation.NavController {
     }
 
     /** The destinations NavHost's builder declared; the start route goes on an empty back stack. */
-    public final void setGraph(w_2 builder) {
+    public final void setGraph(NavGraphBuilder builder) {
         graph.clear();
         for (Map.Entry<String, Object> route : builder.destinations.entrySet()) {
             t_2 destination = navigator.a();

@@ -6,6 +6,6 @@ import kotlinx.io.RawSource
 import kotlinx.io.asSource
 import java.io.InputStream
 
-class b_2(@JvmField val input: InputStream) : RawSource by input.asSource() {
+class InputStreamSource(@JvmField val input: InputStream) : RawSource by input.asSource() {
     fun m(sink: Buffer, byteCount: Long) = readAtMostTo(sink, byteCount)
 }

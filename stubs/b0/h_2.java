@@ -12,18 +12,18 @@ public final class h_2 {
 
     public final Intervals c = new Intervals();
 
-    /** The intervals of items, each a count and a b0.f_2. */
+    /** The intervals of items, each a count and a b0.LazyListInterval. */
     public static final class Intervals {
         final List<Object[]> list = new ArrayList<>();
 
-        public void c(int count, f_2 interval) {
+        public void c(int count, LazyListInterval interval) {
             list.add(new Object[] {count, interval});
         }
     }
 
     /** item(content): content is (LazyItemScope, composer, changed). */
     public static void m(h_2 scope, Object content) {
-        scope.c.c(1, new f_2(null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+        scope.c.c(1, new LazyListInterval(null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                 (itemScope, index, composer, changed) -> {
                     t2.Nodes.call(content, composer, itemScope);
                     return kotlin.Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class h_2 {
         int position = 0;
         for (Object[] entry : this.c.list) {
             int count = (Integer) entry[0];
-            f_2 interval = (f_2) entry[1];
+            LazyListInterval interval = (LazyListInterval) entry[1];
             for (int i = 0; i < count; i++, position++) {
                 Object key = interval.key == null ? null
                         : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(i);

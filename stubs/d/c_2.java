@@ -20,8 +20,8 @@ public final class c_2 {
     public final boolean onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             Object callback = callbacks.get(i);
-            if (callback instanceof c.f_2 && ((c.f_2) callback).enabled) {
-                ((c.f_2) callback).handleOnBackPressed();
+            if (callback instanceof c.OnBackPressedCallback && ((c.OnBackPressedCallback) callback).enabled) {
+                ((c.OnBackPressedCallback) callback).handleOnBackPressed();
                 return true;
             }
         }

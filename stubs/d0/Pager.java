@@ -12,7 +12,7 @@ public final class Pager {
     }
 
     /** HorizontalPager(state, modifier, userScrollEnabled, pageContent): pageContent is (PagerScope, page, composer, changed). */
-    public static void horizontal(f0_2 state, t1.r_2 modifier, boolean userScrollEnabled, Object content, Object composer) {
+    public static void horizontal(PagerState state, t1.r_2 modifier, boolean userScrollEnabled, Object content, Object composer) {
         t2.Nodes.emit(composer, View::new, modifier == null ? t1.o_2.e : modifier, v -> {
             v.state = state;
             v.userScrollEnabled = userScrollEnabled;
@@ -21,7 +21,7 @@ public final class Pager {
             int page = state.getCurrentPage();
             c.W(page);
             if (page >= 0 && page < state.getPageCount()) {
-                t2.Nodes.call(content, c, w_2.a, page);
+                t2.Nodes.call(content, c, PagerScope.a, page);
             }
             c.p(false);
         });
@@ -29,7 +29,7 @@ public final class Pager {
 
     /** The pager's view: its width is the page size; a swipe wider than the touch slop turns the page. */
     public static final class View extends FrameLayout {
-        f0_2 state;
+        PagerState state;
         boolean userScrollEnabled = true;
         private float downX;
         private float downY;

@@ -3,7 +3,7 @@ package d0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 extends f0_2 {
+public final class c_2 extends PagerState {
     public c_2(int initialPage, float initialPageOffsetFraction, Function0<?> pageCount) {
         super(initialPage, initialPageOffsetFraction, pageCount);
     }

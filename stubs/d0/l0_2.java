@@ -2,5 +2,5 @@
 package d0;
 
 public class l0_2 {
-    public f0_2 b;
+    public PagerState b;
 }

@@ -1,5 +1,5 @@
 // Stands in for view-model initializer lambdas merged into one class; kind 1 makes the SavedStateHandles
-// view model (d5.b_2) from the creation extras.
+// view model (d5.SavedStateHandlesVM) from the creation extras.
 package d1;
 
 public final class u_2 implements e8.c_2 {
@@ -14,6 +14,6 @@ public final class u_2 implements e8.c_2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("d1.u_2 kind " + kind);
         }
-        return new d5.b_2();
+        return new d5.SavedStateHandlesVM();
     }
 }

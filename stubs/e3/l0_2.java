@@ -3,7 +3,7 @@ package e3;
 
 public class l0_2 {
     public Input a;
-    public o_2 b;
+    public MultiParagraph b;
 
     public static class Input {
         public Object a;

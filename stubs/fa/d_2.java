@@ -36,8 +36,8 @@ public final class d_2 {
                         z.e_2.spacing(horizontalArrangement), row, null, () -> scope.compose(composer)));
     }
 
-    public static f2.a_2 a(a2.AndroidImageBitmap image, int mask) {
-        return new f2.a_2(image);
+    public static f2.BitmapPainter a(a2.AndroidImageBitmap image, int mask) {
+        return new f2.BitmapPainter(image);
     }
 
     /** NavDestination.hierarchy: the stand-in's destinations have no parents. */

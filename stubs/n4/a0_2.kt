@@ -57,7 +57,7 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
     private val coordinator = Coordinator()
 
     /** The write actor; the served store queues its own updates, so nothing is sent to this one. */
-    val writeActor = b1.y_2(CoroutineScope(EmptyCoroutineContext), null)
+    val writeActor = b1.SimpleActor(CoroutineScope(EmptyCoroutineContext), null)
 
     fun g(): Coordinator = coordinator
 

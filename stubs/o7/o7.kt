@@ -9,9 +9,9 @@ import kotlinx.coroutines.Job
 import kotlinx.io.Buffer
 import kotlin.coroutines.CoroutineContext
 
-class b_2 private constructor(@JvmField val b: a9.b_2, real: ByteReadChannel) :
+class b_2 private constructor(@JvmField val b: a9.InputStreamSource, real: ByteReadChannel) :
     io.ktor.utils.io.t_2, ByteReadChannel by real {
-    constructor(source: a9.b_2, context: CoroutineContext) : this(source, source.input.toByteReadChannel(context))
+    constructor(source: a9.InputStreamSource, context: CoroutineContext) : this(source, source.input.toByteReadChannel(context))
 
     @JvmField var c: io.ktor.utils.io.i0_2? = null
     @JvmField val d = Buffer()

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.painter.BitmapPainter under the code's name (f2.a_2).
+// Stands in for androidx.compose.ui.graphics.painter.BitmapPainter under the code's name (f2.BitmapPainter).
 package painter;
 
-public final class BitmapImagePainter extends f2.b_2 {
+public final class BitmapImagePainter extends f2.Painter {
     public BitmapImagePainter(a2.AndroidImageBitmap image) {
         super(0, image.a);
     }

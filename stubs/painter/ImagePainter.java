@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter under the code's name: painters are f2.b_2.
+// Stands in for androidx.compose.ui.graphics.painter.Painter under the code's name: painters are f2.Painter.
 package painter;
 
 public interface ImagePainter {

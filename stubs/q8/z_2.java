@@ -35,7 +35,7 @@ public final class z_2 {
         return ExceptionsKt.CancellationException(message, cause);
     }
 
-    public static a7.a_2 c(CoroutineContext context) {
-        return new a7.a_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static a7.ContextScope c(CoroutineContext context) {
+        return new a7.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -43,7 +43,7 @@ public final class n_2 {
     public static void c(Object painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,
             float alpha, Object composer, int changed, int mask) {
         t2.Nodes.emit(composer, ImageView::new, modifier == null ? t1.o_2.e : modifier, v -> {
-            f2.b_2.show(v, painter);
+            f2.Painter.show(v, painter);
             v.setContentDescription(contentDescription);
             if (contentScale instanceof r2.x0) {
                 v.setScaleType(((r2.x0) contentScale).type);

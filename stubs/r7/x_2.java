@@ -38,7 +38,7 @@ public final class x_2 {
     }
 
     /** painterResource(id). */
-    public static f2.b_2 I(int id, Object composer) {
-        return new f2.b_2(id, null);
+    public static f2.Painter I(int id, Object composer) {
+        return new f2.Painter(id, null);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for AnnotatedString.Builder under the code's name (e3.d_2): text, pushStyle, pop, append, toStyledText.
+// Stands in for AnnotatedString.Builder under the code's name (e3.AnnotatedStringBuilder): text, pushStyle, pop, append, toStyledText.
 package text;
 
-public final class StyledTextBuilder extends e3.d_2 {
+public final class StyledTextBuilder extends e3.AnnotatedStringBuilder {
     public final StringBuilder text = e;
 
     public int pushStyle(Object style) {

@@ -5,7 +5,7 @@ public final class VectorPainters {
     private VectorPainters() {
     }
 
-    public static f2.b_2 rememberPainter(Object vector, Object composer) {
-        return new f2.b_2(0, null);
+    public static f2.Painter rememberPainter(Object vector, Object composer) {
+        return new f2.Painter(0, null);
     }
 }

@@ -39,11 +39,11 @@ public class k0_2 extends LifecycleRegistry {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-                return (T) new d5.b_2();
+                return (T) new d5.SavedStateHandlesVM();
             }
         };
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, CreationExtras.Empty.INSTANCE)
-                .get("androidx.lifecycle.internal.SavedStateHandlesVM", JvmClassMappingKt.getKotlinClass(d5.b_2.class));
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", JvmClassMappingKt.getKotlinClass(d5.SavedStateHandlesVM.class));
     }
 
     /** ViewTreeLifecycleOwner.get: the nearest owner tagged on the view or its parents. */

@@ -19,7 +19,7 @@ public final class TopBarKt {
             Object route, Object enterTransition, Object exitTransition, Function1 builder, Object composer, int changed) {
         f1.t_2 c = f1.t_2.of(composer);
         c.W(-1424613391);
-        a5.w_2 graph = new a5.w_2(startDestination);
+        a5.NavGraphBuilder graph = new a5.NavGraphBuilder(startDestination);
         builder.invoke(graph);
         navController.setGraph(graph);
         a5.f_2 entry = navController.getCurrentBackStackEntry();

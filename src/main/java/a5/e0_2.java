@@ -71,7 +71,7 @@ public final class e0_2 implements Function1 {
                 // is returned as is. Otherwise a new entry for the mapped destination is built
                 // from the arguments in l.
                 f8.k_2.e(entry, "backStackEntry");
-                d5.c_2 stateHolder = entry.l;
+                d5.NavBackStackEntryImpl stateHolder = entry.l;
                 NavDestination destination = entry.f;
                 if(destination == null) destination = null;
                 if(destination != null){
@@ -200,7 +200,7 @@ public final class e0_2 implements Function1 {
             {
                 m0_2 resolver = (m0_2) f;
                 e3.e_2 annotated = (e3.e_2) argument;
-                e3.b_2 annotation = (e3.b_2) annotated.a;
+                e3.Annotation annotation = (e3.Annotation) annotated.a;
                 // Only annotations that have no resolver yet (b == null) are rebuilt with this
                 // resolver. All other annotations are returned unchanged.
                 if(annotation instanceof e3.m_2 ){
@@ -287,7 +287,7 @@ public final class e0_2 implements Function1 {
                                     Object backStackState = array.get(j);
                                     j += 1;
                                     Bundle bundleInner = (Bundle) backStackState;
-                                    deque.addLast(new g_2(bundleInner));
+                                    deque.addLast(new NavBackStackEntryState(bundleInner));
                                 }
 
                                 backStacks.put(id, deque);
@@ -340,7 +340,7 @@ public final class e0_2 implements Function1 {
             {
                 d0.l0_2 owner = (d0.l0_2) f;
                 float floatValue= (Float) argument;
-                d0.f0_2 state = owner.b;
+                d0.PagerState state = owner.b;
 
                 // When o() is zero the step becomes 0 instead of an infinite or NaN quotient.
                 int delta = h8.a_2.M(state.o() !=  0 ?  floatValue / state.o() : consumed);
@@ -369,7 +369,7 @@ public final class e0_2 implements Function1 {
 
             case 11:
             {
-                d9.d_2 owner = (d9.d_2) f;
+                d9.PolymorphicSerializer owner = (d9.PolymorphicSerializer) f;
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildSerialDescriptor");
                 f9.a_2.a(builder, "type", n1_2.b);

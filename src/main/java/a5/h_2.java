@@ -5,16 +5,16 @@ package a5;
  * the right turns the pager's own scrolling off (the drawer side); any other drag turns it on.
  */
 public final class h_2 implements e8.c_2 {
-    public final d0.f0_2 pagerState;
+    public final d0.PagerState pagerState;
     public final f1.a1_2 scrollEnabled;
     public final int kind;
 
     /** The other kinds of the merged class (library internals no job reaches). */
     public h_2(int kind, Object first, Object second) {
-        this(kind, (d0.f0_2) null, (f1.a1_2) null);
+        this(kind, (d0.PagerState) null, (f1.a1_2) null);
     }
 
-    public h_2(int kind, d0.f0_2 pagerState, f1.a1_2 scrollEnabled) {
+    public h_2(int kind, d0.PagerState pagerState, f1.a1_2 scrollEnabled) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.scrollEnabled = scrollEnabled;

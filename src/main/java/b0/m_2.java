@@ -24,7 +24,7 @@ public final class m_2 implements e8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 9: {
-                d0.f0_2 pagerState = (d0.f0_2) this.second;
+                d0.PagerState pagerState = (d0.PagerState) this.second;
                 int page = ((Enum<?>) this.third).ordinal();
                 q8.z_2.t((CoroutineScope) this.first, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->

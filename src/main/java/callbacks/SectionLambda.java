@@ -35,12 +35,12 @@ public final class SectionLambda implements Function1 {
     @Override
     public Object invoke(Object builder) {
         for (Object group : ProductCatalog.dataProducts.groups) {
-            addCategories((a5.w_2) builder, ((Group) group).categories);
+            addCategories((a5.NavGraphBuilder) builder, ((Group) group).categories);
         }
         return q7.y_2.a;
     }
 
-    private void addCategories(a5.w_2 builder, List<?> categories) {
+    private void addCategories(a5.NavGraphBuilder builder, List<?> categories) {
         if (categories == null) {
             return;
         }

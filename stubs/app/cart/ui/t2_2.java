@@ -43,7 +43,7 @@ public class t2_2 {
             return;
         }
         t2.Nodes.emit(composer, ImageView::new, t1.Mod.size(24, 24).y0(given), v -> {
-            f2.b_2.show(v, icon);
+            f2.Painter.show(v, icon);
             v.setContentDescription(contentDescription);
         }, null);
     }

@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new b5.c0_2();
             case 8:
                 d.c_2 callbackOwner = (d.c_2) this.first;
-                c.f_2 registeredCallback = (c.f_2) this.second;
+                c.OnBackPressedCallback registeredCallback = (c.OnBackPressedCallback) this.second;
                 callbackOwner.a(registeredCallback);
                 return new b5.q_2(2, callbackOwner, registeredCallback);
             case 9:
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements Function1 {
                 e3.e_2 text = (e3.e_2) this.first;
                 g1_2 linkFlags = ((k1_2) this.second).b;
                 p1_2 linkScope = (p1_2) receiver;
-                e3.n_2 link = (e3.n_2) text.a;
+                e3.LinkAnnotation link = (e3.LinkAnnotation) text.a;
                 m0_2 linkStyles = link.a();
                 e3.g0_2 style = linkStyles != null ? linkStyles.a : null;
                 e3.g0_2 focusedStyle = null;
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                 }
                 e3.g0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                f8.q_2 resultRef = new f8.q_2();
+                f8.ObjectRef resultRef = new f8.ObjectRef();
                 linkScope.b = linkScope.a.b(new z3(resultRef, text, mergedStyle, 5));
                 return Unit.INSTANCE;
             case 23:
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function1 {
                 if (Intrinsics.areEqual(textId, layoutResult != null ? layoutResult.a.a : null)) {
                     l0_2 currentLayout = (l0_2) layoutState.getValue();
                     if (currentLayout != null) {
-                        e3.o_2 paragraphs = currentLayout.b;
+                        e3.MultiParagraph paragraphs = currentLayout.b;
                         e3.e_2 visibleRange = i2_2.c(range, currentLayout);
                         if (visibleRange != null) {
                             int end = visibleRange.c;
@@ -488,7 +488,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                d0.f0_2 gestureNode = (d0.c_2) this.first;
+                d0.PagerState gestureNode = (d0.c_2) this.first;
                 a1_2 enabledState = (a1_2) this.second;
                 List changes = (List) receiver;
                 // Needs a change, enabled true, a positive difference between the floats in the

@@ -179,7 +179,7 @@ public final class CartSlotContent implements e8.f_2 {
                             null, 524260);
                     String contentDescription = product.displayName;
                     r2.x0 contentScale = r2.j_2.d;
-                    f2.b_2 placeholder = r7.x_2.I(R.drawable.dice_1, composer);
+                    f2.Painter placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;
                     z5.h_2 requestBuilder = new z5.h_2((Context) composer.j(localContext = u2.k0_2.b));
                     requestBuilder.c = imageUrl;

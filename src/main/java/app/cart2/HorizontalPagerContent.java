@@ -55,7 +55,7 @@ public final class HorizontalPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.w_2 pagerScope = (d0.w_2) obj;
+        d0.PagerScope pagerScope = (d0.PagerScope) obj;
         int page = (Integer) obj2;
         f1.t_2 composer = (f1.t_2) obj3;
         Integer changed = (Integer) obj4;

@@ -142,7 +142,7 @@ public final class CartLazyList implements e8.c_2 {
                     n1.e_2 itemLambda = new n1.e_2(802480018, itemBody, true);
                     // Adds one entry per product, in store-list order. For example, three matches
                     // add size 3.
-                    $this$totalFooter.c.c(size, new b0.f_2(null, itemGetter, itemLambda));
+                    $this$totalFooter.c.c(size, new b0.LazyListInterval(null, itemGetter, itemLambda));
                 }
             }
         }

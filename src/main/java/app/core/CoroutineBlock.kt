@@ -271,7 +271,7 @@ open class CoroutineBlock(
             }
 
             14 -> {
-                val actor = arg1 as b1.y_2
+                val actor = arg1 as b1.SimpleActor
                 // The counter must already count at least one pending message; each receive
                 // consumes one and the loop stops when it reaches zero. For example, a count of 3
                 // handles exactly three messages.

@@ -56,7 +56,7 @@ public final class DialogCleanup implements j0_2 {
                 }
                 return;
             case 2:
-                ((d.c_2) target).b((c.f_2) payloadValue);
+                ((d.c_2) target).b((c.OnBackPressedCallback) payloadValue);
                 return;
             case 3:
                 ((d.c_2) target).b((c.h_2) payloadValue);

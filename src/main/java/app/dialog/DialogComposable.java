@@ -178,9 +178,9 @@ public final class DialogComposable implements e8.e_2 {
                 return q7.y_2.a;
             }
             case 8: {
-                f8.t_2 dragOffset = (f8.t_2) first;
+                f8.LongRef dragOffset = (f8.LongRef) first;
                 s0.x_2 manager = (s0.x_2) second;
-                f8.t_2 startPosition = (f8.t_2) third;
+                f8.LongRef startPosition = (f8.LongRef) third;
                 n2.v_2 change = (n2.v_2) obj;
                 z1.b_2 delta = (z1.b_2) obj2;
                 // dragOffset.e is overwritten with each delta applied, so later calls build on the
@@ -221,7 +221,7 @@ public final class DialogComposable implements e8.e_2 {
                 return q7.y_2.a;
             }
             default: {
-                f8.r_2 consumed = (f8.r_2) first;
+                f8.FloatRef consumed = (f8.FloatRef) first;
                 u2_2 scrollState = (u2_2) second;
                 s2_2 scrollScope = (s2_2) third;
                 float floatValue = (Float) obj;

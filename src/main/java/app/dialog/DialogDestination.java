@@ -1,6 +1,6 @@
 package app.dialog;
 
-public final class DialogDestination extends a5.t_2 implements a5.d_2 {
+public final class DialogDestination extends a5.t_2 implements a5.FloatingWindow {
     public final t3.t_2 stateHolder;
     public final n1.e_2 content;
 

@@ -15,7 +15,7 @@ public final class DialogNavigator extends g0_2 {
     }
 
     @Override
-    public final void d(List list, a5.c0_2 navOptionsVar) {
+    public final void d(List list, a5.NavOptions navOptionsVar) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             b().f((a5.f_2) it.next());

@@ -143,7 +143,7 @@ public final class EntryCard implements e8.f_2 {
             // Outer group for the quantity text, closed by the second p(false) after text.d().
             composer.W(-1836106050);
             // Name, followed by the unit price when selected
-            e3.d_2 text = new e3.d_2();
+            e3.AnnotatedStringBuilder text = new e3.AnnotatedStringBuilder();
             String quantity = String.valueOf(entry.displayName);
             StringBuilder builder = text.e.append(quantity);
             if (selected) {

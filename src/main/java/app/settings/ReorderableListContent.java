@@ -57,7 +57,7 @@ public final class ReorderableListContent implements Function1 {
         n1.e_2 itemLambda = new n1.e_2(802480018, itemContent, true);
         // Reorderable rows follow the header item, so row indexes run one higher than list
         // positions, as MoveItemCoroutine assumes.
-        options.c.c(size, new b0.f_2(keys, contentTypes, itemLambda));
+        options.c.c(size, new b0.LazyListInterval(keys, contentTypes, itemLambda));
 
         // Gets the state itself, not the snapshot, so later moves are visible when the buttons
         // act.

@@ -38,7 +38,7 @@ public final class SettingsNavHost implements e8.c_2 {
 
     @Override
     public final Object j(Object o) {
-        a5.w_2 navHost = (a5.w_2) o;
+        a5.NavGraphBuilder navHost = (a5.NavGraphBuilder) o;
         a5.z_2 navController = this.navController;
         SettingsViewModel viewModel = this.viewModel;
         CatOrderRoute catOrderRoute = new CatOrderRoute(navController, viewModel);

@@ -300,7 +300,7 @@ public final class SettingsScreen implements e8.g_2 {
                 painter = fa.d_2.a(imageBitmap, 0);
                 composer.h0(painter);
             }
-            r.n_2.c((f2.a_2) painter, description, imageModifier, center, r2.j_2.d, 1.0F, composer, 24968, 0);
+            r.n_2.c((f2.BitmapPainter) painter, description, imageModifier, center, r2.j_2.d, 1.0F, composer, 24968, 0);
         } else {
             composer.W(-1966626772);
         }

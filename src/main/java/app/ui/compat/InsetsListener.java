@@ -2,8 +2,8 @@ package app.ui.compat;
 
 import android.view.View;
 
-import d4.s0_2;
-import d4.w0;
+import d4.WindowInsetsCompatImpl;
+import d4.WindowInsetsCompat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,18 +12,18 @@ import java.util.Iterator;
  * The target is cast differently per method: a() treats it as g4.g_2, removeListener() as e8.e_2,
  * so each instance serves only one of them.
  */
-public final class InsetsListener implements d4.f_2 {
+public final class InsetsListener implements d4.OnApplyWindowInsetsListener {
     public final Object target;
 
     public InsetsListener(Object obj) {
         this.target = obj;
     }
 
-    @Override // d4.f_2
-    public final w0 a(View view, w0 insets) {
+    @Override // d4.OnApplyWindowInsetsListener
+    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
         g4.g_2 holder = (g4.g_2) this.target;
         ArrayList arrayList = holder.b;
-        s0_2 impl = insets.a;
+        WindowInsetsCompatImpl impl = insets.a;
         y3.b_2 b = y3.b_2.b(impl.f(519), impl.f(64));
         y3.b_2 b2 = y3.b_2.b(impl.g(519), impl.g(64));
         // Items are touched only when either combined value differs from the stored pair, so

@@ -46,10 +46,10 @@ public final class PagerCompositeLambda implements e8.e_2 {
                 f1.t_2 composer3 = (f1.t_2) obj;
                 int flags2 = (Integer) obj2;
                 if (composer3.O(flags2 & 1, (flags2 & 3) != 2)) {
-                    g1_2 intervals = ((d0.s_2) this.target).b.i();
+                    g1_2 intervals = ((d0.PagerLazyLayoutItemProvider) this.target).b.i();
                     int i2 = this.index;
                     c0.i interval2 = intervals.e(i2);
-                    ((d0.n_2) interval2.c).b.n(d0.w_2.a, Integer.valueOf(i2 - interval2.a), composer3, 0);
+                    ((d0.PagerIntervalContent) interval2.c).b.n(d0.PagerScope.a, Integer.valueOf(i2 - interval2.a), composer3, 0);
                 } else {
                     composer3.R();
                 }

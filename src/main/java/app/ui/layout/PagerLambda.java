@@ -68,7 +68,7 @@ public final class PagerLambda implements e8.e_2 {
                 }
                 return q7.y_2.a;
             case 3:
-                d0.s_2 gridProvider = (d0.s_2) this.first;
+                d0.PagerLazyLayoutItemProvider gridProvider = (d0.PagerLazyLayoutItemProvider) this.first;
                 ((Number) obj2).intValue();
                 gridProvider.e(this.index, this.second, (f1.t_2) obj, f1.u_2.F(1));
                 return q7.y_2.a;

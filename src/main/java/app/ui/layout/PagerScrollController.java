@@ -1,14 +1,14 @@
 package app.ui.layout;
 
 import continuations.d1_2;
-import continuations.z0;
+import continuations.LazyLayoutSemanticState;
 
 import f1.g1_2;
 import f1.h0_2;
 
 import v.u1_2;
 
-public final class PagerScrollController implements z0 {
+public final class PagerScrollController implements LazyLayoutSemanticState {
     public final h0_2 pageCountState;
     public final a0_2 state;
 

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import continuations.g1_2;
 
-public final class PagerSlotHolder extends c0.o_2 {
+public final class PagerSlotHolder extends c0.LazyLayoutIntervalContent {
     public final g1_2 slots = new g1_2();
 
     public PagerSlotHolder(e8.c_2 content) {
@@ -16,7 +16,7 @@ public final class PagerSlotHolder extends c0.o_2 {
         holder.slots.c(1, new PagerItemKey(null, new a5.a_2(6), new n1.e_2(-857469575, new g_2(0, content), true)));
     }
 
-    @Override // c0.o_2
+    @Override // c0.LazyLayoutIntervalContent
     public final g1_2 i() {
         return this.slots;
     }

@@ -87,7 +87,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 20:
                 n.b_2 factoryBuilder = new n.b_2(1);
                 d1.u_2 initializer = new d1.u_2(1);
-                factoryBuilder.a(f8.v_2.a(d5.b_2.class), initializer);
+                factoryBuilder.a(f8.v_2.a(d5.SavedStateHandlesVM.class), initializer);
                 return factoryBuilder.b();
             case 21:
                 // Kind 21 never returns a value: it reports the message and then throws.
@@ -118,7 +118,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                         f9.a_2 builder = new f9.a_2(serialName);
                         // The element count is builder.b's size taken right after construction,
                         // and the serializer array is empty.
-                        return new f9.h_2(serialName, unitKind, builder.b.size(), r7.k_2.o0(serializers), builder);
+                        return new f9.SerialDescriptorImpl(serialName, unitKind, builder.b.size(), r7.k_2.o0(serializers), builder);
                     }
                 } else {
                     throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -1,6 +1,6 @@
 package f8;
 
 /** Stands in for kotlin.jvm.internal.Ref.LongRef: e is element. */
-public final class t_2 {
+public final class LongRef {
     public long e;
 }

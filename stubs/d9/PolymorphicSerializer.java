@@ -1,10 +1,10 @@
 package d9;
 
 /** The app's name for kotlinx.serialization.PolymorphicSerializer: a_3 is its baseClass. */
-public class d_2 {
+public class PolymorphicSerializer {
     public final Object a_3;
 
-    public d_2(Object baseClass) {
+    public PolymorphicSerializer(Object baseClass) {
         this.a_3 = baseClass;
     }
 }

@@ -2,7 +2,7 @@
 // offset (b), collection info (c), content padding (d), scrollToItem (e), max scroll offset (f).
 package continuations;
 
-public interface z0 {
+public interface LazyLayoutSemanticState {
     int a();
 
     float b();

@@ -2,10 +2,10 @@
 // e(index, key) composes that page (the code's PagerCompositeLambda kind 2) in a group of its key.
 package d0;
 
-public final class s_2 implements continuations.i0_2 {
-    public final c0.o_2 b;
+public final class PagerLazyLayoutItemProvider implements continuations.i0_2 {
+    public final c0.LazyLayoutIntervalContent b;
 
-    public s_2(c0.o_2 intervals) {
+    public PagerLazyLayoutItemProvider(c0.LazyLayoutIntervalContent intervals) {
         this.b = intervals;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.OnBackPressedCallback: a back-press handler while enabled.
 package c;
 
-public abstract class f_2 {
+public abstract class OnBackPressedCallback {
     public boolean enabled = true;
 
     public abstract void handleOnBackPressed();

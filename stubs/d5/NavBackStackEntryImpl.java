@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.k0_2;
 
-public final class c_2 {
+public final class NavBackStackEntryImpl {
     public final k0_2 j;
     private final Bundle arguments;
 
-    public c_2(LifecycleOwner owner, Bundle arguments) {
+    public NavBackStackEntryImpl(LifecycleOwner owner, Bundle arguments) {
         this.j = new k0_2(owner);
         this.arguments = arguments;
     }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent: its intervals (i()).
 package c0;
 
-public abstract class o_2 {
+public abstract class LazyLayoutIntervalContent {
     public abstract continuations.g1_2 i();
 
     public final int itemCount() {

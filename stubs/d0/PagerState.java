@@ -5,7 +5,7 @@ package d0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class f0_2 {
+public class PagerState {
     /** The scroll position: b is the current page. */
     public final Position d;
     /** The page a programmatic scroll goes to. */
@@ -13,7 +13,7 @@ public class f0_2 {
     private final Function0<?> pageCount;
     int pageSize;
 
-    public f0_2(int initialPage, float initialPageOffsetFraction, Function0<?> pageCount) {
+    public PagerState(int initialPage, float initialPageOffsetFraction, Function0<?> pageCount) {
         this.pageCount = pageCount;
         this.d = new Position(initialPage);
     }

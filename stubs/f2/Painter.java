@@ -6,11 +6,11 @@ package f2;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public class b_2 implements painter.ImagePainter {
+public class Painter implements painter.ImagePainter {
     public final int resource;
     public final Bitmap bitmap;
 
-    public b_2(int resource, Bitmap bitmap) {
+    public Painter(int resource, Bitmap bitmap) {
         this.resource = resource;
         this.bitmap = bitmap;
     }
@@ -20,7 +20,7 @@ public class b_2 implements painter.ImagePainter {
         if (state instanceof p5.b_2) {
             painter = ((p5.b_2) state).a;
         }
-        b_2 p = painter instanceof b_2 ? (b_2) painter : null;
+        Painter p = painter instanceof Painter ? (Painter) painter : null;
         if (p != null && p.bitmap != null) {
             view.setImageBitmap(p.bitmap);
         } else if (p != null && p.resource != 0) {

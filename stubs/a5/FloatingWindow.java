@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.FloatingWindow: marks destinations shown over the others.
 package a5;
 
-public interface d_2 {
+public interface FloatingWindow {
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Annotation.
 package e3;
 
-public interface b_2 {
+public interface Annotation {
 }

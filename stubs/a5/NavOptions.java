@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavOptions (none are set here).
 package a5;
 
-public final class c0_2 {
+public final class NavOptions {
 }

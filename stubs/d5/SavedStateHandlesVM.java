@@ -7,6 +7,6 @@ import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 extends ViewModel {
+public final class SavedStateHandlesVM extends ViewModel {
     public final Map<String, Object> handles = new LinkedHashMap<>();
 }

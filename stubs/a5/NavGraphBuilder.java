@@ -5,11 +5,11 @@ package a5;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class w_2 {
+public final class NavGraphBuilder {
     public final String startDestination;
     public final Map<String, Object> destinations = new LinkedHashMap<>();
 
-    public w_2(String startDestination) {
+    public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
     }
 

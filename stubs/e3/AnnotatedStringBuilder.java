@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.AnnotatedString.Builder: e is the text, c pushStyle, b pop, d build.
 package e3;
 
-public class d_2 {
+public class AnnotatedStringBuilder {
     public final StringBuilder e = new StringBuilder();
     private int depth;
 

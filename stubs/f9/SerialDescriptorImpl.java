@@ -6,8 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /** The app's name for kotlinx.serialization's SerialDescriptorImpl: the served descriptor built from a builder. */
-public class h_2 extends descriptors.Descriptor {
-    public h_2(String serialName, j_2 kind, int elementsCount, List typeParameters, a_2 builder) {
+public class SerialDescriptorImpl extends descriptors.Descriptor {
+    public SerialDescriptorImpl(String serialName, j_2 kind, int elementsCount, List typeParameters, a_2 builder) {
         super(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real,
                 (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]), real -> {
                     for (int i = 0; i < builder.b.size(); i++) {

@@ -1,6 +1,6 @@
 package f8;
 
 /** Stands in for a kotlin.jvm.internal.Ref holder (ObjectRef): e is element. */
-public final class q_2 {
+public final class ObjectRef {
     public Object e;
 }

@@ -3,10 +3,10 @@ package a7;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stands in for kotlinx.coroutines.internal.ContextScope: a q8.x_2 over a context. */
-public final class a_2 implements q8.x_2 {
+public final class ContextScope implements q8.x_2 {
     private final CoroutineContext context;
 
-    public a_2(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 

@@ -2,10 +2,10 @@
 // of the platform insets (the type bits are the platform's).
 package d4;
 
-public class s0_2 {
+public class WindowInsetsCompatImpl {
     public final android.view.WindowInsets insets;
 
-    public s0_2(android.view.WindowInsets insets) {
+    public WindowInsetsCompatImpl(android.view.WindowInsets insets) {
         this.insets = insets;
     }
 

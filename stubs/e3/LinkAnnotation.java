@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.text.LinkAnnotation: a its url or tag, b its styles; a() the styles.
 package e3;
 
-public abstract class n_2 implements b_2 {
+public abstract class LinkAnnotation implements Annotation {
     public final String a;
     public final m0_2 b;
 
-    protected n_2(String a, m0_2 styles) {
+    protected LinkAnnotation(String a, m0_2 styles) {
         this.a = a;
         this.b = styles;
     }

@@ -2,10 +2,10 @@
 // (PagerScope, page, composer, changed).
 package d0;
 
-public final class n_2 {
+public final class PagerIntervalContent {
     public final n1.e_2 b;
 
-    public n_2(n1.e_2 pageContent) {
+    public PagerIntervalContent(n1.e_2 pageContent) {
         this.b = pageContent;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.text.MultiParagraph (d: the line of an offset).
 package e3;
 
-public interface o_2 {
+public interface MultiParagraph {
     int d(int offset);
 }

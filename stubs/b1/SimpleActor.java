@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public final class y_2 {
+public final class SimpleActor {
     public final CoroutineScope e;
     public final Object f;
     public final Channel<Object> g;
@@ -17,7 +17,7 @@ public final class y_2 {
     public final Channel<Object> messages;
     public final Counter remainingMessages;
 
-    public y_2(CoroutineScope scope, Object consumer) {
+    public SimpleActor(CoroutineScope scope, Object consumer) {
         this.e = this.scope = scope;
         this.f = consumer;
         this.g = this.messages = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
