@@ -295,8 +295,8 @@ public final class CartSlotContent implements e8.f_2 {
                         // CartTab.entries, so entry order must agree with the values stored in
                         // selectedTab.
                         boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                        long selectedColor = b1.d1_2.a(composer).a;
-                        long unselectedColor = b1.d1_2.a(composer).A;
+                        long selectedColor = app.cart.ui.d1_2.a(composer).a;
+                        long unselectedColor = app.cart.ui.d1_2.a(composer).A;
                         boolean invalid = composer.h(scope) | composer.f(pagerState);
                         // The tab ordinal is part of the check, so each pass of the loop keeps its
                         // own callback slot.

@@ -1,13 +1,13 @@
 package app.dialog;
 
 import app.callbacks.f0_2;
-import app.callbacks.g0_2;
+import app.callbacks.Navigator;
 
 import java.util.Iterator;
 import java.util.List;
 
 @f0_2("dialog")
-public final class DialogNavigator extends g0_2 {
+public final class DialogNavigator extends Navigator {
     @Override
     public final a5.t_2 a() {
         n1.e_2 composeLambdaview = DialogLambdas.content;

@@ -5,10 +5,10 @@ package app.ui.compat;
  * only the owner may be null.
  */
 public final class OnBackPressedCallbackInfo extends a.a_2 {
-    public final a5.l_2 callback;
+    public final c.OnBackPressedCallback callback;
     public final androidx.lifecycle.u_2 owner;
 
-    public OnBackPressedCallbackInfo(a5.l_2 callback, androidx.lifecycle.u_2 owner) {
+    public OnBackPressedCallbackInfo(c.OnBackPressedCallback callback, androidx.lifecycle.u_2 owner) {
         super();
         this.callback = callback;
         this.owner = owner;
