@@ -31,7 +31,7 @@ public class a_2 {
     public static void b(int changed, int mask, Object state, Object content, Object composer, Object overscroll,
             Object horizontalAlignment, t1.r_2 modifier, Object flingBehavior, Object verticalArrangement,
             Object contentPadding, boolean reverseLayout) {
-        b0.h_2 scope = new b0.h_2();
+        b0.LazyListScope scope = new b0.LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         t1.r_2 inner = t1.Mod.size(-1, Float.NaN);
         if (contentPadding instanceof z.h1_2) {

@@ -21,7 +21,7 @@ public class z_2 extends app.callbacks.z_2 implements navigation.NavController {
     public final List<g0_2> navigators = new ArrayList<>();
     /** The context, NavControllerImpl state and deep-link flag merged lambdas read (unused by the stand-in). */
     public android.content.Context a;
-    public d5.h_2 b;
+    public d5.NavControllerImpl b;
     public boolean e;
     /** StartupCallback's names: f the back-press callback, g whether it may be enabled. */
     public app.callbacks.l_2 f;

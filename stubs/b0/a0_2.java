@@ -5,7 +5,7 @@ public class a0_2 {
     public float h;
     public boolean d;
     public boolean b;
-    public r_2 c;
+    public DraggableAnchors c;
     public androidx.compose.runtime.State<?> f;
     public androidx.compose.runtime.MutableState<Object> v;
     public t2.f0_2 k;
@@ -18,15 +18,15 @@ public class a0_2 {
         return b;
     }
 
-    public void f(r_2 target, boolean forward, boolean animate) {
+    public void f(DraggableAnchors target, boolean forward, boolean animate) {
         throw new UnsupportedOperationException("anchored drag");
     }
 
-    public void h(float delta, r_2 target) {
+    public void h(float delta, DraggableAnchors target) {
         throw new UnsupportedOperationException("anchored drag");
     }
 
-    public r_2 g() {
+    public DraggableAnchors g() {
         return c;
     }
 }

@@ -15,7 +15,7 @@ public final class u_2 {
     }
 
     public static void a(Object title, t1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, app.cart.ui.g6_2 colors, Object composer, int changed) {
+            Object windowInsets, app.cart.ui.TopAppBarColors colors, Object composer, int changed) {
         long color = colors != null && a2.w_2.specified(colors.a) ? colors.a : a2.w_2.of(0xFFEADDFF);
         t1.r_2 m = t1.Mod.background(color, 0, 0, 0L).y0(t1.Mod.size(-1, Float.NaN))
                 .y0(modifier == null ? t1.o_2.e : modifier);

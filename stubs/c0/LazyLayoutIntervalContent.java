@@ -2,7 +2,7 @@
 package c0;
 
 public abstract class LazyLayoutIntervalContent {
-    public abstract continuations.g1_2 i();
+    public abstract continuations.MutableIntervalList i();
 
     public final int itemCount() {
         return i().size();

@@ -18,7 +18,7 @@ public class ComponentActivity extends Activity
     private final k0_2 lifecycle = new k0_2(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
     private ViewModelStore viewModelStore;
-    public final d.c_2 backDispatcher = new d.c_2();
+    public final d.OnBackPressedDispatcher backDispatcher = new d.OnBackPressedDispatcher();
 
     public ComponentActivity() {
         savedState.performAttach();

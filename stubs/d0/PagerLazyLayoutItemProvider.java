@@ -2,7 +2,7 @@
 // e(index, key) composes that page (the code's PagerCompositeLambda kind 2) in a group of its key.
 package d0;
 
-public final class PagerLazyLayoutItemProvider implements continuations.i0_2 {
+public final class PagerLazyLayoutItemProvider implements continuations.LazyLayoutItemProvider {
     public final c0.LazyLayoutIntervalContent b;
 
     public PagerLazyLayoutItemProvider(c0.LazyLayoutIntervalContent intervals) {

@@ -1,4 +1,4 @@
-// Stands in for a material3 shape token set: d is the extra large corner (an index of app.cart.ui.w4_2).
+// Stands in for a material3 shape token set: d is the extra large corner (an index of app.cart.ui.Shapes).
 package e1;
 
 public final class o_2 {

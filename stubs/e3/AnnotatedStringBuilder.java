@@ -5,7 +5,7 @@ public class AnnotatedStringBuilder {
     public final StringBuilder e = new StringBuilder();
     private int depth;
 
-    public int c(g0_2 style) {
+    public int c(SpanStyle style) {
         return depth++;
     }
 
@@ -13,7 +13,7 @@ public class AnnotatedStringBuilder {
         depth = index;
     }
 
-    public g_2 d() {
-        return new g_2(e.toString());
+    public AnnotatedString d() {
+        return new AnnotatedString(e.toString());
     }
 }

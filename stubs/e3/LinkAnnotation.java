@@ -3,14 +3,14 @@ package e3;
 
 public abstract class LinkAnnotation implements Annotation {
     public final String a;
-    public final m0_2 b;
+    public final TextLinkStyles b;
 
-    protected LinkAnnotation(String a, m0_2 styles) {
+    protected LinkAnnotation(String a, TextLinkStyles styles) {
         this.a = a;
         this.b = styles;
     }
 
-    public m0_2 a() {
+    public TextLinkStyles a() {
         return b;
     }
 }

@@ -2,21 +2,21 @@
 package e3;
 
 public final class o0_2 implements typography.TextStyle {
-    public final g0_2 a;
+    public final SpanStyle a;
 
-    public o0_2(g0_2 span) {
+    public o0_2(SpanStyle span) {
         this.a = span;
     }
 
     /** A style of a size in sp and a weight. */
     public static o0_2 of(float sp, int weight) {
-        return new o0_2(new g0_2(0L, n8.t_2.E(sp), new i3.k_2(weight), null, null, null, null, 0L, null, null, null, 0L,
+        return new o0_2(new SpanStyle(0L, n8.t_2.E(sp), new i3.k_2(weight), null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 0));
     }
 
     /** Shows the style on a TextView: size, weight and colour where they are set. */
     public static void apply(android.widget.TextView view, o0_2 style, long color) {
-        g0_2 span = style == null ? null : style.a;
+        SpanStyle span = style == null ? null : style.a;
         if (span != null && span.b != 0) {
             view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, q3.o_2.c(span.b));
         }

@@ -1,5 +1,5 @@
-// Stands in for okhttp's HTTP/2 connection (o_2, c = close with error codes) and frame reader
-// (s_2, c = nextFrame: reads one frame header and skips its payload).
+// Stands in for okhttp's HTTP/2 connection (Http2Connection, c = close with error codes) and frame reader
+// (Http2Reader, c = nextFrame: reads one frame header and skips its payload).
 package ea
 
 import java.io.Closeable
@@ -8,11 +8,11 @@ import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
 
-open class o_2(private val socket: Closeable) {
+open class Http2Connection(private val socket: Closeable) {
     fun c(connectionCode: Int, streamCode: Int, cause: IOException?) = socket.close()
 }
 
-class s_2(input: InputStream) : Closeable {
+class Http2Reader(input: InputStream) : Closeable {
     private val source = DataInputStream(input)
 
     fun c(requireSettings: Boolean, handler: Any?): Boolean {

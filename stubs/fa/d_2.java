@@ -28,7 +28,7 @@ public final class d_2 {
     public static void d(int changed, int mask, Object state, Object content, Object composer, Object overscroll,
             Object verticalAlignment, t1.r_2 modifier, Object flingBehavior, Object horizontalArrangement,
             Object contentPadding, boolean reverseLayout) {
-        b0.h_2 scope = new b0.h_2();
+        b0.LazyListScope scope = new b0.LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         t1.r_2 row = contentPadding instanceof z.h1_2 ? z.b_2.u(t1.o_2.e, (z.h1_2) contentPadding) : t1.o_2.e;
         t2.Nodes.emit(composer, android.widget.HorizontalScrollView::new, modifier == null ? t1.o_2.e : modifier, null,

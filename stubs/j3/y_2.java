@@ -2,10 +2,10 @@
 package j3;
 
 public class y_2 {
-    public final e3.g_2 a;
+    public final e3.AnnotatedString a;
     public final long b;
 
-    public y_2(e3.g_2 a, long b) {
+    public y_2(e3.AnnotatedString a, long b) {
         this.a = a;
         this.b = b;
     }

@@ -16,7 +16,7 @@ public final class MaterialComposables extends app.cart.ui.x_2 {
                 iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed);
     }
 
-    public static void card(r_2 modifier, Object shape, app.cart.ui.h0_2 colors, Object elevation, Object content,
+    public static void card(r_2 modifier, Object shape, app.cart.ui.CardColors colors, Object elevation, Object content,
             Object composer, int changed, int mask) {
         d(modifier, shape, colors, elevation, content, composer, changed, mask);
     }

@@ -12,7 +12,7 @@ public final class TextComposables extends app.cart.ui.f6_2 {
                 softWrap, maxLines, minLines, (e3.o0_2) style, composer, changed, changed1, mask);
     }
 
-    public static void text(e3.g_2 text, t1.r_2 modifier, long color, long fontSize, long letterSpacing,
+    public static void text(e3.AnnotatedString text, t1.r_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Object composer, int changed, int mask) {
         c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -5,7 +5,7 @@ package q0;
 public final class a_2 {
     public final StringBuilder f;
     public long h;
-    public e3.n0_2 i;
+    public e3.TextRange i;
 
     public a_2(String text) {
         f = new StringBuilder(text);

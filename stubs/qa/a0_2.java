@@ -29,7 +29,7 @@ public class a0_2 {
     private final f1.a1_2 dragging = new f1.a1_2(null);
     final Map<Object, View> views = new HashMap<>();
 
-    /** onMove: a State holding the suspend (CoroutineScope, from, to) lambda, from and to b0.s_2 items. */
+    /** onMove: a State holding the suspend (CoroutineScope, from, to) lambda, from and to b0.LazyListItemInfo items. */
     public a0_2(CoroutineScope scope, Object onMove) {
         this.scope = scope;
         this.onMove = onMove;
@@ -61,8 +61,8 @@ public class a0_2 {
                 if (target == null || child == item) {
                     return;
                 }
-                b0.s_2 from = new b0.s_2(list.indexOfChild(item), key);
-                b0.s_2 to = new b0.s_2(i, target);
+                b0.LazyListItemInfo from = new b0.LazyListItemInfo(list.indexOfChild(item), key);
+                b0.LazyListItemInfo to = new b0.LazyListItemInfo(i, target);
                 Function4<Object, Object, Object, Object, Object> move = (Function4<Object, Object, Object, Object, Object>)
                         ((androidx.compose.runtime.State<?>) onMove).getValue();
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.AnnotatedString under the code's name (e3.g_2): text its text.
+// Stands in for androidx.compose.ui.text.AnnotatedString under the code's name (e3.AnnotatedString): text its text.
 package text;
 
-public class StyledText extends e3.g_2 implements CharSequence {
+public class StyledText extends e3.AnnotatedString implements CharSequence {
     public final String text;
 
     public StyledText(String text) {

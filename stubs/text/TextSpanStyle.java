@@ -1,14 +1,14 @@
-// Stands in for androidx.compose.ui.text.SpanStyle under the code's name (e3.g0_2).
+// Stands in for androidx.compose.ui.text.SpanStyle under the code's name (e3.SpanStyle).
 package text;
 
 public final class TextSpanStyle {
-    public final e3.g0_2 style;
+    public final e3.SpanStyle style;
 
     public TextSpanStyle(long color, long fontSize, i3.k_2 fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {
-        style = new e3.g0_2(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+        style = new e3.SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
                 letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
                 mask);
     }

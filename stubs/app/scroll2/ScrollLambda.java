@@ -15,7 +15,7 @@ public final class ScrollLambda implements e8.a_2 {
 
     @Override
     public Object a() {
-        app.ui.layout.r_2 info = ((a0_2) state).g();
+        app.ui.layout.LazyListMeasureResult info = ((a0_2) state).g();
         if (kind == 1) {
             return info.o;
         }

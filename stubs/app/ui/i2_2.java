@@ -3,10 +3,10 @@ package app.ui;
 
 public class i2_2 {
     public f1.j1_2 a;
-    public e3.g_2 b;
+    public e3.AnnotatedString b;
     public final java.util.Collection<Object> c = new java.util.ArrayList<>();
 
-    public static e3.e_2 c(e3.e_2 range, e3.l0_2 layout) {
+    public static e3.AnnotatedStringRange c(e3.AnnotatedStringRange range, e3.TextLayoutResult layout) {
         throw new UnsupportedOperationException("text selection");
     }
 }

@@ -14,14 +14,14 @@ import android.os.Bundle;
 import app.cart.ui.k1_2;
 import app.cart.ui.n2_2;
 import app.cart.ui.o1_2;
-import app.cart.ui.p1_2;
+import app.cart.ui.DrawerValue;
 import app.cart.ui.w2;
-import app.cart.ui.w4_2;
+import app.cart.ui.Shapes;
 import app.cart.ui.x4_2;
 
 import continuations.q0_2;
 
-import e3.m0_2;
+import e3.TextLinkStyles;
 
 import e8.Function1;
 
@@ -102,11 +102,11 @@ public final class e0_2 implements Function1 {
                     if(Math.abs(state.h += delta) > 0.5F) {
                         float previousOffset = state.h;
                         int rounded = Math.round(previousOffset);
-                        b0.r_2 target = ((b0.r_2) state.f.getValue()).f(rounded, !state.b);
+                        b0.DraggableAnchors target = ((b0.DraggableAnchors) state.f.getValue()).f(rounded, !state.b);
                         if(target != null){
-                            b0.r_2 cachedAnchor =  state.c;
+                            b0.DraggableAnchors cachedAnchor =  state.c;
                             if(cachedAnchor != null){
-                                b0.r_2 anchorResult = cachedAnchor.f(rounded, true);
+                                b0.DraggableAnchors anchorResult = cachedAnchor.f(rounded, true);
                                 // The new target is used only if the cached anchor can also move
                                 // by the same rounded amount; otherwise both stay as they were.
                                 if(  anchorResult != null ) {   state.c = anchorResult;}else {target = null;}
@@ -144,7 +144,7 @@ public final class e0_2 implements Function1 {
 
                 a2.k_2 clipPath = a2.m_2.a();
                 p0_2 cachedShape = node.C;
-                if(cachedShape != null){ } else{ cachedShape = x4_2.a((w4_2) t2.l_2.h(node, x4_2.a), e1.o_2.d)  ;}
+                if(cachedShape != null){ } else{ cachedShape = x4_2.a((Shapes) t2.l_2.h(node, x4_2.a), e1.o_2.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.
@@ -188,7 +188,7 @@ public final class e0_2 implements Function1 {
                 float anchorOffset = anchors.j.g();
                 // A NaN anchor offset means no position is settled yet. In that case an Open value
                 // maps to 0; any other value maps to minus the measured size of k1_2.b.
-                int offset = !Float.isNaN(anchorOffset) ? h8.a_2.M(anchorOffset) : ((p1_2)anchors.h.getValue()) == p1_2.Open ? (0) : -measureScope.X(k1_2.b);
+                int offset = !Float.isNaN(anchorOffset) ? h8.a_2.M(anchorOffset) : ((DrawerValue)anchors.h.getValue()) == DrawerValue.Open ? (0) : -measureScope.X(k1_2.b);
 
                 // The x offset goes in the high 32 bits and the low half is zero, so the vertical
                 // offset is always 0.
@@ -198,24 +198,24 @@ public final class e0_2 implements Function1 {
 
             case 4:
             {
-                m0_2 resolver = (m0_2) f;
-                e3.e_2 annotated = (e3.e_2) argument;
+                TextLinkStyles resolver = (TextLinkStyles) f;
+                e3.AnnotatedStringRange annotated = (e3.AnnotatedStringRange) argument;
                 e3.Annotation annotation = (e3.Annotation) annotated.a;
                 // Only annotations that have no resolver yet (b == null) are rebuilt with this
                 // resolver. All other annotations are returned unchanged.
-                if(annotation instanceof e3.m_2 ){
-                    e3.m_2 urlAnnotation = (e3.m_2) annotation;
+                if(annotation instanceof e3.UrlLinkAnnotation ){
+                    e3.UrlLinkAnnotation urlAnnotation = (e3.UrlLinkAnnotation) annotation;
                     if(urlAnnotation.b == null){
                         String url = urlAnnotation.a;
-                        return e3.e_2.a(annotated, new e3.m_2( url, resolver), 0, 0, 14);
+                        return e3.AnnotatedStringRange.a(annotated, new e3.UrlLinkAnnotation( url, resolver), 0, 0, 14);
                     }
                 }
 
-                if(annotation instanceof e3.l_2 ){
-                    e3.l_2 fileAnnotation = (e3.l_2) annotation;
+                if(annotation instanceof e3.ClickableLinkAnnotation ){
+                    e3.ClickableLinkAnnotation fileAnnotation = (e3.ClickableLinkAnnotation) annotation;
                     if(fileAnnotation.b ==  null){
                         String url = fileAnnotation.a;
-                        annotated = e3.e_2.a(annotated, new e3.l_2( url, resolver), 0, 0, 14);
+                        annotated = e3.AnnotatedStringRange.a(annotated, new e3.ClickableLinkAnnotation( url, resolver), 0, 0, 14);
 
                     }
                 }
@@ -233,7 +233,7 @@ public final class e0_2 implements Function1 {
                 // The class loader is set before any parcelable values are read from the bundle.
                 if(bundle != null){     ClassLoader classLoader = controller.a.getClassLoader();
                     bundle.setClassLoader(classLoader);     }
-                d5.h_2 store = controller.b;
+                d5.NavControllerImpl store = controller.b;
                 LinkedHashMap backStacks = store.m;
                 if(bundle != null){
                     store.d = bundle.containsKey("android-support-nav:controller:navigatorState") ? fa.m_2.f0("android-support-nav:controller:navigatorState", bundle) : null ;

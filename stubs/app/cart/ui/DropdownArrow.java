@@ -1,4 +1,4 @@
-// Stands in for ExposedDropdownMenuDefaults under the readable name FieldLambda calls: Icon is x1_2's TrailingIcon.
+// Stands in for ExposedDropdownMenuDefaults under the readable name FieldLambda calls: Icon is ExposedDropdownMenuDefaults's TrailingIcon.
 package app.cart.ui;
 
 public final class DropdownArrow {
@@ -8,6 +8,6 @@ public final class DropdownArrow {
     }
 
     public void Icon(int changed, int mask, Object composer, t1.r_2 modifier, boolean expanded) {
-        x1_2.a.a(changed, mask, composer, modifier, expanded);
+        ExposedDropdownMenuDefaults.a.a(changed, mask, composer, modifier, expanded);
     }
 }

@@ -13,6 +13,6 @@ public final class Surfaces {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed, int mask) {
-        x_2.d((t1.r_2) modifier, shape, (h0_2) colors, elevation, content, composer, changed, mask);
+        x_2.d((t1.r_2) modifier, shape, (CardColors) colors, elevation, content, composer, changed, mask);
     }
 }

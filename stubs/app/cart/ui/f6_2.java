@@ -33,7 +33,7 @@ public class f6_2 {
         }, null);
     }
 
-    public static void c(e3.g_2 text, r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void c(e3.AnnotatedString text, r_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             e3.o0_2 style, Object composer, int changed, int mask) {
         b(text.a, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,

@@ -40,8 +40,8 @@ public class n0_2 {
     public final long I;
     public final long J;
     public final long background;
-    public b1.z_2 W;
-    public g6_2 a0;
+    public b1.ButtonColors W;
+    public TopAppBarColors a0;
     final long[] colors;
 
     public n0_2(long[] values) {

@@ -5,12 +5,12 @@ package app.cart.ui;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class x4_2 {
-    public static final f1.a3_2 a = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(w4_2::new));
+    public static final f1.a3_2 a = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(Shapes::new));
 
     private x4_2() {
     }
 
-    public static a2.p0_2 a(w4_2 shapes, int token) {
+    public static a2.p0_2 a(Shapes shapes, int token) {
         return shapes.shapes[Math.max(0, Math.min(4, token))];
     }
 }

@@ -40,18 +40,18 @@ public class x_2 {
      * Card with onClick: a column of the container colour that calls onClick. The defaults mask of
      * the code's only call is folded in, so enabled holds its default's placeholder: the card is enabled.
      */
-    public static void c(Object onClick, r_2 modifier, boolean enabled, Object shape, h0_2 colors, Object elevation,
+    public static void c(Object onClick, r_2 modifier, boolean enabled, Object shape, CardColors colors, Object elevation,
             Object content, Object composer, int changed) {
         card(orEmpty(modifier).y0(Mod.click((kotlin.jvm.functions.Function0<?>) onClick, true)), shape, colors,
                 content, composer);
     }
 
-    public static void d(r_2 modifier, Object shape, h0_2 colors, Object elevation, Object content, Object composer,
+    public static void d(r_2 modifier, Object shape, CardColors colors, Object elevation, Object content, Object composer,
             int changed, int mask) {
         card(orEmpty(modifier), shape, colors, content, composer);
     }
 
-    static void card(r_2 modifier, Object shape, h0_2 colors, Object content, Object composer) {
+    static void card(r_2 modifier, Object shape, CardColors colors, Object content, Object composer) {
         long color = colors != null && a2.w_2.specified(colors.a) ? colors.a : a2.w_2.of(0xFFE6E0E9);
         r_2 m = Mod.background(color, shape == null ? 12 : a2.p0_2.radius(shape), 0, 0L).y0(modifier);
         Nodes.layout(composer, LinearLayout.VERTICAL, Gravity.START, 0, m, null,
@@ -84,8 +84,8 @@ public class x_2 {
     static void button(Object onClick, r_2 modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Object composer, boolean filled) {
         n0_2 scheme = d1_2.a(composer);
-        long[] given = colors instanceof h0_2 ? new long[] {((h0_2) colors).a, ((h0_2) colors).b}
-                : colors instanceof b1.z_2 ? new long[] {((b1.z_2) colors).a, ((b1.z_2) colors).b} : null;
+        long[] given = colors instanceof CardColors ? new long[] {((CardColors) colors).a, ((CardColors) colors).b}
+                : colors instanceof b1.ButtonColors ? new long[] {((b1.ButtonColors) colors).a, ((b1.ButtonColors) colors).b} : null;
         long container = given != null ? given[0] : filled ? scheme.a : 0L;
         long contentColor = given != null && a2.w_2.specified(given[1]) ? given[1] : filled ? scheme.b : scheme.a;
         r_2 m = Mod.background(container, shape == null ? 20 : a2.p0_2.radius(shape), 0, 0L);
@@ -102,7 +102,7 @@ public class x_2 {
                         }, composer, 0));
     }
 
-    public static h0_2 l(long containerColor, Object composer) {
-        return new h0_2(containerColor, a2.w_2.h);
+    public static CardColors l(long containerColor, Object composer) {
+        return new CardColors(containerColor, a2.w_2.h);
     }
 }

@@ -20,7 +20,7 @@ public class z5_2 {
     public static void a(String value, Object onValueChange, t1.r_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object keyboardOptions, Object keyboardActions, int maxLines, int minLines, Object interactionSource,
-            l5_2 colors, Object composer, int changed, int changed1, int mask) {
+            TextFieldColors colors, Object composer, int changed, int changed1, int mask) {
         field(value, text -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text), modifier,
                 enabled || (mask & 8) != 0, readOnly, label, placeholder, leadingIcon, composer);
     }

@@ -16,16 +16,16 @@ public final class a0_2 implements ListState {
             saved -> new a0_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1)));
 
     public final Position e;
-    private final r_2 layoutInfo;
+    private final LazyListMeasureResult layoutInfo;
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        layoutInfo = new r_2(null, firstVisibleItemScrollOffset, false, 0f, new EmptyLayoutInfo(), 0f, false, null, null,
+        layoutInfo = new LazyListMeasureResult(null, firstVisibleItemScrollOffset, false, 0f, new EmptyLayoutInfo(), 0f, false, null, null,
                 0L, Collections.emptyList(), 0, 0, 0, v.u1_2.Vertical, 0, 0);
     }
 
     /** layoutInfo. */
-    public r_2 g() {
+    public LazyListMeasureResult g() {
         return layoutInfo;
     }
 

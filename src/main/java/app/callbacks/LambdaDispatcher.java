@@ -24,8 +24,8 @@ import app.cart.ui.s3_2;
 import app.cart.ui.w2;
 import app.cart.ui.z3;
 
-import e3.l0_2;
-import e3.m0_2;
+import e3.TextLayoutResult;
+import e3.TextLinkStyles;
 
 import f1.a1_2;
 import f1.g1_2;
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * Kind 22 keeps the text and the node; the layout argument is not stored.
      */
-    public LambdaDispatcher(i2_2 _layout, e3.e_2 _text, k1_2 _node) {
+    public LambdaDispatcher(i2_2 _layout, e3.AnnotatedStringRange _text, k1_2 _node) {
         this.kind = 22;
         this.first = _text;
         this.second = _node;
@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements Function1 {
             case 0:
                 // Clears options b and c first, so they are 0 whenever the entry is not a v_2.
                 t_2 entry = (t_2) this.first;
-                d5.h_2 hostState = ((z_2) this.second).b;
+                d5.NavControllerImpl hostState = ((z_2) this.second).b;
                 d0_2 optionsBuilder = (d0_2) receiver;
                 b0_2 options = optionsBuilder.a;
                 options.b = 0;
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function1 {
                 Object lifecycleOwner = this.first;
                 z_2 nav = (z_2) this.second;
                 k0_2 eff2 = (k0_2) receiver;
-                d5.h_2 state2 = nav.b;
+                d5.NavControllerImpl state2 = nav.b;
                 c1.a_2 listener = state2.r;
                 // Re-registers only when the owner changed: the listener is removed from the old
                 // owner's lifecycle before it is added to the new one, so it is never attached to
@@ -220,12 +220,12 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return new b5.c0_2();
             case 8:
-                d.c_2 callbackOwner = (d.c_2) this.first;
+                d.OnBackPressedDispatcher callbackOwner = (d.OnBackPressedDispatcher) this.first;
                 c.OnBackPressedCallback registeredCallback = (c.OnBackPressedCallback) this.second;
                 callbackOwner.a(registeredCallback);
                 return new b5.q_2(2, callbackOwner, registeredCallback);
             case 9:
-                d.c_2 callbackOwner2 = (d.c_2) this.first;
+                d.OnBackPressedDispatcher callbackOwner2 = (d.OnBackPressedDispatcher) this.first;
                 c.h_2 registeredCallback2 = (c.h_2) this.second;
                 callbackOwner2.a(registeredCallback2);
                 return new b5.q_2(3, callbackOwner2, registeredCallback2);
@@ -381,18 +381,18 @@ public final class LambdaDispatcher implements Function1 {
             case 21:
                 return new b5.q_2(5, this.first, this.second);
             case 22:
-                e3.e_2 text = (e3.e_2) this.first;
+                e3.AnnotatedStringRange text = (e3.AnnotatedStringRange) this.first;
                 g1_2 linkFlags = ((k1_2) this.second).b;
                 p1_2 linkScope = (p1_2) receiver;
                 e3.LinkAnnotation link = (e3.LinkAnnotation) text.a;
-                m0_2 linkStyles = link.a();
-                e3.g0_2 style = linkStyles != null ? linkStyles.a : null;
-                e3.g0_2 focusedStyle = null;
+                TextLinkStyles linkStyles = link.a();
+                e3.SpanStyle style = linkStyles != null ? linkStyles.a : null;
+                e3.SpanStyle focusedStyle = null;
                 // Bits 1, 2 and 4 of the flags select the focused, hovered and pressed styles; a
                 // clear bit contributes null. The styles are combined through c in the order base,
                 // focused, hovered, pressed.
                 if ((linkFlags.g() & 1) != 0) {
-                    m0_2 focusedStyles = link.a();
+                    TextLinkStyles focusedStyles = link.a();
                     if (focusedStyles != null) {
                         focusedStyle = focusedStyles.b;
                     }
@@ -400,9 +400,9 @@ public final class LambdaDispatcher implements Function1 {
                 if (style != null) {
                     focusedStyle = style.c(focusedStyle);
                 }
-                e3.g0_2 hoveredStyle = null;
+                e3.SpanStyle hoveredStyle = null;
                 if ((2 & linkFlags.g()) != 0) {
-                    m0_2 hoveredStyles = link.a();
+                    TextLinkStyles hoveredStyles = link.a();
                     if (hoveredStyles != null) {
                         hoveredStyle = hoveredStyles.c;
                     }
@@ -410,32 +410,32 @@ public final class LambdaDispatcher implements Function1 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
-                e3.g0_2 pressedStyle = null;
+                e3.SpanStyle pressedStyle = null;
                 if ((linkFlags.g() & 4) != 0) {
-                    m0_2 pressedStyles = link.a();
+                    TextLinkStyles pressedStyles = link.a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
                     }
                 }
-                e3.g0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                e3.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                 f8.ObjectRef resultRef = new f8.ObjectRef();
                 linkScope.b = linkScope.a.b(new z3(resultRef, text, mergedStyle, 5));
                 return Unit.INSTANCE;
             case 23:
                 i2_2 selectionManager = (i2_2) this.first;
-                e3.e_2 range = (e3.e_2) this.second;
+                e3.AnnotatedStringRange range = (e3.AnnotatedStringRange) this.second;
                 n0_2 layer = (n0_2) receiver;
-                e3.g_2 textId = selectionManager.b;
+                e3.AnnotatedString textId = selectionManager.b;
                 f1.j1_2 layoutState = selectionManager.a;
-                l0_2 layoutResult = (l0_2) layoutState.getValue();
+                TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
                 a2.k_2 highlightPath = null;
                 // The highlight is built only when the current layout belongs to this text id;
                 // otherwise no clip is set.
                 if (Intrinsics.areEqual(textId, layoutResult != null ? layoutResult.a.a : null)) {
-                    l0_2 currentLayout = (l0_2) layoutState.getValue();
+                    TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         e3.MultiParagraph paragraphs = currentLayout.b;
-                        e3.e_2 visibleRange = i2_2.c(range, currentLayout);
+                        e3.AnnotatedStringRange visibleRange = i2_2.c(range, currentLayout);
                         if (visibleRange != null) {
                             int end = visibleRange.c;
                             int start = visibleRange.b;

@@ -107,7 +107,7 @@ public final class StoreUpdater implements e8.c_2 {
             case 3:
                 String productName = (String) this.value;
                 q0.a_2 buffer = (q0.a_2) obj;
-                e3.n0_2 selection = buffer.i;
+                e3.TextRange selection = buffer.i;
                 if (selection != null) {
                     // The high 32 bits hold the start and the low 32 bits hold the end. For
                     // example, 0x0000000500000009 gives start 5 and end 9.
@@ -117,13 +117,13 @@ public final class StoreUpdater implements e8.c_2 {
                     r0.c0_2.v(buffer, origStart, origEnd, productName);
                 } else {
                     long packed2 = buffer.h;
-                    int origStart2 = e3.n0_2.c;
+                    int origStart2 = e3.TextRange.c;
                     int start = (int) (packed2 >> 32);
                     int end = (int) (packed2 & 4294967295L);
                     r0.c0_2.v(buffer, start, end, productName);
                 }
                 long j = buffer.h;
-                int origStart3 = e3.n0_2.c;
+                int origStart3 = e3.TextRange.c;
                 int index2 = (int) (j >> 32);
                 // This places the new offset relative to the range start. With start 5, productId
                 // 1 gives 5. With start 5, productId 0 and the name "abc", it gives 2.

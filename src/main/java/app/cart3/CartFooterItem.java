@@ -8,7 +8,7 @@ import app.cart2.ProductUtils;
 
 import app.ui.layout.l_2;
 
-import app.cart.ui.a0_2;
+import app.cart.ui.ButtonDefaults;
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
 import app.cart.ui.n0_2;
@@ -59,7 +59,7 @@ public final class CartFooterItem implements e8.f_2 {
 
     @Override
     public final Object d(Object spanned, Object composer, Object $dirty) {
-        b0.c_2 spannedItem = (b0.c_2) spanned;
+        b0.LazyItemScope spannedItem = (b0.LazyItemScope) spanned;
         t_2 composerImpl = (t_2) composer;
         int $dirty1 = (Integer) $dirty;
         k_2.e(spannedItem, "$this$item");
@@ -182,12 +182,12 @@ public final class CartFooterItem implements e8.f_2 {
                     z2.e_2.f(R.string.confirm_clearAdded_desc, composerImpl), x_2.z(), composerImpl, 54);
             j1_2 clearAddedPadding = new j1_2(noPadding, noPadding, noPadding, noPadding);
             t1.r_2 clearAddedModifier = p1_2.a(z.b_2.v(baseModifier, Spacing.current(composerImpl).medium).y0(fillHeight), 1.0F);
-            j1_2 defaultPadding = a0_2.a;
+            j1_2 defaultPadding = ButtonDefaults.a;
             long containerColor = d1_2.a(composerImpl).l;
             long unspecified = w_2.h;
             // Button colors: unspecified values fall back to the theme defaults
             n0_2 colorScheme = (n0_2) composerImpl.j(b1.o0_2.a);
-            b1.z_2 defaultColors = colorScheme.W;
+            b1.ButtonColors defaultColors = colorScheme.W;
             // The default colors are built once and stored in the scheme's W field. Later calls
             // reuse them until W is cleared.
             if (defaultColors == null) {
@@ -197,7 +197,7 @@ public final class CartFooterItem implements e8.f_2 {
                 long disabledContainer = w_2.b(m_2.c, disabledContainerBase);
                 long disabledContentBase = b1.o0_2.d(colorScheme, m_2.d);
                 long disabledContent = w_2.b(m_2.e, disabledContentBase);
-                defaultColors = colorScheme.W = new b1.z_2(defaultContainer, defaultContent, disabledContainer, disabledContent);
+                defaultColors = colorScheme.W = new b1.ButtonColors(defaultContainer, defaultContent, disabledContainer, disabledContent);
             }
             // A value of 16L counts as unspecified and falls back to the cached default. Only the
             // container takes a theme color (l from d1_2.a); the other three use whatever w_2.h
@@ -206,7 +206,7 @@ public final class CartFooterItem implements e8.f_2 {
             long content = unspecified != 16L ? unspecified : defaultColors.b;
             long disabledContainer = unspecified != 16L ? unspecified : defaultColors.c;
             long disabledContent = unspecified == 16L ? defaultColors.d : unspecified;
-            b1.z_2 buttonColors = new b1.z_2(container, content, disabledContainer, disabledContent);
+            b1.ButtonColors buttonColors = new b1.ButtonColors(container, content, disabledContainer, disabledContent);
             Object clearAddedClick = composerImpl.L();
             if (clearAddedClick == empty) {
                 clearAddedClick = new l_2(showClearAddedDialog, 14);

@@ -55,11 +55,11 @@ public final class CartLazyList implements e8.c_2 {
 
     @Override
     public final Object j(Object $this$LazyColumn) {
-        b0.h_2 $this$totalFooter = (b0.h_2) $this$LazyColumn;
+        b0.LazyListScope $this$totalFooter = (b0.LazyListScope) $this$LazyColumn;
         k_2.e($this$totalFooter, "$this$LazyColumn");
         CartFooterItem footer = new CartFooterItem(total, onClear);
         // The footer is added before any group, so it is always the first entry.
-        b0.h_2.m($this$totalFooter, new n1.e_2(-681570116, footer, true));
+        b0.LazyListScope.m($this$totalFooter, new n1.e_2(-681570116, footer, true));
         SCStores cart = this.cart;
         Iterator listIterator = cart.lists.iterator();
         String storeId;
@@ -134,7 +134,7 @@ public final class CartLazyList implements e8.c_2 {
                 // the order of selectedIds.
                 if (!groupedProducts.isEmpty()) {
                     CartSectionHeader header = new CartSectionHeader(groupId);
-                    b0.h_2.m($this$totalFooter, new n1.e_2(968461550, header, true));
+                    b0.LazyListScope.m($this$totalFooter, new n1.e_2(968461550, header, true));
                     ArrayList indexedProducts = l_2.j0(groupedProducts);
                     int size = indexedProducts.size();
                     CartItemGetter itemGetter = new CartItemGetter(0, indexedProducts);

@@ -33,7 +33,7 @@ public final class CartSectionHeader implements e8.f_2 {
 
     @Override
     public final Object d(Object spanned, Object composer, Object $dirty) {
-        b0.c_2 spannedItem = (b0.c_2) spanned;
+        b0.LazyItemScope spannedItem = (b0.LazyItemScope) spanned;
         t_2 composerImpl = (t_2) composer;
         int $dirty1 = (Integer) $dirty;
         k_2.e(spannedItem, "$this$item");

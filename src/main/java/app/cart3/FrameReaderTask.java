@@ -2,8 +2,8 @@ package app.cart3;
 
 import app.cart2.SCProduct;
 
-import ea.o_2;
-import ea.s_2;
+import ea.Http2Connection;
+import ea.Http2Reader;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public final class FrameReaderTask implements e8.a_2 {
     /**
      * Always kind 2, the frame-reading branch.
      */
-    public FrameReaderTask(o_2 owner, s_2 frame) {
+    public FrameReaderTask(Http2Connection owner, Http2Reader frame) {
         this.kind = 2;
         this.connection = owner;
         this.reader = frame;
@@ -46,8 +46,8 @@ public final class FrameReaderTask implements e8.a_2 {
                 action.j(((SCProduct) this.connection).pid);
             }
             default -> {
-                final o_2 connection = (o_2) this.connection;
-                final s_2 frame = (s_2) this.reader;
+                final Http2Connection connection = (Http2Connection) this.connection;
+                final Http2Reader frame = (Http2Reader) this.reader;
                 try {
                     // The first read, with true, must succeed, or an IOException is thrown. After
                     // that, frames are read until c returns false.

@@ -49,7 +49,7 @@ public final class CartListItemContent implements g_2
     @Override
     public final Object n(final Object p1, final Object p2, final Object p3, final Object p4)
     {
-        b0.c_2 itemScope = (b0.c_2) p1;
+        b0.LazyItemScope itemScope = (b0.LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         t_2 $composer = (t_2) p3;
         int $changed = ((Number) p4).intValue();

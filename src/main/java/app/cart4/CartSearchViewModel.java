@@ -10,10 +10,10 @@ import app.client.plugins.TransformLambda;
 import n4.n_2;
 
 import app.flow.a1_2;
-import app.flow.j0_2;
+import app.flow.CombinedFlow;
 import app.flow.k_2;
 import app.flow.n0_2;
-import app.flow.p_2;
+import app.flow.OnEachFlow;
 import app.flow.u0_2;
 
 /**
@@ -37,14 +37,14 @@ public final class CartSearchViewModel extends p0_2
         final n_2 searchFlow = new n_2(3, h_);
         // A new search text sets isVisible, the filtered result clears it
         final FlagSetterCoroutine d_ = new FlagSetterCoroutine(this, null, 0);
-        final p_2 d_1 = new p_2(searchFlow, d_, 2);
+        final OnEachFlow d_1 = new OnEachFlow(searchFlow, d_, 2);
         final SearchFilterFunction e_1 = new SearchFilterFunction(3, null);
-        final j0_2 j0 = new j0_2(d_1, f, e_1);
+        final CombinedFlow j0 = new CombinedFlow(d_1, f, e_1);
         // Mode 1 writes false to isVisible once the filter has produced its result.
         final FlagSetterCoroutine resultFlagSetter = new FlagSetterCoroutine(this, null, 1);
         // f.getValue() is the starting value, so the full catalog is what products holds before
         // the first filtered result.
-        this.products = k_2.m(new p_2(j0, resultFlagSetter, 2), k0_2.i(this), u0_2.a(2), f.getValue());
+        this.products = k_2.m(new OnEachFlow(j0, resultFlagSetter, 2), k0_2.i(this), u0_2.a(2), f.getValue());
     }
 
     public final void onSearchTextChange(String text) {

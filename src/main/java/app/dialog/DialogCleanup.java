@@ -56,10 +56,10 @@ public final class DialogCleanup implements j0_2 {
                 }
                 return;
             case 2:
-                ((d.c_2) target).b((c.OnBackPressedCallback) payloadValue);
+                ((d.OnBackPressedDispatcher) target).b((c.OnBackPressedCallback) payloadValue);
                 return;
             case 3:
-                ((d.c_2) target).b((c.h_2) payloadValue);
+                ((d.OnBackPressedDispatcher) target).b((c.h_2) payloadValue);
                 return;
             case 4:
                 ((f1_2) target).g.j(payloadValue);

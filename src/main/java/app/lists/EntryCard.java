@@ -16,7 +16,7 @@ import app.cart.ui.x_2;
 import data.common.PriceInstructions;
 import data.common.Product;
 
-import e3.g0_2;
+import e3.SpanStyle;
 import e3.o0_2;
 
 import f1.a1_2;
@@ -151,7 +151,7 @@ public final class EntryCard implements e8.f_2 {
                 i3.k_2 weight = i3.k_2.i;
                 // The span's size is one more than the value q3.o_2.c reads from style h.
                 long fontSize = n8.t_2.K(q3.o_2.c(d1_2.b(composer).h.a.b) + 1, 4294967296L);
-                int spanIndex = text.c(new g0_2(0L, fontSize, weight, new i3.i(1), null, null, null, 0L, null, null, null,
+                int spanIndex = text.c(new SpanStyle(0L, fontSize, weight, new i3.i(1), null, null, null, 0L, null, null, null,
                         0L, null, null, 65521));
                 // spanIndex from text.c goes back to text.b in finally, so every c gets its b even
                 // if formatPrice throws.
@@ -171,7 +171,7 @@ public final class EntryCard implements e8.f_2 {
                 composer.W(1619116848);
             }
             composer.p(false);
-            e3.g_2 annotated = text.d();
+            e3.AnnotatedString annotated = text.d();
             composer.p(false);
             f6_2.c(annotated, fillMaxWidth, color, 0L, 0L, 0L, 0, false, 0, 0, null, null, d1_2.b(composer).h, composer,
                     48, 262136);

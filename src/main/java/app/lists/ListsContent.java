@@ -17,13 +17,13 @@ import app.settings.SetBooleanAction;
 import app.theme.Dimens;
 
 import app.cart.ui.d1_2;
-import app.cart.ui.f2_2;
+import app.cart.ui.ExposedDropdownMenuBoxScope;
 import app.cart.ui.f6_2;
-import app.cart.ui.l5_2;
+import app.cart.ui.TextFieldColors;
 import app.cart.ui.n0_2;
 import app.cart.ui.t1_2;
 import app.cart.ui.t2_2;
-import app.cart.ui.x1_2;
+import app.cart.ui.ExposedDropdownMenuDefaults;
 import app.cart.ui.z3;
 import app.cart.ui.z5_2;
 
@@ -432,7 +432,7 @@ public final class ListsContent implements e8.f_2 {
                     a1_2 expanded = (a1_2) changeValue;
                     CartModel model = (CartModel) renameValue;
                     Resources resources = (Resources) selectValue;
-                    f2_2 box = (f2_2) receiver;
+                    ExposedDropdownMenuBoxScope box = (ExposedDropdownMenuBoxScope) receiver;
                     t_2 composer = (t_2) composerObj;
                     int changed = (Integer) changedObj;
                     f8.k_2.e(box, "$this$ExposedDropdownMenuBox");
@@ -449,9 +449,9 @@ public final class ListsContent implements e8.f_2 {
                         // state must hold a String in this kind, or the cast throws
                         // ClassCastException.
                         String value = (String) selection.getValue();
-                        x1_2 defaults = x1_2.a;
+                        ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.a;
                         a3_2 colorSchemeLocal = b1.o0_2.a;
-                        l5_2 colors = x1_2.b(0L, ((n0_2) composer.j(colorSchemeLocal)).c, composer, 2147483615);
+                        TextFieldColors colors = ExposedDropdownMenuDefaults.b(0L, ((n0_2) composer.j(colorSchemeLocal)).c, composer, 2147483615);
                         t1.r_2 fieldModifier = r.n_2.e(box.b(boxModifier), ((n0_2) composer.j(colorSchemeLocal)).c, e0_2.b)
                                 .y0(s1_2.a);
                         Object onValueChange = composer.L();

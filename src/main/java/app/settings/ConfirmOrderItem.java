@@ -24,7 +24,7 @@ import z.w0;
 public final class ConfirmOrderItem implements Function3 {
     @Override
     public final Object invoke(Object item, Object adapterPosition, Object payload) {
-        b0.c_2 $this$item = (b0.c_2) item;
+        b0.LazyItemScope $this$item = (b0.LazyItemScope) item;
         f1.t_2 $composer = (f1.t_2) adapterPosition;
         int $changed = (Integer) payload;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");

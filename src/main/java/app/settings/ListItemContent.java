@@ -14,7 +14,7 @@ public final class ListItemContent implements Function4 {
 
    @Override
    public final Object invoke(Object $this$ReorderableColumn, Object index, Object composer, Object changed) {
-      b0.c_2 itemScope = (b0.c_2)$this$ReorderableColumn;
+      b0.LazyItemScope itemScope = (b0.LazyItemScope)$this$ReorderableColumn;
       int position = ((Number)index).intValue();
       f1.t_2 $composer = (f1.t_2)composer;
       int $changed = ((Number)changed).intValue();

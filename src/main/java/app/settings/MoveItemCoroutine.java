@@ -23,16 +23,16 @@ public class MoveItemCoroutine extends SuspendLambda implements Function4 {
    public final Object invoke(Object $this$create, Object from, Object to, Object $completion) {
       // Each call builds a new coroutine that carries its own from and to items.
       MoveItemCoroutine coroutine = new MoveItemCoroutine(this.listState, (Continuation)$completion);
-      coroutine.from = (b0.s_2)from;
-      coroutine.to = (b0.s_2)to;
+      coroutine.from = (b0.LazyListItemInfo)from;
+      coroutine.to = (b0.LazyListItemInfo)to;
       return coroutine.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      b0.s_2 fromItem = this.from;
-      b0.s_2 toItem = this.to;
+      b0.LazyListItemInfo fromItem = this.from;
+      b0.LazyListItemInfo toItem = this.to;
       Log.d("Reorderable", "from: " + fromItem.a + " to: " + toItem.a);
       MutableState state = this.listState;
       ArrayList list = r7.l_2.G0((List)state.getValue());
@@ -50,8 +50,8 @@ public class MoveItemCoroutine extends SuspendLambda implements Function4 {
       return Unit.INSTANCE;
    }
 
-   public b0.s_2 from;
-   public b0.s_2 to;
+   public b0.LazyListItemInfo from;
+   public b0.LazyListItemInfo to;
    public final MutableState listState;
 
 }

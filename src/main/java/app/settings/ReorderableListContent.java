@@ -39,10 +39,10 @@ public final class ReorderableListContent implements Function1 {
 
     @Override
     public final Object invoke (Object obj) {
-        b0.h_2 options = (b0.h_2)obj;
+        b0.LazyListScope options = (b0.LazyListScope)obj;
         Intrinsics.checkNotNullParameter(options, "$this$LazyColumn");
 
-        b0.h_2.m(
+        b0.LazyListScope.m(
                 options,
                 SettingsScreenKt.backIconLambda);
 
@@ -62,7 +62,7 @@ public final class ReorderableListContent implements Function1 {
         // Gets the state itself, not the snapshot, so later moves are visible when the buttons
         // act.
         ConfirmOrderItem pf = new ConfirmOrderItem(scope, onReorder, onAction, textStyle, state, colorValue);
-        b0.h_2.m(
+        b0.LazyListScope.m(
                 options,
                 new n1.e_2(-1239510698, pf, true)
         );

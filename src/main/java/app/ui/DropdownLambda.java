@@ -87,7 +87,7 @@ public final class DropdownLambda implements e8.f_2
                 boolean shouldResetOnBlur = brush.a != 16L;
                 t1.r_2 result;
                 // If any check fails, the modifier is t1.o_2.e and nothing is drawn.
-                if (!((u2.s1_2)composer.j(u2.h1_2.t)).a() || !scrollDirectionHelper.b() || !(e3.n0_2.d(d2)) || !shouldResetOnBlur)
+                if (!((u2.s1_2)composer.j(u2.h1_2.t)).a() || !scrollDirectionHelper.b() || !(e3.TextRange.d(d2)) || !shouldResetOnBlur)
                 {
                     // Each W is closed by p(false) in both branches. The p at the end closes the
                     // group opened at the start of this case.
@@ -98,8 +98,8 @@ public final class DropdownLambda implements e8.f_2
                 else
                 {
                     composer.W(-707487962);
-                    final e3.g_2 animatedContentAnimationSpec = intrinsicSize.a;
-                    final e3.n0_2 selectionRange = new e3.n0_2(d2);
+                    final e3.AnnotatedString animatedContentAnimationSpec = intrinsicSize.a;
+                    final e3.TextRange selectionRange = new e3.TextRange(d2);
                     final boolean _changed = composer.h(registerLayoutSize);
                     Object rememberedEffect;
                     if ((rememberedEffect = composer.L()) == composerEmpty || _changed)

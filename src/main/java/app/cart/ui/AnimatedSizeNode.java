@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
     public p.d_2 sizeModifier;
     public a2.p0_2 shape;
-    public l5_2 config;
+    public TextFieldColors config;
     public boolean animating;
     public float maxSize;
     public float minSize;
@@ -16,7 +16,7 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
     public q8.c0_2 job;
 
     public AnimatedSizeNode(boolean expanded, x.k_2 provider,
-                            l5_2 config, a2.p0_2 shape,
+                            TextFieldColors config, a2.p0_2 shape,
                             float maxSize, float minSize) {
         super();
         this.expanded = expanded;
@@ -64,11 +64,11 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
         // still null.
         this.job = q8.z_2.t(this.L0(), null, new v2(this, null, 2), 3);
         if (this.sizeModifier == null) {
-            l5_2 cfg = this.config;
+            TextFieldColors cfg = this.config;
             if (cfg == null) {
                 // Without a config, one is derived from two values looked up from this node.
-                s5_2 holder = s5_2.a;
-                cfg = s5_2.f((n0_2) t2.l_2.h(this, o0_2.a),
+                TextFieldDefaults holder = TextFieldDefaults.a;
+                cfg = TextFieldDefaults.f((n0_2) t2.l_2.h(this, o0_2.a),
                         (v0.a1_2) t2.l_2.h(this, v0.b1_2.a));
             }
 

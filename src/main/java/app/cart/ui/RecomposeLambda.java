@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 public final class RecomposeLambda implements e8.e_2 {
-    public final x1_2 state;
+    public final ExposedDropdownMenuDefaults state;
 
     public final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class RecomposeLambda implements e8.e_2 {
 
     public final int changed;
 
-    public RecomposeLambda(x1_2 state, boolean enabled, t1.r_2 modifier, int flags, int changed) {
+    public RecomposeLambda(ExposedDropdownMenuDefaults state, boolean enabled, t1.r_2 modifier, int flags, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.modifier = modifier;

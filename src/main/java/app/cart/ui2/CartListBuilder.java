@@ -28,7 +28,7 @@ public final class CartListBuilder implements e8.c_2 {
     @Override
     public Object j(Object scope) {
         List<?> items = (List<?>) products.getValue();
-        ((b0.h_2) scope).c.c(items.size(), new b0.LazyListInterval(null, new ListItemGetter(0, items), new n1.e_2(-632812321,
+        ((b0.LazyListScope) scope).c.c(items.size(), new b0.LazyListInterval(null, new ListItemGetter(0, items), new n1.e_2(-632812321,
                 new CartListItemContent(items, cart, listName, navController, onAdd, onSubtract, products), true)));
         return q7.y_2.a;
     }

@@ -8,7 +8,7 @@ import a5.z_2;
 
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
-import app.cart.ui.h0_2;
+import app.cart.ui.CardColors;
 import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.p4_2;
@@ -244,7 +244,7 @@ public abstract class CartScreens {
                 containerColor = ((n0_2) composer.j(o0_2.a)).I;
             }
             composer.p(false);
-            h0_2 cardColors = x_2.l(containerColor, composer);
+            CardColors cardColors = x_2.l(containerColor, composer);
             n1.e_2 cardContent = n1.k_2.c(-1392009978,
                     new ProductCategoryCard(expanded, name, rotation, items, contentLambda), composer);
             // Passes onCardClick's slot down as bits 1 to 3; for example 16384 >> 12 & 0xe = 4,

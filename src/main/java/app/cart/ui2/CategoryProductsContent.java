@@ -53,7 +53,7 @@ public final class CategoryProductsContent implements e8.c_2 {
                     toggle, n1.k_2.c(-1540262011, (e8.f_2) this::productRow, composer), composer, 0);
             return q7.y_2.a;
         };
-        ((b0.h_2) scope).c.c(families.size(), new b0.LazyListInterval(null, null, new n1.e_2(1166331052, familyCard, true)));
+        ((b0.LazyListScope) scope).c.c(families.size(), new b0.LazyListInterval(null, null, new n1.e_2(1166331052, familyCard, true)));
         return q7.y_2.a;
     }
 

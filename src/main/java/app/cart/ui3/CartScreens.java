@@ -20,9 +20,9 @@ import app.lists.ListsContent;
 import app.ui.ExpandedStateSetter;
 
 import app.cart.ui.c5_2;
-import app.cart.ui.g6_2;
-import app.cart.ui.h6_2;
-import app.cart.ui.j2_2;
+import app.cart.ui.TopAppBarColors;
+import app.cart.ui.TopAppBarDefaults;
+import app.cart.ui.ExposedDropdownMenuBox;
 import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.o1_2;
@@ -214,7 +214,7 @@ public abstract class CartScreens {
 
             // (dirty >> 15) & 896 moves el1Modifier's group (bits 22–24) to bits 7–9, the third
             // argument. 3120 = 48 + 3072 sets both bits of the second and fourth groups.
-            j2_2.a(storesExpandedValue, (e8.c_2) storesExpandedChange, el1Modifier, n1.k_2.c(-240417285, new ListsContent(el1Modifier, storeText, storesExpanded, cartWithAllStores, currentResources), composer), composer, ((dirty >> 15) & 896) | 3120);
+            ExposedDropdownMenuBox.a(storesExpandedValue, (e8.c_2) storesExpandedChange, el1Modifier, n1.k_2.c(-240417285, new ListsContent(el1Modifier, storeText, storesExpanded, cartWithAllStores, currentResources), composer), composer, ((dirty >> 15) & 896) | 3120);
             Object listsExpandedSlot = composer.L();
             if (listsExpandedSlot == empty) {
                 listsExpandedSlot = u_2.w(Boolean.FALSE);
@@ -229,7 +229,7 @@ public abstract class CartScreens {
             }
 
             // Same shift by 18: el2Modifier's bits 25–27 land on bits 7–9.
-            j2_2.a(listsExpandedValue, (e8.c_2) listsExpandedChange, el2Modifier, n1.k_2.c(-1550393628, new StoreDropdownContent(el2Modifier, listSelectSelectedOptionText, cart, storeState, listsExpanded, cartWithAllStores, storeIndex, updateListSelectSelectedOptionText), composer), composer, ((dirty >> 18) & 896) | 3120);
+            ExposedDropdownMenuBox.a(listsExpandedValue, (e8.c_2) listsExpandedChange, el2Modifier, n1.k_2.c(-1550393628, new StoreDropdownContent(el2Modifier, listSelectSelectedOptionText, cart, storeState, listsExpanded, cartWithAllStores, storeIndex, updateListSelectSelectedOptionText), composer), composer, ((dirty >> 18) & 896) | 3120);
 
         } else {
             composer.R();
@@ -473,7 +473,7 @@ public abstract class CartScreens {
                 composer.h0(scopeSlot);
             }
             x_2 coroutineScope = (x_2) scopeSlot;
-            float appBarDefault = h6_2.a;
+            float appBarDefault = TopAppBarDefaults.a;
             a3_2 colorSchemeLocal = o0_2.a;
             long containerColor = ((n0_2) composer.j(colorSchemeLocal)).c;
             long titleColor = ((n0_2) composer.j(colorSchemeLocal)).d;
@@ -481,11 +481,11 @@ public abstract class CartScreens {
             long actionColor = ((n0_2) composer.j(colorSchemeLocal)).i;
             long transparent = w_2.h;
             n0_2 colorScheme = (n0_2) composer.j(colorSchemeLocal);
-            g6_2 defaults = colorScheme.a0;
+            TopAppBarColors defaults = colorScheme.a0;
             // The fallback colours are built once per colour scheme and cached on a0 for later
             // calls.
             if (defaults == null) {
-                defaults = new g6_2(o0_2.d(colorScheme, e1.b_2.a), o0_2.d(colorScheme, e1.b_2.c), o0_2.d(colorScheme, e1.b_2.b), o0_2.d(colorScheme, e1.b_2.e), o0_2.d(colorScheme, e1.b_2.f), o0_2.d(colorScheme, e1.b_2.d));
+                defaults = new TopAppBarColors(o0_2.d(colorScheme, e1.b_2.a), o0_2.d(colorScheme, e1.b_2.c), o0_2.d(colorScheme, e1.b_2.b), o0_2.d(colorScheme, e1.b_2.e), o0_2.d(colorScheme, e1.b_2.f), o0_2.d(colorScheme, e1.b_2.d));
                 colorScheme.a0 = defaults;
             }
             // 16 marks an unspecified color, which falls back to the defaults
@@ -500,7 +500,7 @@ public abstract class CartScreens {
             long resolvedActionColor = actionColor != 16L ? actionColor : defaults.e;
             long subtitleColor = transparent != 16L ? transparent : defaults.f;
 
-            g6_2 barColors = new g6_2(containerColor, scrolledColor, navigationColor, resolvedTitleColor, resolvedActionColor, subtitleColor);
+            TopAppBarColors barColors = new TopAppBarColors(containerColor, scrolledColor, navigationColor, resolvedTitleColor, resolvedActionColor, subtitleColor);
 
             // The minimum intrinsic height is applied on top of the caller's modifier, which comes
             // first.

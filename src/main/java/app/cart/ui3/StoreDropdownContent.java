@@ -15,12 +15,12 @@ import app.lists.ProductComposables;
 
 import app.settings.SetBooleanAction;
 
-import app.cart.ui.f2_2;
-import app.cart.ui.l5_2;
+import app.cart.ui.ExposedDropdownMenuBoxScope;
+import app.cart.ui.TextFieldColors;
 import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.t1_2;
-import app.cart.ui.x1_2;
+import app.cart.ui.ExposedDropdownMenuDefaults;
 import app.cart.ui.z5_2;
 
 import f1.a1_2;
@@ -67,7 +67,7 @@ public final class StoreDropdownContent implements e8.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        f2_2 boxScope = (f2_2) scopeArg;
+        ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scopeArg;
         t_2 composer = (t_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
@@ -80,10 +80,10 @@ public final class StoreDropdownContent implements e8.f_2 {
         // 19 = 1 + 2 + 16 and 18 = 2 + 16. The body is skipped only when the scope is unchanged,
         // bit 16 is set and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            x1_2 fieldDefaults = x1_2.a;
+            ExposedDropdownMenuDefaults fieldDefaults = ExposedDropdownMenuDefaults.a;
             a3_2 colorSchemeLocal = o0_2.a;
             long color = ((n0_2) composer.j(colorSchemeLocal)).c;
-            l5_2 fieldColors = x1_2.b(((n0_2) composer.j(colorSchemeLocal)).c, color, composer, 2147483599);
+            TextFieldColors fieldColors = ExposedDropdownMenuDefaults.b(((n0_2) composer.j(colorSchemeLocal)).c, color, composer, 2147483599);
             r_2 backgroundModifier = n_2.e(boxScope.b(this.modifier), ((n0_2) composer.j(colorSchemeLocal)).c, e0_2.b);
             r_2 fieldModifier = backgroundModifier.y0(s1_2.a);
             // Created once; the same callback is kept for the field on every call.

@@ -7,14 +7,14 @@ public abstract class DefaultPagerStateHolder {
      * Built once at class initialization with mostly zero arguments, a null first argument and
      * vertical orientation; shared by every user.
      */
-    public static final r_2 DefaultState;
+    public static final LazyListMeasureResult DefaultState;
 
     static {
         EmptyLayoutInfo emptyInfo = new EmptyLayoutInfo();
         a7.ContextScope scope = q8.z_2.c(u7.i.e);
         q3.d_2 density = n8.l_2.c();
         long constraints = q3.b_2.b(0, 0, 15);
-        DefaultState = new r_2(null, 0, false, 0.0f, emptyInfo, 0.0f, false, scope, density, constraints, r7.s_2.e, 0, 0, 0, u1_2.Vertical, 0, 0);
+        DefaultState = new LazyListMeasureResult(null, 0, false, 0.0f, emptyInfo, 0.0f, false, scope, density, constraints, r7.s_2.e, 0, 0, 0, u1_2.Vertical, 0, 0);
     }
 
     public static final a0_2 rememberPagerState(f1.t_2 composer) {

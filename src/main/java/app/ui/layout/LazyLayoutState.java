@@ -15,10 +15,10 @@ public final class LazyLayoutState {
      * Forward adds 1 to the a of one item picked from result.k, backward subtracts 1 from
      * another's.
      */
-    public static int getAdjacentIndex(r_2 result, boolean forward) {
+    public static int getAdjacentIndex(LazyListMeasureResult result, boolean forward) {
         if (forward) {
-            return ((s_2) r7.l_2.v0((List) result.k)).a + 1;
+            return ((LazyListMeasuredItem) r7.l_2.v0((List) result.k)).a + 1;
         }
-        return ((s_2) r7.l_2.o0((List) result.k)).a - 1;
+        return ((LazyListMeasuredItem) r7.l_2.o0((List) result.k)).a - 1;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import continuations.g1_2;
+import continuations.MutableIntervalList;
 
 /**
  * kind picks the body; index is an item position for kinds 0 and 2, flags for kind 1, and a plain
@@ -26,12 +26,12 @@ public final class PagerCompositeLambda implements e8.e_2 {
                 // The body runs only when O agrees; the second argument is false just when the low
                 // two flag bits equal 2. Otherwise R() is called.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    g1_2 slots = ((k_2) this.target).b.slots;
+                    MutableIntervalList slots = ((LazyListItemProvider) this.target).b.slots;
                     int i = this.index;
                     // The position inside the interval is i - interval.a; index 7 in an interval
                     // starting at 5 gives 2.
                     c0.i interval = slots.e(i);
-                    ((PagerItemKey) interval.c).content.n(((k_2) this.target).c, Integer.valueOf(i - interval.a), composer, 0);
+                    ((PagerItemKey) interval.c).content.n(((LazyListItemProvider) this.target).c, Integer.valueOf(i - interval.a), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -46,7 +46,7 @@ public final class PagerCompositeLambda implements e8.e_2 {
                 f1.t_2 composer3 = (f1.t_2) obj;
                 int flags2 = (Integer) obj2;
                 if (composer3.O(flags2 & 1, (flags2 & 3) != 2)) {
-                    g1_2 intervals = ((d0.PagerLazyLayoutItemProvider) this.target).b.i();
+                    MutableIntervalList intervals = ((d0.PagerLazyLayoutItemProvider) this.target).b.i();
                     int i2 = this.index;
                     c0.i interval2 = intervals.e(i2);
                     ((d0.PagerIntervalContent) interval2.c).b.n(d0.PagerScope.a, Integer.valueOf(i2 - interval2.a), composer3, 0);

@@ -4,7 +4,7 @@ import app.cart.ui.c5_2;
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
 
-import continuations.i0_2;
+import continuations.LazyLayoutItemProvider;
 
 import e3.o0_2;
 
@@ -42,7 +42,7 @@ public final class PagerLambda implements e8.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                k_2 provider = (k_2) this.first;
+                LazyListItemProvider provider = (LazyListItemProvider) this.first;
                 ((Number) obj2).intValue();
                 // obj2 is unboxed and discarded. index is the item index here, and flags are
                 // always F(1).
@@ -57,7 +57,7 @@ public final class PagerLambda implements e8.e_2 {
                 f6_2.a(style, content, (f1.t_2) obj, f1.u_2.F(this.index | 1));
                 return q7.y_2.a;
             case 2:
-                i0_2 itemProvider = (i0_2) this.first;
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) this.first;
                 f1.t_2 composer = (f1.t_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class PagerLambda implements e8.e_2 {
                 f1.u_2.b(providedValues, content3, (f1.t_2) obj, f1.u_2.F(this.index | 1));
                 return q7.y_2.a;
             case 6:
-                h0.e_2.a((e3.g_2) this.first, (List) this.second, (f1.t_2) obj, f1.u_2.F(this.index | 1));
+                h0.e_2.a((e3.AnnotatedString) this.first, (List) this.second, (f1.t_2) obj, f1.u_2.F(this.index | 1));
                 return q7.y_2.a;
             case 7:
                 n1_2.a((o9.d0_2) this.first, (t1.r_2) this.second, (f1.t_2) obj, f1.u_2.F(this.index | 1));
@@ -125,7 +125,7 @@ public final class PagerLambda implements e8.e_2 {
     /**
      * The fourth argument is ignored.
      */
-    public PagerLambda(i0_2 itemProvider, int index, Object second, int ignored, int kind) {
+    public PagerLambda(LazyLayoutItemProvider itemProvider, int index, Object second, int ignored, int kind) {
         this.kind = kind;
         this.first = itemProvider;
         this.index = index;

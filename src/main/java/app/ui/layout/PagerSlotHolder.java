@@ -1,9 +1,9 @@
 package app.ui.layout;
 
-import continuations.g1_2;
+import continuations.MutableIntervalList;
 
 public final class PagerSlotHolder extends c0.LazyLayoutIntervalContent {
-    public final g1_2 slots = new g1_2();
+    public final MutableIntervalList slots = new MutableIntervalList();
 
     public PagerSlotHolder(e8.c_2 content) {
         // slots is already set when content runs, since field initializers run before the
@@ -17,7 +17,7 @@ public final class PagerSlotHolder extends c0.LazyLayoutIntervalContent {
     }
 
     @Override // c0.LazyLayoutIntervalContent
-    public final g1_2 i() {
+    public final MutableIntervalList i() {
         return this.slots;
     }
 }

@@ -7,12 +7,12 @@ import androidx.lifecycle.n0_2;
 import app.cart.ui.c1_2;
 import app.cart.ui.c3_2;
 import app.cart.ui.d1_2;
-import app.cart.ui.k4_2;
+import app.cart.ui.RippleConfiguration;
 import app.cart.ui.k6_2;
 import app.cart.ui.m3_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.w0;
-import app.cart.ui.w4_2;
+import app.cart.ui.Shapes;
 import app.cart.ui.z2_2;
 
 import f1.a3_2;
@@ -64,9 +64,9 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 10:
                 return m3_2.a;
             case 11:
-                return new k4_2();
+                return new RippleConfiguration();
             case 12:
-                return new w4_2();
+                return new Shapes();
             case 13:
                 return new q3.f_2(0);
             case 14:

@@ -1,9 +1,0 @@
-// Stands in for androidx.compose.material3.ButtonDefaults: a is the content padding.
-package app.cart.ui;
-
-public final class a0_2 {
-    public static final z.j1_2 a = new z.j1_2(24, 8, 24, 8);
-
-    private a0_2() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: e(index, key) composes an item.
-package continuations;
-
-public interface i0_2 {
-    void e(int index, Object key, f1.t_2 composer, int changed);
-}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.text.TextLayoutResult as merged lambdas read it.
+package e3;
+
+public class TextLayoutResult {
+    public Input a;
+    public MultiParagraph b;
+
+    public static class Input {
+        public Object a;
+    }
+
+    public z1.c_2 b(int offset) {
+        throw new UnsupportedOperationException("text layout");
+    }
+
+    public a2.k_2 j(int start, int end) {
+        throw new UnsupportedOperationException("text layout");
+    }
+}
