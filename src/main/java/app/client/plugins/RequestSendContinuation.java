@@ -7,9 +7,9 @@ package app.client.plugins;
 public final class RequestSendContinuation extends w7.c_2 {
     public s6.h_2 requestBuilder;
     public l6.e_2 client;
-    public f8.u_2 scopeJob;
-    public f8.u_2 lifecycleJob;
-    public f8.u_2 tempJob;
+    public f8.ObjectRef scopeJob;
+    public f8.ObjectRef lifecycleJob;
+    public f8.ObjectRef tempJob;
     public Object result;
     public int suspendState;
     public RequestSendContinuation(u7.c_2 p) {
