@@ -19,7 +19,7 @@ class z_2(
         val state = p1 as MutableState<Any?>
         val values = flow as Flow<Any?>
         val ctx = (context as CoroutineContext?) ?: EmptyCoroutineContext
-        (lifecycle as Lifecycle).repeatOnLifecycle((minState as androidx.lifecycle.p_2).real()) {
+        (lifecycle as Lifecycle).repeatOnLifecycle((minState as androidx.lifecycle.LifecycleState).real()) {
             if (ctx == EmptyCoroutineContext) {
                 values.collect { state.value = it }
             } else {

@@ -1,12 +1,12 @@
-// Stands in for ktor's OutgoingContent kinds as the code extends them: ByteArrayContent (c_2),
-// ReadChannelContent (d_2) and a channel-writer content (a_2), each a served OutgoingContent.
+// Stands in for ktor's OutgoingContent kinds as the code extends them: ByteArrayContent (ByteArrayContent),
+// ReadChannelContent (ReadChannelContent) and a channel-writer content (WriteChannelContent), each a served OutgoingContent.
 package c7
 
 import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 
-abstract class c_2 : OutgoingContent.ByteArrayContent() {
+abstract class ByteArrayContent : OutgoingContent.ByteArrayContent() {
     abstract fun a(): Long?
     abstract fun b(): z6.f_2?
     abstract fun d(): ByteArray
@@ -15,7 +15,7 @@ abstract class c_2 : OutgoingContent.ByteArrayContent() {
     override fun bytes() = d()
 }
 
-abstract class d_2 : OutgoingContent.ReadChannelContent() {
+abstract class ReadChannelContent : OutgoingContent.ReadChannelContent() {
     abstract fun a(): Long?
     abstract fun b(): z6.f_2?
     abstract fun d(): io.ktor.utils.io.t_2
@@ -24,7 +24,7 @@ abstract class d_2 : OutgoingContent.ReadChannelContent() {
     override fun readFrom(): ByteReadChannel = d()
 }
 
-class a_2(@JvmField val a: Body) : OutgoingContent.WriteChannelContent() {
+class WriteChannelContent(@JvmField val a: Body) : OutgoingContent.WriteChannelContent() {
     fun interface Body {
         suspend fun g(channel: ByteWriteChannel)
     }

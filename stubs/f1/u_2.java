@@ -62,8 +62,8 @@ public final class u_2 {
         return new a1_2(value);
     }
 
-    public static h0_2 q(Function0<?> calculation) {
-        return new h0_2(calculation);
+    public static DerivedSnapshotState q(Function0<?> calculation) {
+        return new DerivedSnapshotState(calculation);
     }
 
     public static u8.f_2 D(Function0<?> block) {

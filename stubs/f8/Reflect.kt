@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.ClassReference (f8.f_2, a KClass) and TypeReference (f8.z_2, a
+// Stands in for kotlin.jvm.internal.ClassReference (f8.ClassReference, a KClass) and TypeReference (f8.z_2, a
 // KType) under the app's short names, handing on to the real ones.
 package f8
 
@@ -6,11 +6,11 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 @Suppress("UNCHECKED_CAST")
-class f_2(@JvmField val real: KClass<*>) : types.TypeRef, KClass<Any> by (real as KClass<Any>) {
+class ClassReference(@JvmField val real: KClass<*>) : types.TypeRef, KClass<Any> by (real as KClass<Any>) {
     /** getSimpleName */
     fun b(): String? = real.simpleName
 
-    override fun equals(other: Any?) = real == ((other as? f_2)?.real ?: other)
+    override fun equals(other: Any?) = real == ((other as? ClassReference)?.real ?: other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }

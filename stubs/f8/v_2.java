@@ -7,8 +7,8 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static f_2 a(Class type) {
-        return new f_2(Reflection.getOrCreateKotlinClass(type));
+    public static ClassReference a(Class type) {
+        return new ClassReference(Reflection.getOrCreateKotlinClass(type));
     }
 
     public static z_2 c(Class type) {

@@ -13,7 +13,7 @@ public final class ComposeUtils {
         return f1.u_2.F(flags);
     }
 
-    public static f1.h0_2 derivedStateOf(Function0<?> calculation) {
+    public static f1.DerivedSnapshotState derivedStateOf(Function0<?> calculation) {
         return f1.u_2.q(calculation);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.State; f1.a1_2 and the derived state f1.h0_2 implement it.
+// Stands in for androidx.compose.runtime.State; f1.a1_2 and the derived state f1.DerivedSnapshotState implement it.
 package snapshot;
 
 public interface ValueCell extends f1.z2_2 {

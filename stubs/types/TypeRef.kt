@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KClass under an invented name; f8.f_2 (the app's KClass) implements it.
+// Stands in for kotlin.reflect.KClass under an invented name; f8.ClassReference (the app's KClass) implements it.
 package types
 
 import kotlin.reflect.KClass

@@ -24,8 +24,8 @@ public class k0_2 extends LifecycleRegistry {
     }
 
     /** The current state under the app's enum. */
-    public final p_2 g() {
-        return p_2.valueOf(getCurrentState().name());
+    public final LifecycleState g() {
+        return LifecycleState.valueOf(getCurrentState().name());
     }
 
     /** viewModelScope: the served scope of the view model, under the app's scope name. */

@@ -1,5 +1,5 @@
 // Stands in for lifecycle-viewmodel-compose's viewModel(): the view model of the owner's store,
-// made by the factory with the extras on first use (served ViewModelProvider; the app's KClass name f8.f_2 unwrapped).
+// made by the factory with the extras on first use (served ViewModelProvider; the app's KClass name f8.ClassReference unwrapped).
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -17,7 +17,7 @@ public final class ViewModels {
     public static <T extends ViewModel> T viewModel(KClass<T> modelClass, ViewModelStoreOwner owner,
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         Object named = modelClass;
-        KClass<T> real = named instanceof f8.f_2 ? (KClass<T>) ((f8.f_2) named).real : modelClass;
+        KClass<T> real = named instanceof f8.ClassReference ? (KClass<T>) ((f8.ClassReference) named).real : modelClass;
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras).get(real);
     }
 }

@@ -144,7 +144,7 @@ public final class e0_2 implements Function1 {
 
                 a2.k_2 clipPath = a2.m_2.a();
                 p0_2 cachedShape = node.C;
-                if(cachedShape != null){ } else{ cachedShape = x4_2.a((Shapes) t2.l_2.h(node, x4_2.a), e1.o_2.d)  ;}
+                if(cachedShape != null){ } else{ cachedShape = x4_2.a((Shapes) t2.l_2.h(node, x4_2.a), e1.ShapeKeyTokens.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.
@@ -373,13 +373,13 @@ public final class e0_2 implements Function1 {
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildSerialDescriptor");
                 f9.a_2.a(builder, "type", n1_2.b);
-                f9.a_2.a(builder, "value", a.a_2.m("kotlinx.serialization.Polymorphic<" + ((f8.f_2) owner.a_3).b() + ">", f9.j_2.h ,new f9.g_2[0] ));
+                f9.a_2.a(builder, "value", a.a_2.m("kotlinx.serialization.Polymorphic<" + ((f8.ClassReference) owner.a_3).b() + ">", f9.j_2.h ,new f9.g_2[0] ));
                 return Unit.INSTANCE;
             }
 
             case 12:
             {
-                ((f1.a0_2) f).z( argument);
+                ((f1.CompositionImpl) f).z( argument);
                 return Unit.INSTANCE;
             }
 

@@ -61,7 +61,7 @@ class ContinuationLambda private constructor(
         when (kind) {
             // Each kind casts captured to the type its body expects. A mismatched object throws
             // ClassCastException when create runs, before the body starts.
-            0 -> ContinuationLambda(captured as a1.f_2, completion as Continuation<Any?>, 0)
+            0 -> ContinuationLambda(captured as a1.Saver, completion as Continuation<Any?>, 0)
             1 -> ContinuationLambda(captured as r0.r_2, completion as Continuation<Any?>, 1)
             2 -> ContinuationLambda(captured as h0.k1_2, completion as Continuation<Any?>, 2)
             3 -> ContinuationLambda(captured as l9.z_2, completion as Continuation<Any?>, 3)
@@ -95,7 +95,7 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = (captured as a1.f_2).g as p.l_2
+                        val state = (captured as a1.Saver).g as p.l_2
                         val spec = p.e_2.n(0.0f, 400.0f, 0.5f, 1)
                         // Set before the call so a resume lands in branch 1, which only rethrows a
                         // failure and otherwise finishes with Unit.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class a0_2 implements ListState {
     /** LazyListState.Saver: the first visible item's index and offset. */
-    public static final a1.f_2 x = new a1.f_2(
+    public static final a1.Saver x = new a1.Saver(
             (scope, state) -> List.of(((a0_2) state).e.b.g(), ((a0_2) state).e.c.g()),
             saved -> new a0_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1)));
 

@@ -6,8 +6,8 @@ import a2.q0_2;
 import a2.s0_2;
 
 import app.callbacks.a_2;
-import app.callbacks.b0_2;
-import app.callbacks.d0_2;
+import app.callbacks.NavOptions;
+import app.callbacks.NavOptionsBuilder;
 import app.callbacks.t_2;
 import app.callbacks.v_2;
 import a5.z_2;
@@ -119,8 +119,8 @@ public final class LambdaDispatcher implements Function1 {
                 // Clears options b and c first, so they are 0 whenever the entry is not a v_2.
                 t_2 entry = (t_2) this.first;
                 d5.NavControllerImpl hostState = ((z_2) this.second).b;
-                d0_2 optionsBuilder = (d0_2) receiver;
-                b0_2 options = optionsBuilder.a;
+                NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) receiver;
+                NavOptions options = optionsBuilder.a;
                 options.b = 0;
                 options.c = 0;
                 if (entry instanceof v_2) {
@@ -260,10 +260,10 @@ public final class LambdaDispatcher implements Function1 {
             case 13:
                 c1.m_2 listener2 = (c1.m_2) this.first;
                 AccessibilityManager manager = (AccessibilityManager) this.second;
-                androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) receiver;
+                androidx.lifecycle.LifecycleEvent event = (androidx.lifecycle.LifecycleEvent) receiver;
                 // Other lifecycle events do nothing. Current values are stored before each
                 // listener is added, so the state is set even if no change event follows.
-                if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                if (event == androidx.lifecycle.LifecycleEvent.ON_RESUME) {
                     boolean accessibilityEnabled = manager.isEnabled();
                     listener2.e.setValue(accessibilityEnabled);
                     manager.addAccessibilityStateChangeListener(listener2);
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function1 {
                 measureTrigger.getValue();
                 return Unit.INSTANCE;
             case 17:
-                f1.a0_2 movable = (f1.a0_2) this.first;
+                f1.CompositionImpl movable = (f1.CompositionImpl) this.first;
                 i0_2 data2 = (i0_2) this.second;
                 // A runs on every call; data2 is optional and, when present, gets the same
                 // receiver afterwards.

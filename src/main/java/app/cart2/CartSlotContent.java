@@ -5,7 +5,7 @@ import android.os.Trace;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.cart.ui.k5_2;
+import app.cart.ui.Tabs;
 import app.cart.ui.o1_2;
 import app.cart.ui.z3;
 
@@ -306,7 +306,7 @@ public final class CartSlotContent implements e8.f_2 {
                             onClick = new b0.m_2(scope, pagerState, tab, 9);
                             composer.h0(onClick);
                         }
-                        k5_2.b(selected, (e8.a_2) onClick, tabModifier, false,
+                        Tabs.b(selected, (e8.a_2) onClick, tabModifier, false,
                                 n1.k_2.c(237270103, new b0.j_2(selectedTab, index, tab, 10), composer), selectedColor,
                                 unselectedColor, composer, 196608);
                         index = nextIndex;

@@ -10,7 +10,7 @@ import app.cart.ui.j4_2;
 
 import f1.a3_2;
 import f1.o1_2;
-import f1.t2_2;
+import f1.ProduceStateBlock;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -146,7 +146,7 @@ public final class MainActivityContent implements Function2 {
                             Object initialValue = stateFlow.getValue();
                             androidx.lifecycle.k0_2 lifecycle = lifecycleOwner.g();
                             keys[1] = lifecycle;
-                            androidx.lifecycle.p_2 minState = (androidx.lifecycle.p_2) (keys[2] = androidx.lifecycle.p_2.STARTED);
+                            androidx.lifecycle.LifecycleState minState = (androidx.lifecycle.LifecycleState) (keys[2] = androidx.lifecycle.LifecycleState.STARTED);
                             u7.i coroutineContext = u7.i.e;
                             keys[3] = coroutineContext;
                             boolean lifecycleChanged = composer.h(lifecycle);
@@ -173,7 +173,7 @@ public final class MainActivityContent implements Function2 {
                             Object producerSlot = composer.L();
                             // The producer is rebuilt whenever collectBlock is a new object.
                             if (collectChanged || producerSlot == empty) {
-                                producerSlot = new t2_2(collectBlock, loadingState, null, 2);
+                                producerSlot = new ProduceStateBlock(collectBlock, loadingState, null, 2);
                                 composer.h0(producerSlot);
                             }
                             Function2 producer = (Function2) producerSlot;

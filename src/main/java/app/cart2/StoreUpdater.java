@@ -133,7 +133,7 @@ public final class StoreUpdater implements e8.c_2 {
                     index = (index2 + productId3) - productName.length();
                 }
                 int index3 = fa.m_2.T(index, 0, buffer.f.length());
-                buffer.f(e3.f0_2.b(index3, index3));
+                buffer.f(e3.TextRanges.b(index3, index3));
                 return q7.y_2.a;
             default:
                 // Inserts value's elements at position productId and returns whether the list

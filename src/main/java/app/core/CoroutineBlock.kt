@@ -335,7 +335,7 @@ open class CoroutineBlock(
             }
 
             18 -> {
-                (arg1 as c7.a_2).a.g((receiver as io.ktor.utils.io.q0_2).e)
+                (arg1 as c7.WriteChannelContent).a.g((receiver as io.ktor.utils.io.q0_2).e)
                 Unit
             }
 

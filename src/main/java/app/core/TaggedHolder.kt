@@ -790,7 +790,7 @@ class TaggedHolder(
             registry.attach()
         }
         // Restoring is allowed only before the owner reaches STARTED, and only once.
-        if (owner.g().g().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+        if (owner.g().g().compareTo(androidx.lifecycle.LifecycleState.STARTED) >= 0) {
             throw IllegalStateException("performRestore cannot be called when owner is " + owner.g().g())
         }
         check(!registry.restored) {

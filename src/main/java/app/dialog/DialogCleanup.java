@@ -129,7 +129,7 @@ public final class DialogCleanup implements j0_2 {
                 // Detaches the listeners once the last user is gone.
                 if (--holder.t == 0) {
                     int ignored = d4.r_2.a;
-                    d4.l_2.f(view, null);
+                    d4.ViewCompat.f(view, null);
                     d4.r_2.c(view, null);
                     view.removeOnAttachStateChangeListener(holder.u);
                     return;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.net.Uri;
 
-import app.cart.ui.f4_2;
+import app.cart.ui.DrawerSheets;
 import app.cart.ui.o1_2;
 
 import app.ui.f1_2;
@@ -104,7 +104,7 @@ public final class DialogComposable implements e8.e_2 {
                 // differ from 2. Otherwise the composer skips it through R. Kinds 6, 7 and 9
                 // follow the same rule.
                 if (composer.O(v & 1, (v & 3) != 2)) {
-                    f4_2.b(null, null, 0L, 0L, 0.0F, null, n1.k_2.c(1685703773, new app.cart2.CartSlotContent(controller, coroutineScope, barState, 0), composer), composer,
+                    DrawerSheets.b(null, null, 0L, 0L, 0.0F, null, n1.k_2.c(1685703773, new app.cart2.CartSlotContent(controller, coroutineScope, barState, 0), composer), composer,
                             1572864);
                 } else {
                     composer.R();

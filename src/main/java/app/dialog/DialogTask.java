@@ -78,7 +78,7 @@ public final class DialogTask implements j0_2 {
             }
             default: {
                 ((androidx.lifecycle.u_2) this.first).g().j((v4.a_2) this.second);
-                c.d_2 callback = (c.d_2) ((f8.ObjectRef) this.third).e;
+                c.DisposeCallback callback = (c.DisposeCallback) ((f8.ObjectRef) this.third).e;
                 // The callback field may be null. In that case only the unregistration runs.
                 if (callback != null) {
                     callback.a();

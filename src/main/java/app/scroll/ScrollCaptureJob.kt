@@ -5,9 +5,9 @@ package app.scroll
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.RepeatOnLifecycleBlock
 import androidx.lifecycle.k0_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.LifecycleState
 import app.animation.AnimSpec
 import app.animation.AnimatedTransition
 import app.animation.AnimatedValue
@@ -265,7 +265,7 @@ class ScrollCaptureJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?
                         // Dispatchers.Main.immediate does not re-dispatch when the caller is
                         // already on the main thread.
                         val dispatcher = Dispatchers.Main.immediate
-                        val task = d0_2(v2 as k0_2, v3 as p_2, scope, v4 as ScopeBlock, null, 0)
+                        val task = RepeatOnLifecycleBlock(v2 as k0_2, v3 as LifecycleState, scope, v4 as ScopeBlock, null, 0)
                         state = 1
                         if (CoroutineCalls.withContext(dispatcher, task, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

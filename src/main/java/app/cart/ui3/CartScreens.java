@@ -191,7 +191,7 @@ public abstract class CartScreens {
             if (storeTextSlot == empty) {
                 x7.b_2 options = StoreOption.ENTRIES;
                 options.getClass();
-                f8.b_2 optionIterator = new f8.b_2(7, options);
+                f8.ArrayIterator optionIterator = new f8.ArrayIterator(7, options);
                 Object found;
                 do {
                     if (!optionIterator.hasNext()) {
@@ -485,7 +485,7 @@ public abstract class CartScreens {
             // The fallback colours are built once per colour scheme and cached on a0 for later
             // calls.
             if (defaults == null) {
-                defaults = new TopAppBarColors(o0_2.d(colorScheme, e1.b_2.a), o0_2.d(colorScheme, e1.b_2.c), o0_2.d(colorScheme, e1.b_2.b), o0_2.d(colorScheme, e1.b_2.e), o0_2.d(colorScheme, e1.b_2.f), o0_2.d(colorScheme, e1.b_2.d));
+                defaults = new TopAppBarColors(o0_2.d(colorScheme, e1.TopAppBarTokens.a), o0_2.d(colorScheme, e1.TopAppBarTokens.c), o0_2.d(colorScheme, e1.TopAppBarTokens.b), o0_2.d(colorScheme, e1.TopAppBarTokens.e), o0_2.d(colorScheme, e1.TopAppBarTokens.f), o0_2.d(colorScheme, e1.TopAppBarTokens.d));
                 colorScheme.a0 = defaults;
             }
             // 16 marks an unspecified color, which falls back to the defaults

@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-public final class ByteArrayContent extends c7.c_2 {
+public final class ByteArrayContent extends c7.ByteArrayContent {
     public final z6.f_2 contentType;
     public final long contentLength;
     public final Object bytes;

@@ -7,7 +7,7 @@ import java.util.List;
  * Mode 0 holds a channel from a call, and mode 1 holds an input stream from a response; only d()
  * differs between them.
  */
-public final class ChannelContent extends c7.d_2 {
+public final class ChannelContent extends c7.ReadChannelContent {
     public final z6.f_2 contentType;
     public final Long contentLength;
     public final Object body;

@@ -9,7 +9,7 @@ public abstract class ResponseValidationKeys {
     public static final ma.b_2 defaultResponseValidationKey;
 
     static {
-        f8.f_2 unitKClass = f8.v_2.a(q7.y_2.class);
+        f8.ClassReference unitKClass = f8.v_2.a(q7.y_2.class);
         f8.z_2 unitKClassOrNull = null;
         // The type lookup may fail at runtime; the key then carries only the class.
         try {

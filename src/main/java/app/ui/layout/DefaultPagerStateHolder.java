@@ -19,7 +19,7 @@ public abstract class DefaultPagerStateHolder {
 
     public static final a0_2 rememberPagerState(f1.t_2 composer) {
         Object[] inputs = new Object[0];
-        a1.f_2 saver = a0_2.x;
+        a1.Saver saver = a0_2.x;
         // The non-short-circuit | makes both d calls run.
         boolean changed = composer.d(0) | composer.d(0);
         Object remembered = composer.L();

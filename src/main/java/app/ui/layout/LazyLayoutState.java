@@ -1,12 +1,12 @@
 package app.ui.layout;
 
-import continuations.u0_2;
+import continuations.LazyLayoutMeasureResult;
 
 import java.util.List;
 
 public final class LazyLayoutState {
     public int index;
-    public u0_2 measureResult;
+    public LazyLayoutMeasureResult measureResult;
     public boolean canScrollForward;
     public int offset;
     public float scrollFraction;

@@ -4,12 +4,12 @@ import continuations.d1_2;
 import continuations.LazyLayoutSemanticState;
 
 import f1.g1_2;
-import f1.h0_2;
+import f1.DerivedSnapshotState;
 
 import v.u1_2;
 
 public final class PagerScrollController implements LazyLayoutSemanticState {
-    public final h0_2 pageCountState;
+    public final DerivedSnapshotState pageCountState;
     public final a0_2 state;
 
     public PagerScrollController(a0_2 pagerState) {

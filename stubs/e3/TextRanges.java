@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.text TextRangeKt: b packs TextRange(start, end).
 package e3;
 
-public final class f0_2 {
-    private f0_2() {
+public final class TextRanges {
+    private TextRanges() {
     }
 
     public static long b(int start, int end) {

@@ -4,8 +4,8 @@ package app.cart.ui;
 
 import android.view.Gravity;
 
-public final class k5_2 {
-    private k5_2() {
+public final class Tabs {
+    private Tabs() {
     }
 
     public static void b(boolean selected, Object onClick, t1.r_2 modifier, boolean enabled, Object text,

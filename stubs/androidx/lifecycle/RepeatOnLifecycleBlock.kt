@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class d0_2(
-    val lifecycle: k0_2, val state: p_2, val scope: CoroutineScope?, val block: Any?, completion: Any?, val kind: Int,
+class RepeatOnLifecycleBlock(
+    val lifecycle: k0_2, val state: LifecycleState, val scope: CoroutineScope?, val block: Any?, completion: Any?, val kind: Int,
 ) : (Any?, Continuation<Any?>) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, continuation: Continuation<Any?>): Any? = (suspend {

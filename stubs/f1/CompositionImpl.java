@@ -3,10 +3,10 @@ package f1;
 import androidx.compose.runtime.ControlledComposition;
 
 /** The app's name for CompositionImpl: A records a read of a state, z a write; the real composition does the work. */
-public final class a0_2 {
+public final class CompositionImpl {
     private final ControlledComposition real;
 
-    public a0_2(ControlledComposition real) {
+    public CompositionImpl(ControlledComposition real) {
         this.real = real;
     }
 

@@ -4,10 +4,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 /** Stands in for kotlin.jvm.internal's iterator over an array or a collection (kind, values). */
-public final class b_2 implements Iterator<Object> {
+public final class ArrayIterator implements Iterator<Object> {
     private final Iterator<?> real;
 
-    public b_2(int kind, Object values) {
+    public ArrayIterator(int kind, Object values) {
         this.real = values instanceof Object[] ? Arrays.asList((Object[]) values).iterator() : ((Iterable<?>) values).iterator();
     }
 

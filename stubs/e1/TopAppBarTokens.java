@@ -1,7 +1,7 @@
 // Stands in for the material3 ColorSchemeKeyTokens of the top app bar (indexes of app.cart.ui.n0_2 colours).
 package e1;
 
-public final class b_2 {
+public final class TopAppBarTokens {
     public static final int a = 15;
     public static final int b = 16;
     public static final int c = 30;
@@ -9,6 +9,6 @@ public final class b_2 {
     public static final int e = 16;
     public static final int f = 18;
 
-    private b_2() {
+    private TopAppBarTokens() {
     }
 }

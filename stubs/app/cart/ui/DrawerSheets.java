@@ -4,8 +4,8 @@ package app.cart.ui;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public final class f4_2 {
-    private f4_2() {
+public final class DrawerSheets {
+    private DrawerSheets() {
     }
 
     public static void b(t1.r_2 modifier, Object shape, long containerColor, long contentColor, float tonalElevation,

@@ -1,6 +1,6 @@
 // Stands in for a callback that an effect runs on dispose (a() = invoke).
 package c;
 
-public interface d_2 {
+public interface DisposeCallback {
     void a();
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.navigation.NavOptionsBuilder: a its options, c the popUpTo id, d inclusive.
 package app.callbacks;
 
-public class d0_2 {
-    public b0_2 a = new b0_2();
+public class NavOptionsBuilder {
+    public NavOptions a = new NavOptions();
     public int c;
     public boolean d;
 }

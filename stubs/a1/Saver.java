@@ -5,13 +5,13 @@ package a1;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements saving.StateSaver {
+public final class Saver implements saving.StateSaver {
     private final Function2<Object, Object, Object> save;
     private final Function1<Object, Object> restore;
     /** The animation state a merged lambda of the same class reads (unused by the saver). */
     public Object g;
 
-    public f_2(Function2<Object, Object, Object> save, Function1<Object, Object> restore) {
+    public Saver(Function2<Object, Object, Object> save, Function1<Object, Object> restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The app's name for produceState's effect block: runs the producer on a ProduceStateScope over the state. */
-public final class t2_2 implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
+public final class ProduceStateBlock implements Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> {
     private final Function2<Object, Object, Object> producer;
     private final a1_2 state;
 
     @SuppressWarnings("unchecked")
-    public t2_2(Function2<?, ?, ?> producer, a1_2 state, Continuation<?> completion, int kind) {
+    public ProduceStateBlock(Function2<?, ?, ?> producer, a1_2 state, Continuation<?> completion, int kind) {
         this.producer = (Function2<Object, Object, Object>) producer;
         this.state = state;
     }
