@@ -3,7 +3,7 @@
 package a2;
 
 public class e0_2 {
-    public static final p0_2 b = new p0_2(0);
+    public static final RoundedCornerShape b = new RoundedCornerShape(0);
 
     protected e0_2() {
     }
@@ -22,7 +22,7 @@ public class e0_2 {
     }
 
     /** drawOutline(scope, outline, color): the stand-in UI draws nothing. */
-    public static void l(c2.d_2 scope, e0_2 outline, long color) {
+    public static void l(c2.DrawScope scope, e0_2 outline, long color) {
         throw new UnsupportedOperationException("DrawScope.drawOutline");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Shape: the shapes are a2.p0_2 values.
+// Stands in for androidx.compose.ui.graphics.Shape: the shapes are a2.RoundedCornerShape values.
 package a2;
 
 public interface m0_2 {

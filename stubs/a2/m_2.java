@@ -5,8 +5,8 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static k_2 a() {
-        return new k_2();
+    public static AndroidPath a() {
+        return new AndroidPath();
     }
 
     public static void b(String message) {

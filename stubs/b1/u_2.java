@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class u_2 {
-    public static final f1.e0_2 a = new f1.e0_2(CompositionLocalKt.compositionLocalOf(
+    public static final f1.DynamicProvidableCompositionLocal a = new f1.DynamicProvidableCompositionLocal(CompositionLocalKt.compositionLocalOf(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> Boolean.TRUE));
 
     private u_2() {

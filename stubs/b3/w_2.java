@@ -10,11 +10,11 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void c(y_2 receiver, String description) {
+    public static void c(SemanticsPropertyReceiver receiver, String description) {
         receiver.a(DESCRIPTION, description);
     }
 
-    public static void e(y_2 receiver, int role) {
+    public static void e(SemanticsPropertyReceiver receiver, int role) {
         receiver.a(ROLE, role);
     }
 }

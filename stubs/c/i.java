@@ -4,7 +4,7 @@ package c;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class i {
-    public static final f1.e0_2 a = new f1.e0_2(CompositionLocalKt.compositionLocalOf(
+    public static final f1.DynamicProvidableCompositionLocal a = new f1.DynamicProvidableCompositionLocal(CompositionLocalKt.compositionLocalOf(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null));
 
     private i() {

@@ -13,7 +13,7 @@ public class TextLayoutResult {
         throw new UnsupportedOperationException("text layout");
     }
 
-    public a2.k_2 j(int start, int end) {
+    public a2.AndroidPath j(int start, int end) {
         throw new UnsupportedOperationException("text layout");
     }
 }

@@ -120,13 +120,13 @@ public final class u_2 {
         CompositionLocalKt.CompositionLocalProvider(real, adapt(content), t_2.of(composer).real(), changed);
     }
 
-    /** DisposableEffect(key, effect): the effect gets the app's DisposableEffectScope (k0_2). */
+    /** DisposableEffect(key, effect): the effect gets the app's DisposableEffectScope (DisposableEffectScope). */
     @SuppressWarnings("unchecked")
     public static void c(Object key, Function1<?, ?> effect, Object composer) {
-        EffectsKt.DisposableEffect(key, scope -> (j0_2) ((Function1<Object, Object>) effect).invoke(SCOPE), t_2.of(composer).real(), 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(SCOPE), t_2.of(composer).real(), 0);
     }
 
-    private static final k0_2 SCOPE = new k0_2();
+    private static final DisposableEffectScope SCOPE = new DisposableEffectScope();
 
     @SuppressWarnings("unchecked")
     public static void f(Function2<?, ?, ?> block, Object composer, Object key) {

@@ -4,7 +4,7 @@ package f5;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class a_2 {
-    public static final f1.e0_2 a = new f1.e0_2(CompositionLocalKt.compositionLocalOf(
+    public static final f1.DynamicProvidableCompositionLocal a = new f1.DynamicProvidableCompositionLocal(CompositionLocalKt.compositionLocalOf(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> null));
 
     private a_2() {

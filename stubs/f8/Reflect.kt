@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.ClassReference (f8.ClassReference, a KClass) and TypeReference (f8.z_2, a
+// Stands in for kotlin.jvm.internal.ClassReference (f8.ClassReference, a KClass) and TypeReference (f8.TypeReference, a
 // KType) under the app's short names, handing on to the real ones.
 package f8
 
@@ -15,7 +15,7 @@ class ClassReference(@JvmField val real: KClass<*>) : types.TypeRef, KClass<Any>
     override fun toString() = real.toString()
 }
 
-class z_2(private val real: KType) : l8.f_2, KType by real {
+class TypeReference(private val real: KType) : l8.f_2, KType by real {
     /** The type's name, as asString gives it. */
     fun d(convertPrimitiveToWrapper: Boolean): String? = (real.classifier as? KClass<*>)?.let {
         (if (convertPrimitiveToWrapper && it.java.isPrimitive) it.javaObjectType.name else it.java.name) +
@@ -23,7 +23,7 @@ class z_2(private val real: KType) : l8.f_2, KType by real {
             (if (real.isMarkedNullable) "?" else "")
     }
 
-    override fun equals(other: Any?) = real == ((other as? z_2)?.real ?: other)
+    override fun equals(other: Any?) = real == ((other as? TypeReference)?.real ?: other)
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }

@@ -11,7 +11,7 @@ public final class v_2 {
         return new ClassReference(Reflection.getOrCreateKotlinClass(type));
     }
 
-    public static z_2 c(Class type) {
-        return new z_2(Reflection.typeOf(type));
+    public static TypeReference c(Class type) {
+        return new TypeReference(Reflection.typeOf(type));
     }
 }

@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static a2.p0_2 a(float radius) {
-        return new a2.p0_2(radius);
+    public static a2.RoundedCornerShape a(float radius) {
+        return new a2.RoundedCornerShape(radius);
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public final class Shapes {
-    public static final a2.p0_2 defaultShape = a2.e0_2.b;
+    public static final a2.RoundedCornerShape defaultShape = a2.e0_2.b;
 
     private Shapes() {
     }

@@ -12,7 +12,7 @@ public final class n_2 {
     }
 
     public static r_2 e(r_2 modifier, long color, Object shape) {
-        return modifier.y0(Mod.background(color, a2.p0_2.radius(shape), 0, 0L));
+        return modifier.y0(Mod.background(color, a2.RoundedCornerShape.radius(shape), 0, 0L));
     }
 
     public static r_2 h(r_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick,

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.CompositionLocal: local is the real one (f1.a3_2 and f1.e0_2 extend it).
+// Stands in for androidx.compose.runtime.CompositionLocal: local is the real one (f1.a3_2 and f1.DynamicProvidableCompositionLocal extend it).
 package runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -7,6 +7,6 @@ public final class SemanticsModifiers {
     }
 
     public static t1.Mod semantics(t1.r_2 modifier, Object block) {
-        return (t1.Mod) modifier.y0(t1.Mod.of(v -> b3.y_2.apply(v, block)));
+        return (t1.Mod) modifier.y0(t1.Mod.of(v -> b3.SemanticsPropertyReceiver.apply(v, block)));
     }
 }

@@ -5,7 +5,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static a2.p0_2 rounded(float radius) {
+    public static a2.RoundedCornerShape rounded(float radius) {
         return g0.e_2.a(radius);
     }
 }

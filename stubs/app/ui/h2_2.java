@@ -2,9 +2,9 @@
 package app.ui;
 
 public final class h2_2 {
-    public final a2.k_2 path;
+    public final a2.AndroidPath path;
 
-    public h2_2(a2.k_2 path) {
+    public h2_2(a2.AndroidPath path) {
         this.path = path;
     }
 }

@@ -3,7 +3,7 @@ package a5;
 import a2.GenericOutline;
 import a2.RectangleOutline;
 import a2.RoundedOutline;
-import a2.p0_2;
+import a2.RoundedCornerShape;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -26,7 +26,7 @@ import e3.TextLinkStyles;
 import e8.Function1;
 
 import f1.f1_2;
-import f1.w1_2;
+import f1.RecomposerState;
 import f1.z1_2;
 
 import app.ui.d2_2;
@@ -58,7 +58,7 @@ public final class e0_2 implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int selector = e;
-        f8.z_2 typeClass = null;
+        f8.TypeReference typeClass = null;
         float consumed = 0.0F;
         boolean defaultResult = true;
         switch (selector) {
@@ -86,7 +86,7 @@ public final class e0_2 implements Function1 {
 
             case 1:
             {
-                b0.a0_2 state = (b0.a0_2) f;
+                b0.AnchoredDraggableState state = (b0.AnchoredDraggableState) f;
                 float delta = -(Float) argument;
                 // Positive delta is refused without change when b() is false, negative delta when
                 // d() is false; the refusal reports 0 consumed.
@@ -142,17 +142,17 @@ public final class e0_2 implements Function1 {
                 float density =  ((q3.f_2) node.D.d()).e;
                 float offset = drawScope.c() * density;
 
-                a2.k_2 clipPath = a2.m_2.a();
-                p0_2 cachedShape = node.C;
+                a2.AndroidPath clipPath = a2.m_2.a();
+                RoundedCornerShape cachedShape = node.C;
                 if(cachedShape != null){ } else{ cachedShape = x4_2.a((Shapes) t2.l_2.h(node, x4_2.a), e1.ShapeKeyTokens.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.
-                if( outline instanceof RectangleOutline ) {   a2.k_2.b(clipPath, ((RectangleOutline)outline).f );            } else
-                    if( outline instanceof RoundedOutline ) { a2.k_2.c(clipPath, ((RoundedOutline)outline).f);             } else
-                        if(  outline instanceof GenericOutline ) {  a2.k_2.a(clipPath, ((GenericOutline) outline).f); } else{ throw new k5.c_2();   }
+                if( outline instanceof RectangleOutline ) {   a2.AndroidPath.b(clipPath, ((RectangleOutline)outline).f );            } else
+                    if( outline instanceof RoundedOutline ) { a2.AndroidPath.c(clipPath, ((RoundedOutline)outline).f);             } else
+                        if(  outline instanceof GenericOutline ) {  a2.AndroidPath.a(clipPath, ((GenericOutline) outline).f); } else{ throw new k5.c_2();   }
 
-                a2.k_2 boundsPath = a2.m_2.a();
+                a2.AndroidPath boundsPath = a2.m_2.a();
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
                 // The strip covers the bottom offset pixels: with height 100 and offset 8, it
                 // spans from 92 to 100.
@@ -171,7 +171,7 @@ public final class e0_2 implements Function1 {
                 RectF rectForPath = boundsPath.b;
                 f8.k_2.b(rectForPath);
                 path.addRect(rectForPath, Path.Direction.CCW);
-                a2.k_2 combined = a2.m_2.a();
+                a2.AndroidPath combined = a2.m_2.a();
                 // The bottom strip and the outline path are combined into one path, and the
                 // drawing below uses that path.
                 combined.e(boundsPath, clipPath,1);
@@ -315,7 +315,7 @@ public final class e0_2 implements Function1 {
             case 6:
             {
                 c0.g0_2 owner = (c0.g0_2) f;
-                f1.k0_2 value = (f1.k0_2)argument;
+                f1.DisposableEffectScope value = (f1.DisposableEffectScope)argument;
                 // The argument is not used; only the captured owner goes into the result.
                 return  new n2_2(1, owner);
             }
@@ -323,7 +323,7 @@ public final class e0_2 implements Function1 {
             case 7:
             {
                 q0_2 owner = (q0_2) f;
-                f1.k0_2 value = (f1.k0_2)argument;
+                f1.DisposableEffectScope value = (f1.DisposableEffectScope)argument;
                 // The argument is not used; only the captured owner goes into the result.
                 return  new n2_2(3, owner);
             }
@@ -354,7 +354,7 @@ public final class e0_2 implements Function1 {
             case 10:
             {
                 c1.h_2 owner = (c1.h_2) f;
-                b3.y_2 scope = (b3.y_2) argument;
+                b3.SemanticsPropertyReceiver scope = (b3.SemanticsPropertyReceiver) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
                     b3.ProgressBarRangeInfo spec = new b3.ProgressBarRangeInfo(owner.a(), new k8.d_2(1.0F));
@@ -398,7 +398,7 @@ public final class e0_2 implements Function1 {
                     // exception is kept and the state goes straight to ShutDown.
                     if(job != null){
                         a1_2 stateFlow = recomposer.u;
-                        w1_2 newState = w1_2.ShuttingDown;
+                        RecomposerState newState = RecomposerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.j(null, newState);
                         job.g(exception);
@@ -409,7 +409,7 @@ public final class e0_2 implements Function1 {
 
                         recomposer.e = exception;
                         a1_2 stateFlow = recomposer.u;
-                        w1_2 newState = w1_2.ShutDown;
+                        RecomposerState newState = RecomposerState.ShutDown;
                         stateFlow.getClass();
                         stateFlow.j(null, newState);
                     }
@@ -432,7 +432,7 @@ public final class e0_2 implements Function1 {
 
             case 15:
             {
-                f8.z_2 owner = (f8.z_2) f;
+                f8.TypeReference owner = (f8.TypeReference) f;
                 l8.h_2 projection = (l8.h_2) argument;
                 f8.k_2.e(projection, "it");
                 owner.getClass();
@@ -444,11 +444,11 @@ public final class e0_2 implements Function1 {
                     result = "*";
                 }
                 else{
-                    if(type  instanceof f8.z_2){
-                        typeClass =(f8.z_2) type;
+                    if(type  instanceof f8.TypeReference){
+                        typeClass =(f8.TypeReference) type;
                     }
 
-                    // When the type is not f8.z_2, or it gives no name, the type's own string form
+                    // When the type is not f8.TypeReference, or it gives no name, the type's own string form
                     // is used.
                     if(typeClass == null || (result = typeClass.d(true)) == null) { result = String.valueOf(type); }
 
@@ -468,7 +468,7 @@ public final class e0_2 implements Function1 {
             case 16:
             {
                 v0.n_2 owner = (v0.n_2) f;
-                ((b3.y_2) argument).a(v0.f0_2.c,new v0.e0_2(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
+                ((b3.SemanticsPropertyReceiver) argument).a(v0.f0_2.c,new v0.e0_2(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
                 return Unit.INSTANCE;
             }
 
@@ -607,7 +607,7 @@ public final class e0_2 implements Function1 {
             case 24:
             {
                 Drawable drawable = (Drawable) f;
-                c2.d_2 scope = (c2.d_2) argument;
+                c2.DrawScope scope = (c2.DrawScope) argument;
                 a2.Canvas canvas = scope.N().p();
                 // The drawable bounds come from the packed draw size, with each dimension
                 // truncated to an int.

@@ -443,7 +443,7 @@ class ContinuationLambda private constructor(
                     if (node.D != null) {
                         val onFrame = a2_2(20)
                         label = 2
-                        if (f1.u_2.t(context).a(f1.x0(onFrame, 0), this) == COROUTINE_SUSPENDED) {
+                        if (f1.u_2.t(context).a(f1.FrameMillisCallback(onFrame, 0), this) == COROUTINE_SUSPENDED) {
                             break
                         }
                         val animation = node.D

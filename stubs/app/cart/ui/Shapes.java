@@ -2,5 +2,5 @@
 package app.cart.ui;
 
 public final class Shapes {
-    final a2.p0_2[] shapes = {new a2.p0_2(4), new a2.p0_2(8), new a2.p0_2(12), new a2.p0_2(16), new a2.p0_2(28)};
+    final a2.RoundedCornerShape[] shapes = {new a2.RoundedCornerShape(4), new a2.RoundedCornerShape(8), new a2.RoundedCornerShape(12), new a2.RoundedCornerShape(16), new a2.RoundedCornerShape(28)};
 }

@@ -3,6 +3,6 @@ package app.cart.ui;
 
 public class w2 {
     public p.d_2 B;
-    public a2.p0_2 C;
+    public a2.RoundedCornerShape C;
     public p.d_2 D;
 }

@@ -10,7 +10,7 @@ public final class x4_2 {
     private x4_2() {
     }
 
-    public static a2.p0_2 a(Shapes shapes, int token) {
+    public static a2.RoundedCornerShape a(Shapes shapes, int token) {
         return shapes.shapes[Math.max(0, Math.min(4, token))];
     }
 }

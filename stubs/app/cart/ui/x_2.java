@@ -53,7 +53,7 @@ public class x_2 {
 
     static void card(r_2 modifier, Object shape, CardColors colors, Object content, Object composer) {
         long color = colors != null && a2.w_2.specified(colors.a) ? colors.a : a2.w_2.of(0xFFE6E0E9);
-        r_2 m = Mod.background(color, shape == null ? 12 : a2.p0_2.radius(shape), 0, 0L).y0(modifier);
+        r_2 m = Mod.background(color, shape == null ? 12 : a2.RoundedCornerShape.radius(shape), 0, 0L).y0(modifier);
         Nodes.layout(composer, LinearLayout.VERTICAL, Gravity.START, 0, m, null,
                 () -> Nodes.call(content, composer, z.s_2.INSTANCE));
     }
@@ -88,7 +88,7 @@ public class x_2 {
                 : colors instanceof b1.ButtonColors ? new long[] {((b1.ButtonColors) colors).a, ((b1.ButtonColors) colors).b} : null;
         long container = given != null ? given[0] : filled ? scheme.a : 0L;
         long contentColor = given != null && a2.w_2.specified(given[1]) ? given[1] : filled ? scheme.b : scheme.a;
-        r_2 m = Mod.background(container, shape == null ? 20 : a2.p0_2.radius(shape), 0, 0L);
+        r_2 m = Mod.background(container, shape == null ? 20 : a2.RoundedCornerShape.radius(shape), 0, 0L);
         if (border instanceof r_2) {
             m = m.y0((r_2) border);
         }

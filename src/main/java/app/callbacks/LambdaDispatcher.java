@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import a2.n0_2;
-import a2.p0_2;
+import a2.RoundedCornerShape;
 import a2.q0_2;
 import a2.s0_2;
 
@@ -29,8 +29,8 @@ import e3.TextLinkStyles;
 
 import f1.a1_2;
 import f1.g1_2;
-import f1.k0_2;
-import f1.w1_2;
+import f1.DisposableEffectScope;
+import f1.RecomposerState;
 import f1.z1_2;
 import f1.z2_2;
 
@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements Function1 {
             case 1:
                 d2_2 dialog = (d2_2) this.first;
                 u2.h2_2 logic = (u2.h2_2) this.second;
-                b3.y_2 dialogBuilder = (b3.y_2) receiver;
+                b3.SemanticsPropertyReceiver dialogBuilder = (b3.SemanticsPropertyReceiver) receiver;
                 b3.w_2.e(dialogBuilder, 6);
                 a1.a_2 cancelButton = new a1.a_2(dialog, logic);
                 dialogBuilder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, cancelButton));
@@ -166,11 +166,11 @@ public final class LambdaDispatcher implements Function1 {
             case 2:
                 View view = (View) this.first;
                 Function0 callback = (Function0) this.second;
-                k0_2 eff = (k0_2) receiver;
+                DisposableEffectScope eff = (DisposableEffectScope) receiver;
                 m2_2 observer = new m2_2(view, callback);
                 return new n2_2(0, observer);
             case 3:
-                a2.k_2 brush = (a2.k_2) this.first;
+                a2.AndroidPath brush = (a2.AndroidPath) this.first;
                 w2 animatedNode = (w2) this.second;
                 t2.h0_2 draw = (t2.h0_2) receiver;
                 draw.a();
@@ -178,12 +178,12 @@ public final class LambdaDispatcher implements Function1 {
                 // The size comes from the animatable's current value on every call, so each draw
                 // uses the latest animated size.
                 long size = ((a2.w_2) animatable.d()).a;
-                c2.d_2.K(draw, brush, new s0_2(size), 0.0f, null, 60);
+                c2.DrawScope.K(draw, brush, new s0_2(size), 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 4:
                 String item = (String) this.first;
                 Function0 onClick = (Function0) this.second;
-                b3.y_2 builder = (b3.y_2) receiver;
+                b3.SemanticsPropertyReceiver builder = (b3.SemanticsPropertyReceiver) receiver;
                 b3.w_2.c(builder, item);
                 s3_2 actionButton = new s3_2(onClick, 0);
                 builder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, actionButton));
@@ -200,7 +200,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7:
                 Object lifecycleOwner = this.first;
                 z_2 nav = (z_2) this.second;
-                k0_2 eff2 = (k0_2) receiver;
+                DisposableEffectScope eff2 = (DisposableEffectScope) receiver;
                 d5.NavControllerImpl state2 = nav.b;
                 c1.a_2 listener = state2.r;
                 // Re-registers only when the owner changed: the listener is removed from the old
@@ -250,7 +250,7 @@ public final class LambdaDispatcher implements Function1 {
             case 11:
                 c0.f1_2 handler = (c0.f1_2) this.first;
                 Object data = this.second;
-                k0_2 timer = (k0_2) receiver;
+                DisposableEffectScope timer = (DisposableEffectScope) receiver;
                 handler.g.i(data);
                 return new b5.q_2(4, this.first, this.second);
             case 12:
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                p0_2 shape = (p0_2) this.first;
+                RoundedCornerShape shape = (RoundedCornerShape) this.first;
                 r5_2 colorState = (r5_2) this.second;
                 x1.c_2 size2 = (x1.c_2) receiver;
                 // The outline is computed here once for this size; the colour is read later
@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements Function1 {
             case 15:
                 a2.e0_2 outline2 = (a2.e0_2) this.first;
                 r5_2 colorState2 = (r5_2) this.second;
-                a2.e0_2.l((c2.d_2) receiver, outline2, colorState2.a());
+                a2.e0_2.l((c2.DrawScope) receiver, outline2, colorState2.a());
                 return Unit.INSTANCE;
             case 16:
                 z2_2 measureTrigger = (a1_2) this.first;
@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     recomposer.e = oldError;
                     t8.a1_2 stateFlow = recomposer.u;
-                    w1_2 shutDown = w1_2.ShutDown;
+                    RecomposerState shutDown = RecomposerState.ShutDown;
                     stateFlow.j(null, shutDown);
                 }
                 return Unit.INSTANCE;
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Function1 {
                 draw2.a();
                 // The highlight is drawn only while s or t is true; draw2.a() runs either way.
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
-                    c2.d_2.C(draw2, highlightBrush, 0L, 0L, 0.0F, null, 126);
+                    c2.DrawScope.C(draw2, highlightBrush, 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -428,7 +428,7 @@ public final class LambdaDispatcher implements Function1 {
                 e3.AnnotatedString textId = selectionManager.b;
                 f1.j1_2 layoutState = selectionManager.a;
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
-                a2.k_2 highlightPath = null;
+                a2.AndroidPath highlightPath = null;
                 // The highlight is built only when the current layout belongs to this text id;
                 // otherwise no clip is set.
                 if (Intrinsics.areEqual(textId, layoutResult != null ? layoutResult.a.a : null)) {

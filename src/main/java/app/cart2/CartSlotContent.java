@@ -143,7 +143,7 @@ public final class CartSlotContent implements e8.f_2 {
                     a2.m0_2 rectangleShape = a2.e0_2.b;
                     t1.r_2 background = r.n_2.e(x1.g_2.a(modifier, rectangleShape), a2.w_2.c, rectangleShape);
                     if (!(1.0F > 0.0)) {
-                        a0.a_2.a("invalid weight; must be greater than zero");
+                        a0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
                     t1.r_2 weighted = background.y0(new z.a1_2(1.0F, true));
                     q7.y_2 unit = q7.y_2.a;

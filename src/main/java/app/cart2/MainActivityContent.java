@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.util.Log;
 
-import app.cart.ui.j4_2;
+import app.cart.ui.ProgressIndicators;
 
 import f1.a3_2;
 import f1.o1_2;
@@ -213,7 +213,7 @@ public final class MainActivityContent implements Function2 {
                                 f1.u_2.u(composer, compositeKeyHash, t2.g_2.g);
                                 f1.u_2.y(composer, t2.g_2.h);
                                 f1.u_2.C(t2.g_2.d, composer, modifier);
-                                j4_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                ProgressIndicators.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.p(true);
                                 composer.p(false);
                             } else {

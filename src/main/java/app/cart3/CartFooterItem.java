@@ -15,7 +15,7 @@ import app.cart.ui.n0_2;
 
 import dialog.ConfirmDialog;
 
-import e1.m_2;
+import e1.FilledButtonTokens;
 
 import e3.o0_2;
 
@@ -191,12 +191,12 @@ public final class CartFooterItem implements e8.f_2 {
             // The default colors are built once and stored in the scheme's W field. Later calls
             // reuse them until W is cleared.
             if (defaultColors == null) {
-                long defaultContainer = b1.o0_2.d(colorScheme, m_2.a);
-                long defaultContent = b1.o0_2.d(colorScheme, m_2.f);
-                long disabledContainerBase = b1.o0_2.d(colorScheme, m_2.b);
-                long disabledContainer = w_2.b(m_2.c, disabledContainerBase);
-                long disabledContentBase = b1.o0_2.d(colorScheme, m_2.d);
-                long disabledContent = w_2.b(m_2.e, disabledContentBase);
+                long defaultContainer = b1.o0_2.d(colorScheme, FilledButtonTokens.a);
+                long defaultContent = b1.o0_2.d(colorScheme, FilledButtonTokens.f);
+                long disabledContainerBase = b1.o0_2.d(colorScheme, FilledButtonTokens.b);
+                long disabledContainer = w_2.b(FilledButtonTokens.c, disabledContainerBase);
+                long disabledContentBase = b1.o0_2.d(colorScheme, FilledButtonTokens.d);
+                long disabledContent = w_2.b(FilledButtonTokens.e, disabledContentBase);
                 defaultColors = colorScheme.W = new b1.ButtonColors(defaultContainer, defaultContent, disabledContainer, disabledContent);
             }
             // A value of 16L counts as unspecified and falls back to the cached default. Only the

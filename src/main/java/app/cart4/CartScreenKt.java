@@ -19,7 +19,7 @@ import app.ui.layout.l_2;
 import app.cart.ui.b3_2;
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
-import app.cart.ui.j4_2;
+import app.cart.ui.ProgressIndicators;
 import app.cart.ui.z5_2;
 
 import data.common.PriceInstructions;
@@ -203,7 +203,7 @@ public abstract class CartScreenKt
                 u_2.u($composer, compositeKeyHash2, set$iv$iv$iv$iv2);
                 u_2.y($composer, set$iv$iv$iv);
                 u_2.C(update$iv$iv$iv, $composer, it$iv$iv3);
-                j4_2.a(p_2.a.a(t1.c_2.i), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
+                ProgressIndicators.a(p_2.a.a(t1.c_2.i), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.p(true);
                 $composer.p(false);
             }
@@ -214,7 +214,7 @@ public abstract class CartScreenKt
                 final z.e_2 columnMeasurePolicy2$iv = g_2.g(0);
                 if (!(1.0F > 0.0))
                 {
-                    a0.a_2.a("invalid weight; must be greater than zero");
+                    a0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
                 // The 1.0F weight must stay greater than zero, as the check above enforces.
                 final r_2 it$iv2 = fillMaxWidth.y0(new z.a1_2(1.0F, true));

@@ -350,7 +350,7 @@ open class CoroutineBlock(
             }
 
             21 -> {
-                f1.u_2.t(coroutineContext).a(f1.x0(p.a2_2(20), 0))
+                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.a2_2(20), 0))
                 val flow = (arg0 as r0.b_2).i()
                 if (flow != null) {
                     flow.collect(n4.s_2(1, arg1 as r0.z_2))
@@ -361,7 +361,7 @@ open class CoroutineBlock(
             22 -> (arg0 as r0.j1_2).b(r0.f_2(arg1 as r0.k_2))
 
             23 -> {
-                f1.u_2.t(coroutineContext).a(f1.x0(p.a2_2(20), 0))
+                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.a2_2(20), 0))
                 (arg0 as StateFlow<Any?>).collect(n4.s_2(2, arg1 as r0.k_2))
             }
 

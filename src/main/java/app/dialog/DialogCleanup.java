@@ -6,7 +6,7 @@ import android.view.View;
 import continuations.f1_2;
 
 import f1.a1_2;
-import f1.j0_2;
+import f1.DisposableEffectResult;
 import f1.z2_2;
 
 import app.ui.i2_2;
@@ -25,7 +25,7 @@ import u2.i0_2;
 import z.d2_2;
 
 // Disposer shared by several effects; kind selects which one runs.
-public final class DialogCleanup implements j0_2 {
+public final class DialogCleanup implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object payload;

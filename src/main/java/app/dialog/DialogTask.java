@@ -1,13 +1,13 @@
 package app.dialog;
 
-import f1.j0_2;
+import f1.DisposableEffectResult;
 
 import java.util.Map;
 
 import m.h0_2;
 
 // Disposer shared by several effects; kind selects which one runs.
-public final class DialogTask implements j0_2 {
+public final class DialogTask implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;

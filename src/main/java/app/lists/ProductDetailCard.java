@@ -265,7 +265,7 @@ public final class ProductDetailCard implements Function3 {
             t1.r_2 detailsIntrinsic = z.b_2.o(detailsPadding, minSize);
             // The weight is the literal 1.0 used below. Keep it above zero if it ever changes.
             if (!(1.0F > 0.0)) {
-                a0.a_2.a("invalid weight; must be greater than zero");
+                a0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             t1.r_2 detailsModifier = r.n_2.q(detailsIntrinsic.y0(new z.a1_2(1.0F, true)), r.n_2.n(composer));
             z.r_2 columnMeasurePolicy = z.q_2.a(z.g_2.c, t1.c_2.q, composer, 0);

@@ -2,12 +2,12 @@ package app.settings;
 
 import e8.Function4;
 import q7.Unit;
-import app.scroll2.a0_2;
+import app.scroll2.ReorderableLazyListState;
 
 import java.util.List;
 
 public final class ListItemContent implements Function4 {
-   public ListItemContent(List items, a0_2 om) {
+   public ListItemContent(List items, ReorderableLazyListState om) {
       this.items = items;
       this.om = om;
    }
@@ -61,6 +61,6 @@ public final class ListItemContent implements Function4 {
    }
 
    public final List items;
-   public final a0_2 om;
+   public final ReorderableLazyListState om;
 
 }

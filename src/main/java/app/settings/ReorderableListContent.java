@@ -8,7 +8,7 @@ import f1.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import q7.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.scroll2.a0_2;
+import app.scroll2.ReorderableLazyListState;
 
 import java.util.List;
 
@@ -21,13 +21,13 @@ public final class ReorderableListContent implements Function1 {
     */
    public final ShareViewModel onReorder;
    public final MutableState items;
-   public final a0_2 om;
+   public final ReorderableLazyListState om;
    public final Function0 onAction;
    public final long colorValue;
    public final CoroutineScope scope;
    public final r.u_2 textStyle;
 
-    public ReorderableListContent(MutableState lst, a0_2 om, CoroutineScope scope, ShareViewModel onReorder, Function0 onAction, r.u_2 textStyle, long colorValue) {
+    public ReorderableListContent(MutableState lst, ReorderableLazyListState om, CoroutineScope scope, ShareViewModel onReorder, Function0 onAction, r.u_2 textStyle, long colorValue) {
         this.items   = lst;
         this.om  = om;
         this.scope  = scope;

@@ -50,7 +50,7 @@ public final class TitleText implements Function2 {
             // Weights must be greater than zero; this check covers the constant weight used on the
             // next line.
             if (!(1.0f > 0.0)) {
-                a0.a_2.a("invalid weight; must be greater than zero");
+                a0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             // The label takes the remaining width with weight 1, which pushes the handle to the
             // end of the row.

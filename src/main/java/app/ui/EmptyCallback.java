@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Callback whose a() does nothing, for places that need a no-op.
  */
-public final class EmptyCallback implements f1.j0_2
+public final class EmptyCallback implements f1.DisposableEffectResult
 {
     @Override
     public final void a()

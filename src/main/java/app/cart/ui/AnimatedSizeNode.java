@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
     public p.d_2 sizeModifier;
-    public a2.p0_2 shape;
+    public a2.RoundedCornerShape shape;
     public TextFieldColors config;
     public boolean animating;
     public float maxSize;
@@ -16,7 +16,7 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
     public q8.c0_2 job;
 
     public AnimatedSizeNode(boolean expanded, x.k_2 provider,
-                            TextFieldColors config, a2.p0_2 shape,
+                            TextFieldColors config, a2.RoundedCornerShape shape,
                             float maxSize, float minSize) {
         super();
         this.expanded = expanded;

@@ -129,7 +129,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             i3.k_2 fontWeight = i3.k_2.i;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                a0.a_2.a("invalid weight; must be greater than zero");
+                a0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
             a1_2 weight = new a1_2(1.0F, true);
             f6_2.b(title, weight, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,

@@ -14,8 +14,8 @@ public final class ModuleConfigFactory extends f8.i implements e8.a_2 {
         ModuleConfig moduleConfig = new ModuleConfig();
         moduleConfig.retryPolicy = new r6.k0_2(2, null);
         moduleConfig.configAdapter = new UiLambda(0);
-        moduleConfig.installer = new b1.v_2(5);
-        b1.v_2 finalizer = new b1.v_2(6);
+        moduleConfig.installer = new b1.RetryCondition(5);
+        b1.RetryCondition finalizer = new b1.RetryCondition(6);
         moduleConfig.maxRetries = 3;
         moduleConfig.finalizer = finalizer;
         moduleConfig.clientState = new q1.a_2(1, new UiLambda(moduleConfig));

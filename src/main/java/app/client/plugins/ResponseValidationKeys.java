@@ -10,7 +10,7 @@ public abstract class ResponseValidationKeys {
 
     static {
         f8.ClassReference unitKClass = f8.v_2.a(q7.y_2.class);
-        f8.z_2 unitKClassOrNull = null;
+        f8.TypeReference unitKClassOrNull = null;
         // The type lookup may fail at runtime; the key then carries only the class.
         try {
             unitKClassOrNull = f8.v_2.c(q7.y_2.class);

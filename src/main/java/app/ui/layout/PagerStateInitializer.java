@@ -16,7 +16,7 @@ import app.cart.ui.Shapes;
 import app.cart.ui.z2_2;
 
 import f1.a3_2;
-import f1.e0_2;
+import f1.DynamicProvidableCompositionLocal;
 
 import h9.y0;
 
@@ -41,10 +41,10 @@ public final class PagerStateInitializer implements e8.a_2 {
                 float f = b1.n_2.a;
                 return w0.a;
             case 2:
-                e0_2 staticRef = b1.u_2.a;
+                DynamicProvidableCompositionLocal staticRef = b1.u_2.a;
                 return c1_2.a;
             case 3:
-                e0_2 staticRef2 = b1.u_2.a;
+                DynamicProvidableCompositionLocal staticRef2 = b1.u_2.a;
                 return d1_2.a;
             case 4:
                 return o0_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
@@ -78,7 +78,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 17:
                 // Kinds 17, 22 and 24 touch a static field for its initialization and then return
                 // null.
-                e0_2 staticRef6 = c.i.a;
+                DynamicProvidableCompositionLocal staticRef6 = c.i.a;
                 return null;
             case 18:
                 return new d1.v_2(new p.d_2(Float.valueOf(0.0f), p.e_2.j, null, 12));
@@ -94,7 +94,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                 f1.v_2.b("Unexpected call to default provider");
                 throw new k5.c_2();
             case 22:
-                e0_2 staticRef7 = f5.a_2.a;
+                DynamicProvidableCompositionLocal staticRef7 = f5.a_2.a;
                 return null;
             case 23:
                 return new s0_2(a2.e0_2.c(1308617531));

@@ -2,23 +2,23 @@
 // platform path, b its rect; the static adders and op combine outlines into it.
 package a2;
 
-public class k_2 {
+public class AndroidPath {
     public final android.graphics.Path a = new android.graphics.Path();
     public android.graphics.RectF b;
 
-    public static void a(k_2 path, Object outline) {
+    public static void a(AndroidPath path, Object outline) {
         throw new UnsupportedOperationException("path.addOutline");
     }
 
-    public static void b(k_2 path, Object rect) {
+    public static void b(AndroidPath path, Object rect) {
         throw new UnsupportedOperationException("path.addRect");
     }
 
-    public static void c(k_2 path, Object roundRect) {
+    public static void c(AndroidPath path, Object roundRect) {
         throw new UnsupportedOperationException("path.addRoundRect");
     }
 
-    public void e(k_2 first, k_2 second, int operation) {
+    public void e(AndroidPath first, AndroidPath second, int operation) {
         a.op(first.a, second.a, android.graphics.Path.Op.values()[operation]);
     }
 

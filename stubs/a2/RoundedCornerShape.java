@@ -1,15 +1,15 @@
 // Stands in for a androidx.compose.ui.graphics.Shape value: a rectangle with round corners of a radius in dp.
 package a2;
 
-public class p0_2 implements m0_2, graphics.Shape {
+public class RoundedCornerShape implements m0_2, graphics.Shape {
     public final float radius;
 
-    public p0_2(float radius) {
+    public RoundedCornerShape(float radius) {
         this.radius = radius;
     }
 
     public static float radius(Object shape) {
-        return shape instanceof p0_2 ? ((p0_2) shape).radius : 0;
+        return shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius : 0;
     }
 
     /** createOutline(size, layoutDirection, density): the stand-in UI draws no outlines. */

@@ -4,8 +4,8 @@ package app.cart.ui;
 
 import android.widget.ProgressBar;
 
-public class j4_2 {
-    protected j4_2() {
+public class ProgressIndicators {
+    protected ProgressIndicators() {
     }
 
     public static void a(t1.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,

@@ -1,7 +1,7 @@
 // Stands in for material3 FilledButtonTokens: colour tokens (indexes of app.cart.ui.n0_2 colours) and opacities.
 package e1;
 
-public final class m_2 {
+public final class FilledButtonTokens {
     public static final int a = 0;
     public static final int b = 16;
     public static final float c = 0.12f;
@@ -9,6 +9,6 @@ public final class m_2 {
     public static final float e = 0.38f;
     public static final int f = 1;
 
-    private m_2() {
+    private FilledButtonTokens() {
     }
 }

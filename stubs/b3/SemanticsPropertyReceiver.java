@@ -5,7 +5,7 @@ package b3;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class y_2 {
+public final class SemanticsPropertyReceiver {
     final Map<SemanticsPropertyKey, Object> values = new LinkedHashMap<>();
 
     public void a(SemanticsPropertyKey key, Object value) {
@@ -15,7 +15,7 @@ public final class y_2 {
     /** The semantics of a block (a kotlin Function1 of this receiver) set on a view. */
     @SuppressWarnings("unchecked")
     public static void apply(android.view.View view, Object block) {
-        y_2 receiver = new y_2();
+        SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
         ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(receiver);
         Object description = receiver.values.get(w_2.DESCRIPTION);
         if (description != null) {

@@ -4,7 +4,7 @@ package app.scroll2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class a0_2 extends qa.a0_2 {
+public class ReorderableLazyListState extends qa.a0_2 {
     public final app.ui.layout.ListStateAdapter listState;
     public final float scrollThreshold;
     public final InsetValues scrollThresholdPadding;
@@ -12,7 +12,7 @@ public class a0_2 extends qa.a0_2 {
     public final Object layoutDirection;
     public final ScrollMode mode;
 
-    public a0_2(app.ui.layout.ListStateAdapter listState, CoroutineScope dragScope, Object onMoveState, float scrollThreshold,
+    public ReorderableLazyListState(app.ui.layout.ListStateAdapter listState, CoroutineScope dragScope, Object onMoveState, float scrollThreshold,
             InsetValues scrollThresholdPadding, Object scroller, Object layoutDirection, ScrollMode mode) {
         super(dragScope, onMoveState);
         this.listState = listState;

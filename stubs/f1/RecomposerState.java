@@ -1,6 +1,6 @@
 package f1;
 
 /** The app's name for androidx.compose.runtime.Recomposer.State. */
-public enum w1_2 {
+public enum RecomposerState {
     ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,7 +1,7 @@
 // Stands in for compose DrawScope as merged lambdas use it; the stand-in UI draws nothing.
 package c2;
 
-public abstract class d_2 {
+public abstract class DrawScope {
     public abstract Context N();
 
     public abstract long d();

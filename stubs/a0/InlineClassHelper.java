@@ -1,8 +1,8 @@
 // Stands in for foundation-layout's InlineClassHelper: a throws IllegalArgumentException(message).
 package a0;
 
-public final class a_2 {
-    private a_2() {
+public final class InlineClassHelper {
+    private InlineClassHelper() {
     }
 
     public static void a(String message) {

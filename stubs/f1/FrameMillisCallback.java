@@ -3,11 +3,11 @@ package f1;
 import kotlin.jvm.functions.Function1;
 
 /** The app's name for withFrameMillis's frame callback (kind 0): hands onFrame the frame time in milliseconds. */
-public final class x0 implements Function1<Long, Object> {
+public final class FrameMillisCallback implements Function1<Long, Object> {
     private final Function1<Object, Object> onFrame;
 
     @SuppressWarnings("unchecked")
-    public x0(Function1<?, ?> onFrame, int kind) {
+    public FrameMillisCallback(Function1<?, ?> onFrame, int kind) {
         this.onFrame = (Function1<Object, Object>) onFrame;
     }
 

@@ -1,7 +1,7 @@
 // Stands in for compose foundation AnchoredDraggableState as a merged drag lambda reads it.
 package b0;
 
-public class a0_2 {
+public class AnchoredDraggableState {
     public float h;
     public boolean d;
     public boolean b;

@@ -2,8 +2,8 @@
 // retry on a response, retry on an exception): the plainest answer, no retry.
 package b1;
 
-public final class v_2 implements e8.f_2 {
-    public v_2(int kind) {
+public final class RetryCondition implements e8.f_2 {
+    public RetryCondition(int kind) {
     }
 
     @Override
