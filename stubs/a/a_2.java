@@ -23,7 +23,7 @@ public class a_2 {
         return d9.a_2.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    public static f9.g_2 m(String serialName, f9.j_2 kind, f9.g_2[] typeParameters) {
+    public static f9.g_2 m(String serialName, f9.SerialKind kind, f9.g_2[] typeParameters) {
         return f9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, builder -> Unit.INSTANCE));
     }
 

@@ -3,7 +3,7 @@ package descriptors;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
 /** The app's readable name for kotlinx.serialization.descriptors.PolymorphicKind: polymorphic is OPEN. */
-public class DescriptorKind extends f9.j_2 {
+public class DescriptorKind extends f9.SerialKind {
     public static final DescriptorKind polymorphic = new DescriptorKind(PolymorphicKind.OPEN.INSTANCE);
 
     public DescriptorKind(PolymorphicKind real) {

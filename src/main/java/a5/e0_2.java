@@ -373,7 +373,7 @@ public final class e0_2 implements Function1 {
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildSerialDescriptor");
                 f9.a_2.a(builder, "type", n1_2.b);
-                f9.a_2.a(builder, "value", a.a_2.m("kotlinx.serialization.Polymorphic<" + ((f8.ClassReference) owner.a_3).b() + ">", f9.j_2.h ,new f9.g_2[0] ));
+                f9.a_2.a(builder, "value", a.a_2.m("kotlinx.serialization.Polymorphic<" + ((f8.ClassReference) owner.a_3).b() + ">", f9.SerialKind.h ,new f9.g_2[0] ));
                 return Unit.INSTANCE;
             }
 

@@ -106,13 +106,13 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 26:
                 return new q3.j_2(0L);
             case 27:
-                f9.k_2 unitKind = f9.k_2.k;
+                f9.StructureKind unitKind = f9.StructureKind.k;
                 f9.g_2[] serializers = new f9.g_2[0];
                 String serialName = "kotlin.Unit";
-                // A serial name for which i0 holds is rejected, as is the kind equal to f9.k_2.h;
+                // A serial name for which i0 holds is rejected, as is the kind equal to f9.StructureKind.h;
                 // both throw IllegalArgumentException before anything is built.
                 if (!n8.k_2.i0(serialName)) {
-                    if (unitKind.equals(f9.k_2.h)) {
+                    if (unitKind.equals(f9.StructureKind.h)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
                         f9.a_2 builder = new f9.a_2(serialName);
