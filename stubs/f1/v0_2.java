@@ -1,6 +1,5 @@
 package f1;
 
-import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The app's name for LaunchedEffectImpl: remembered, it runs block in the composition's context until forgotten. */
 public final class v0_2 implements RememberObserver {
-    private final LaunchedEffectImpl real;
+    private final androidx.compose.runtime.LaunchedEffectImpl real;
 
     @SuppressWarnings("unchecked")
     public v0_2(CoroutineContext parentContext, Function2<?, ?, ?> block) {
-        real = new LaunchedEffectImpl(parentContext, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+        real = new androidx.compose.runtime.LaunchedEffectImpl(parentContext, (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
     }
 
     @Override

@@ -1,17 +1,15 @@
 package f8;
 
-import kotlin.jvm.internal.Reflection;
-
 /** Stands in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass, c = typeOf. */
 public final class v_2 {
     private v_2() {
     }
 
     public static ClassReference a(Class type) {
-        return new ClassReference(Reflection.getOrCreateKotlinClass(type));
+        return new ClassReference(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
     public static TypeReference c(Class type) {
-        return new TypeReference(Reflection.typeOf(type));
+        return new TypeReference(kotlin.jvm.internal.Reflection.typeOf(type));
     }
 }
