@@ -5,7 +5,7 @@
 package r0
 
 class r_2(@JvmField val a: Boolean) : tasks.JobHolder() {
-    @JvmField val c = f1.f1_2(0f)
+    @JvmField val c = f1.MutableFloatState(0f)
 }
 
 open class y0 {

@@ -2,6 +2,6 @@
 package v;
 
 public class p_2 {
-    public f1.f1_2 j;
+    public f1.MutableFloatState j;
     public androidx.compose.runtime.State<?> h;
 }

@@ -2,6 +2,6 @@
 package app.ui;
 
 public class d2_2 {
-    public f1.f1_2 a;
-    public f1.f1_2 b;
+    public f1.MutableFloatState a;
+    public f1.MutableFloatState b;
 }

@@ -25,7 +25,7 @@ import e3.TextLinkStyles;
 
 import e8.Function1;
 
-import f1.f1_2;
+import f1.MutableFloatState;
 import f1.RecomposerState;
 import f1.z1_2;
 
@@ -476,9 +476,9 @@ public final class e0_2 implements Function1 {
             {
                 d2_2 owner = (d2_2) f;
                 float floatValue = (Float)argument;
-                f1_2 start = owner.a;
+                MutableFloatState start = owner.a;
                 float next = start.g() + floatValue;
-                f1_2 end = owner.b;
+                MutableFloatState end = owner.b;
                 // The added amount is clamped so that start stays between 0 and end.g(), and the
                 // amount actually applied is returned. Example: start 8, end 10, input 5 gives 2.
                 if( next > end.g()) {
@@ -569,7 +569,7 @@ public final class e0_2 implements Function1 {
                                 if(command instanceof j3.d_2) {
                                     text = "DeleteAllCommand()";}
                                 else{
-                                    className = f8.v_2.a(command.getClass()).b();
+                                    className = f8.Reflection.a(command.getClass()).b();
                                     // A class with no name is listed as an anonymous edit command.
                                     if(className == null) { className = "{anonymous EditCommand}"; }
                                     text =  "Unknown EditCommand: " + className;

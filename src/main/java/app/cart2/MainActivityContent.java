@@ -187,7 +187,7 @@ public final class MainActivityContent implements Function2 {
                             // The effect is replaced only when one of the four keys changed or no
                             // effect is stored yet.
                             if (effectKeysChanged || effectSlot == empty) {
-                                composer.h0(new f1.v0_2(applyContext, producer));
+                                composer.h0(new f1.LaunchedEffectImpl(applyContext, producer));
                             }
                             // While loading is true only the loading box is shown. MainScreen
                             // appears once it turns false.

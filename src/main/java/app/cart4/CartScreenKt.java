@@ -37,7 +37,7 @@ import f1.z2_2;
 
 import f8.i;
 import f8.k_2;
-import f8.v_2;
+import f8.Reflection;
 
 import app.ui.i1_2;
 import app.ui.y1_2;
@@ -109,7 +109,7 @@ public abstract class CartScreenKt
             // Owners of type k_2 supply their own creation extras, and every other owner gets
             // x4.a_2.b.
             final x4.b_2 creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.a_2.b;
-            final CartSearchViewModel viewModel = (CartSearchViewModel) x_2.U(v_2.a(CartSearchViewModel.class), viewModelStoreOwner, null, creationExtras, $composer);
+            final CartSearchViewModel viewModel = (CartSearchViewModel) x_2.U(Reflection.a(CartSearchViewModel.class), viewModelStoreOwner, null, creationExtras, $composer);
 
             final z2_2 searchText$delegate = u_2.m(viewModel.searchText, $composer);
             final a1_2 products$delegate = u_2.m(viewModel.products, $composer);

@@ -9,11 +9,11 @@ public abstract class ResponseValidationKeys {
     public static final ma.b_2 defaultResponseValidationKey;
 
     static {
-        f8.ClassReference unitKClass = f8.v_2.a(q7.y_2.class);
+        f8.ClassReference unitKClass = f8.Reflection.a(q7.y_2.class);
         f8.TypeReference unitKClassOrNull = null;
         // The type lookup may fail at runtime; the key then carries only the class.
         try {
-            unitKClassOrNull = f8.v_2.c(q7.y_2.class);
+            unitKClassOrNull = f8.Reflection.c(q7.y_2.class);
         } catch (Throwable ignored) {}
         // The second argument stays null when the lookup above threw, so the type info may carry
         // only the class.

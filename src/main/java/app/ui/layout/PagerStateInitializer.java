@@ -87,7 +87,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 20:
                 n.b_2 factoryBuilder = new n.b_2(1);
                 d1.u_2 initializer = new d1.u_2(1);
-                factoryBuilder.a(f8.v_2.a(d5.SavedStateHandlesVM.class), initializer);
+                factoryBuilder.a(f8.Reflection.a(d5.SavedStateHandlesVM.class), initializer);
                 return factoryBuilder.b();
             case 21:
                 // Kind 21 never returns a value: it reports the message and then throws.

@@ -1,8 +1,8 @@
 package f8;
 
 /** Stands in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass, c = typeOf. */
-public final class v_2 {
-    private v_2() {
+public final class Reflection {
+    private Reflection() {
     }
 
     public static ClassReference a(Class type) {

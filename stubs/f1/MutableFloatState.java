@@ -3,8 +3,8 @@ package f1;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /** The app's name for androidx.compose.runtime.MutableFloatState: the real snapshot state; g() reads, h() writes. */
-public class f1_2 extends SnapshotMutableFloatStateImpl {
-    public f1_2(float value) {
+public class MutableFloatState extends SnapshotMutableFloatStateImpl {
+    public MutableFloatState(float value) {
         super(value);
     }
 
