@@ -3,7 +3,7 @@ package c1;
 
 public class m_2 implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
     public androidx.compose.runtime.MutableState<Object> e;
-    public l_2 f;
+    public TouchExplorationListener f;
     public k_2 g;
 
     public static boolean a(android.view.accessibility.AccessibilityManager manager) {

@@ -338,7 +338,7 @@ public final class e0_2 implements Function1 {
 
             case 9:
             {
-                d0.l0_2 owner = (d0.l0_2) f;
+                d0.PagerNode owner = (d0.PagerNode) f;
                 float floatValue= (Float) argument;
                 d0.PagerState state = owner.b;
 

@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements Function1 {
                     boolean accessibilityEnabled = manager.isEnabled();
                     listener2.e.setValue(accessibilityEnabled);
                     manager.addAccessibilityStateChangeListener(listener2);
-                    c1.l_2 them = listener2.f;
+                    c1.TouchExplorationListener them = listener2.f;
                     if (them != null) {
                         boolean touchExplorationEnabled = manager.isTouchExplorationEnabled();
                         them.e.setValue(touchExplorationEnabled);

@@ -1,6 +1,6 @@
 // Stands in for a compose pager node (b its state).
 package d0;
 
-public class l0_2 {
+public class PagerNode {
     public PagerState b;
 }

@@ -1,7 +1,7 @@
 // Stands in for compose ui touch-exploration listener (e its state).
 package c1;
 
-public class l_2 implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
     public androidx.compose.runtime.MutableState<Object> e;
 
     @Override
