@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (also the app.callbacks.z_2 and NavController names
+// Stands in for androidx.navigation.NavHostController (also the app.callbacks.NavController and NavController names
 // the screens give it): a back stack of routes in snapshot state, so
 // NavHost recomposes to the current route; navigate pushes a route of the graph, popBackStack goes
 // back to the previous one.
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class z_2 extends app.callbacks.z_2 implements navigation.NavController {
+public class z_2 extends app.callbacks.NavController implements navigation.NavController {
     private final MutableState<List<f_2>> backStack =
             SnapshotStateKt.mutableStateOf(List.of(), SnapshotStateKt.referentialEqualityPolicy());
     private final Map<String, t_2> graph = new LinkedHashMap<>();

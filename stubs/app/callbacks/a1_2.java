@@ -1,4 +1,4 @@
-// Stands in for the library object whose suspending b the continuation app.callbacks.z0 re-enters (no job reaches it).
+// Stands in for the library object whose suspending b the continuation app.callbacks.SuspendingCallContinuation re-enters (no job reaches it).
 package app.callbacks;
 
 public class a1_2 {

@@ -1,4 +1,4 @@
-// Stands in for the library object whose suspending b the continuation app.callbacks.x_2 re-enters (no job reaches it).
+// Stands in for the library object whose suspending b the continuation app.callbacks.CollectContinuation re-enters (no job reaches it).
 package app.callbacks;
 
 public class p_2 {

@@ -1,19 +1,19 @@
 package b1;
 
-import app.callbacks.z_2;
+import app.callbacks.NavController;
 import app.cart4.CartScreenKt;
 import data.common.Product;
 
 /** Restart of CartScreenKt.CartSummary: composes it again with the same arguments. */
 public final class d_2 implements e8.e_2 {
     private final Product product;
-    private final z_2 navController;
+    private final NavController navController;
     private final int amount;
     private final e8.a_2 add;
     private final e8.a_2 subtract;
     private final int changed;
 
-    public d_2(Product product, z_2 navController, int amount, e8.a_2 add, e8.a_2 subtract, int changed) {
+    public d_2(Product product, NavController navController, int amount, e8.a_2 add, e8.a_2 subtract, int changed) {
         this.product = product;
         this.navController = navController;
         this.amount = amount;

@@ -12,7 +12,7 @@ import app.cart.ui.z3;
 import f1.a3_2;
 import f1.z2_2;
 
-import app.ui.a2_2;
+import app.ui.PointerInputBlock;
 
 import java.util.Iterator;
 
@@ -151,7 +151,7 @@ public final class CartSlotContent implements e8.f_2 {
                     // are also remembered once, so it keeps updating the live values.
                     Object gestureHandler = composer.L();
                     if (gestureHandler == empty) {
-                        gestureHandler = new a2_2(scale, rotation, offsetX, offsetY);
+                        gestureHandler = new PointerInputBlock(scale, rotation, offsetX, offsetY);
                         composer.h0(gestureHandler);
                     }
                     // Zoom and pan gestures update the remembered scale and offset states

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.callbacks.z_2;
+import app.callbacks.NavController;
 
 import app.cart.sync.IndexedFlow;
 
@@ -15,7 +15,7 @@ import q7.y_2;
  * Holds every argument of CartView.cartView and passes them on unchanged each time g runs.
  */
 public final class CartBody implements e8.e_2 {
-    public final z_2 state;
+    public final NavController state;
     public final SCStores cart;
     public final e8.c_2 onRemove;
     public final e8.c_2 onUpdate;
@@ -25,7 +25,7 @@ public final class CartBody implements e8.e_2 {
     public final IndexedFlow screenState;
     public final String title;
 
-    public CartBody(z_2 state, SCStores cart, e8.c_2 onRemove, e8.c_2 onUpdate, e8.c_2 onCheckout, e8.c_2 onRefresh, e8.e_2 content, IndexedFlow screenState, String title, int i) {
+    public CartBody(NavController state, SCStores cart, e8.c_2 onRemove, e8.c_2 onUpdate, e8.c_2 onCheckout, e8.c_2 onRefresh, e8.e_2 content, IndexedFlow screenState, String title, int i) {
         this.state = state;
         this.cart = cart;
         this.onRemove = onRemove;

@@ -2,7 +2,7 @@ package app.cart3;
 
 import android.util.Log;
 
-import app.ui.layout.l_2;
+import app.ui.layout.FlagStateSetter;
 
 import f1.a1_2;
 
@@ -10,7 +10,7 @@ import q7.y_2;
 
 /**
  * Modes 0 and 1 set loading to false, then call onResult with false or true. Any other mode logs,
- * sets loading to true and passes onResult an l_2 built from the same state.
+ * sets loading to true and passes onResult an FlagStateSetter built from the same state.
  */
 public final class CartClickAction implements e8.a_2 {
     public final int mode;
@@ -43,7 +43,7 @@ public final class CartClickAction implements e8.a_2 {
                 Log.d("CartView", "onRefresh: start updating cart");
                 a1_2 state = loading;
                 state.setValue(true);
-                l_2 newOnResult = new l_2(state, 10);
+                FlagStateSetter newOnResult = new FlagStateSetter(state, 10);
                 onResult.j(newOnResult);
             }
         }

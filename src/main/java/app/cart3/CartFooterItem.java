@@ -6,7 +6,7 @@ import a2.w_2;
 
 import app.cart2.ProductUtils;
 
-import app.ui.layout.l_2;
+import app.ui.layout.FlagStateSetter;
 
 import app.cart.ui.a0_2;
 import app.cart.ui.d1_2;
@@ -126,7 +126,7 @@ public final class CartFooterItem implements e8.f_2 {
             a1_2 showClearAllDialog = (a1_2) clearAllState;
             Object clearAllDismiss = composerImpl.L();
             if (clearAllDismiss == empty) {
-                clearAllDismiss = new l_2(showClearAllDialog, 11);
+                clearAllDismiss = new FlagStateSetter(showClearAllDialog, 11);
                 composerImpl.h0(clearAllDismiss);
             }
             e8.a_2 onDismissClearAll = (e8.a_2) clearAllDismiss;
@@ -150,7 +150,7 @@ public final class CartFooterItem implements e8.f_2 {
             t1.r_2 clearAllModifier = p1_2.a(paddedModifier.y0(fillHeight), 1.0F);
             Object clearAllClick = composerImpl.L();
             if (clearAllClick == empty) {
-                clearAllClick = new l_2(showClearAllDialog, 12);
+                clearAllClick = new FlagStateSetter(showClearAllDialog, 12);
                 composerImpl.h0(clearAllClick);
             }
             e8.a_2 onClearAllClick = (e8.a_2) clearAllClick;
@@ -166,7 +166,7 @@ public final class CartFooterItem implements e8.f_2 {
             a1_2 showClearAddedDialog = (a1_2) clearAddedState;
             Object clearAddedDismiss = composerImpl.L();
             if (clearAddedDismiss == empty) {
-                clearAddedDismiss = new l_2(showClearAddedDialog, 13);
+                clearAddedDismiss = new FlagStateSetter(showClearAddedDialog, 13);
                 composerImpl.h0(clearAddedDismiss);
             }
             e8.a_2 onDismissClearAdded = (e8.a_2) clearAddedDismiss;
@@ -209,7 +209,7 @@ public final class CartFooterItem implements e8.f_2 {
             b1.z_2 buttonColors = new b1.z_2(container, content, disabledContainer, disabledContent);
             Object clearAddedClick = composerImpl.L();
             if (clearAddedClick == empty) {
-                clearAddedClick = new l_2(showClearAddedDialog, 14);
+                clearAddedClick = new FlagStateSetter(showClearAddedDialog, 14);
                 composerImpl.h0(clearAddedClick);
             }
             b1.x_2.i((e8.a_2) clearAddedClick, clearAddedModifier, false, buttonShape, buttonColors, null, clearAddedPadding, CartView.clearAddedButtonContent, composerImpl, 817892358, 356);

@@ -1,13 +1,13 @@
 package app.cart3;
 
-import app.callbacks.z_2;
+import app.callbacks.NavController;
 
 import app.cart2.ProductUtils;
 import app.cart2.SCProduct;
 import app.cart2.SCStores;
 import app.cart2.ShoppingList;
 
-import app.dialog.a0_2;
+import app.dialog.CartProductItem;
 
 import data.common.Group;
 import data.common.Product;
@@ -36,12 +36,12 @@ public final class CartLazyList implements e8.c_2 {
     public final SCStores cart;
     public final String storeId;
     public final z2_2 selectedIds;
-    public final z_2 modifier;
+    public final NavController modifier;
     public final e8.c_2 onIncrease;
     public final e8.c_2 onDecrease;
     public final e8.e_2 itemContent;
 
-    public CartLazyList(SCStores cart, double total, e8.c_2 onClear, String storeId, z2_2 selectedIds, z_2 modifier, e8.c_2 onIncrease, e8.c_2 onDecrease, e8.e_2 itemContent) {
+    public CartLazyList(SCStores cart, double total, e8.c_2 onClear, String storeId, z2_2 selectedIds, NavController modifier, e8.c_2 onIncrease, e8.c_2 onDecrease, e8.e_2 itemContent) {
         this.cart = cart;
         this.total = total;
         this.onClear = onClear;
@@ -138,7 +138,7 @@ public final class CartLazyList implements e8.c_2 {
                     ArrayList indexedProducts = l_2.j0(groupedProducts);
                     int size = indexedProducts.size();
                     CartItemGetter itemGetter = new CartItemGetter(0, indexedProducts);
-                    a0_2 itemBody = new a0_2(indexedProducts, modifier, onIncrease, onDecrease, itemContent, 1);
+                    CartProductItem itemBody = new CartProductItem(indexedProducts, modifier, onIncrease, onDecrease, itemContent, 1);
                     n1.e_2 itemLambda = new n1.e_2(802480018, itemBody, true);
                     // Adds one entry per product, in store-list order. For example, three matches
                     // add size 3.

@@ -1,6 +1,6 @@
 package app.cart3;
 
-import app.callbacks.z_2;
+import app.callbacks.NavController;
 
 import app.cart2.SCStores;
 
@@ -31,12 +31,12 @@ public final class CartPullRefresh implements e8.f_2 {
     public final SCStores cart;
     public final String storeId;
     public final z2_2 refreshing;
-    public final z_2 modifier;
+    public final NavController modifier;
     public final e8.c_2 onIncrease;
     public final e8.c_2 onDecrease;
     public final e8.e_2 content;
 
-    public CartPullRefresh(double total, e8.c_2 onRefresh, SCStores cart, String storeId, a1_2 refreshing, z_2 modifier, e8.c_2 onIncrease, e8.c_2 onDecrease, e8.e_2 content) {
+    public CartPullRefresh(double total, e8.c_2 onRefresh, SCStores cart, String storeId, a1_2 refreshing, NavController modifier, e8.c_2 onIncrease, e8.c_2 onDecrease, e8.e_2 content) {
         this.total = total;
         this.onRefresh = onRefresh;
         this.cart = cart;
@@ -73,7 +73,7 @@ public final class CartPullRefresh implements e8.f_2 {
             SCStores cart = CartPullRefresh.this.cart;
             String storeId = CartPullRefresh.this.storeId;
             z2_2 refreshing = CartPullRefresh.this.refreshing;
-            z_2 modifier = CartPullRefresh.this.modifier;
+            NavController modifier = CartPullRefresh.this.modifier;
             e8.c_2 onIncrease = CartPullRefresh.this.onIncrease;
             e8.c_2 onDecrease = CartPullRefresh.this.onDecrease;
             e8.e_2 content = CartPullRefresh.this.content;

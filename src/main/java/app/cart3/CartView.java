@@ -28,7 +28,7 @@ public final class CartView {
      * onRefresh gets the function to call when the cart is reloaded; onClear clears the list (true: only
      * the added products); onAdd and onSubtract get a product id; onMarkAdded a product id and its flag.
      */
-    public static void cartView(app.callbacks.z_2 navController, SCStores cart, e8.c_2 onRefresh, e8.c_2 onClear,
+    public static void cartView(app.callbacks.NavController navController, SCStores cart, e8.c_2 onRefresh, e8.c_2 onClear,
             e8.c_2 onAdd, e8.c_2 onSubtract, e8.e_2 onMarkAdded, IndexedFlow catOrder, String listName,
             f1.t_2 composer, int changed) {
         f1.t_2 c = composer.Y(-1725404519);

@@ -1,6 +1,6 @@
 package app.cart4;
 
-import app.callbacks.z_2;
+import app.callbacks.NavController;
 
 import app.cart.ui2.CartQuantities;
 import app.cart.ui2.ProductAction;
@@ -30,12 +30,12 @@ public final class CartListItemContent implements g_2
     public final List items;
     public final SCStores cart;
     public final String listName;
-    public final z_2 navController;
+    public final NavController navController;
     public final e8.c_2 onAdd;
     public final e8.c_2 onSubtract;
     public final z2_2 itemsState;
 
-    public CartListItemContent(final List items, final SCStores cart, final String listName, final z_2 navController, final e8.c_2 onAdd, final e8.c_2 onSubtract, final z2_2 itemsState)
+    public CartListItemContent(final List items, final SCStores cart, final String listName, final NavController navController, final e8.c_2 onAdd, final e8.c_2 onSubtract, final z2_2 itemsState)
     {
         this.items = items;
         this.cart = cart;

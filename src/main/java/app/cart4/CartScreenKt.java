@@ -3,7 +3,7 @@ package app.cart4;
 import a2.e0_2;
 import a2.w_2;
 
-import app.callbacks.z_2;
+import app.callbacks.NavController;
 
 import androidx.lifecycle.v0_2;
 
@@ -14,7 +14,7 @@ import app.client.plugins.UiLambda;
 import app.products.ProductRowKt;
 import app.theme.Dimensions;
 
-import app.ui.layout.l_2;
+import app.ui.layout.FlagStateSetter;
 
 import app.cart.ui.b3_2;
 import app.cart.ui.d1_2;
@@ -40,7 +40,7 @@ import f8.k_2;
 import f8.v_2;
 
 import app.ui.i1_2;
-import app.ui.y1_2;
+import app.ui.FunctionReferences;
 
 import r.n_2;
 
@@ -73,7 +73,7 @@ public abstract class CartScreenKt
     // ============================================================================
     // MAIN SCREEN
     // ============================================================================
-    public static final void CartScreen(final z_2 navController, final SCStores cart, final e8.c_2 onAddProduct, final e8.c_2 onSubtractProduct, final String selectedListName, final t_2 $composer, final int $changed)
+    public static final void CartScreen(final NavController navController, final SCStores cart, final e8.c_2 onAddProduct, final e8.c_2 onSubtractProduct, final String selectedListName, final t_2 $composer, final int $changed)
     {
         k_2.e(navController, "navController");
         k_2.e(cart, "cart");
@@ -150,13 +150,13 @@ public abstract class CartScreenKt
             final boolean invalid$iv = $composer.h(viewModel);
             Object value2$iv = $composer.L();
             final f1.h_2 empty = o_2.a;
-            // A new y1_2 is built only when viewModel is reported different or the slot reads back
+            // A new FunctionReferences is built only when viewModel is reported different or the slot reads back
             // as o_2.a. Otherwise the stored one is reused.
             if (invalid$iv || value2$iv == empty)
             {
                 // This names CartSearchViewModel.onSearchTextChange by name and JVM signature, so
                 // renaming that method means changing both strings.
-                value2$iv = new y1_2(1, viewModel, CartSearchViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 6);
+                value2$iv = new FunctionReferences(1, viewModel, CartSearchViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 6);
                 $composer.h0(value2$iv);
             }
             final e8.c_2 searchChange = (e8.c_2) (i) value2$iv;
@@ -268,7 +268,7 @@ public abstract class CartScreenKt
         new n1.e_2(687891031, new UiLambda(4), false);
     }
 
-    public static final void CartSummary(final Product product, final z_2 navController, final int amount, final e8.a_2 addProductFunction, final e8.a_2 subtractProductFunction, final t_2 $composer, final int changed)
+    public static final void CartSummary(final Product product, final NavController navController, final int amount, final e8.a_2 addProductFunction, final e8.a_2 subtractProductFunction, final t_2 $composer, final int changed)
     {
         k_2.e(navController, "navController");
         k_2.e(addProductFunction, "addProductFunction");
@@ -299,7 +299,7 @@ public abstract class CartScreenKt
             if (value$iv$iv1 == empty) {
                 // This is also created once. It captures only expanded$delegate, which itself
                 // never changes after creation.
-                value$iv$iv1 = new l_2(expanded$delegate, 29);
+                value$iv$iv1 = new FlagStateSetter(expanded$delegate, 29);
                 $composer.h0(value$iv$iv1);
             }
             final r_2 rowModifier = n_2.e(n_2.h(modifier$iv$iv$iv$iv, false, null, (e8.a_2) value$iv$iv1, 15), d1_2.a($composer).n, e0_2.b);

@@ -10,7 +10,7 @@ public final class ProductRowKt {
     private ProductRowKt() {
     }
 
-    public static void ProductRow(Product product, f1.a1_2 expanded, app.callbacks.z_2 navController,
+    public static void ProductRow(Product product, f1.a1_2 expanded, app.callbacks.NavController navController,
             boolean quantityOnly, int amount, e8.a_2 add, e8.a_2 subtract, f1.t_2 composer, int changed) {
         composer.W(-1529390427);
         if ((Boolean) expanded.getValue()) {

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import app.callbacks.z_2;
+import app.callbacks.NavController;
 import app.cart2.SCStores;
 import app.cart4.CartScreenKt;
 
@@ -24,7 +24,7 @@ public final class b3_2 implements e8.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        CartScreenKt.CartScreen((z_2) navController, (SCStores) cart, (e8.c_2) onAdd, (e8.c_2) onSubtract, (String) listName,
+        CartScreenKt.CartScreen((NavController) navController, (SCStores) cart, (e8.c_2) onAdd, (e8.c_2) onSubtract, (String) listName,
                 (f1.t_2) composer, f1.u_2.F(changed | 1));
         return q7.y_2.a;
     }

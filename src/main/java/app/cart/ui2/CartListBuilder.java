@@ -11,11 +11,11 @@ public final class CartListBuilder implements e8.c_2 {
     public final f1.z2_2 products;
     public final SCStores cart;
     public final String listName;
-    public final app.callbacks.z_2 navController;
+    public final app.callbacks.NavController navController;
     public final e8.c_2 onAdd;
     public final e8.c_2 onSubtract;
 
-    public CartListBuilder(f1.z2_2 products, SCStores cart, String listName, app.callbacks.z_2 navController,
+    public CartListBuilder(f1.z2_2 products, SCStores cart, String listName, app.callbacks.NavController navController,
             e8.c_2 onAdd, e8.c_2 onSubtract, int kind) {
         this.products = products;
         this.cart = cart;

@@ -1,11 +1,11 @@
 package app.ui.layout;
 
 /** Sets a flag state: kinds 10, 11, 13 clear it (done, dismiss), 12, 14 set it (open a dialog), 29 turns it over. */
-public final class l_2 implements e8.a_2 {
+public final class FlagStateSetter implements e8.a_2 {
     private final f1.a1_2 state;
     private final int kind;
 
-    public l_2(f1.a1_2 state, int kind) {
+    public FlagStateSetter(f1.a1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 // Continuation state of a suspended call to a1_2.b; always reports suspension.
-public final class z0 extends w7.c_2 {
+public final class SuspendingCallContinuation extends w7.c_2 {
     public a1_2 h;
     public f_2 i;
     public b1_2 j;
@@ -11,7 +11,7 @@ public final class z0 extends w7.c_2 {
     public int o;
     public final a1_2 n;
 
-    public z0(a1_2 data, u7.c_2 completion) {
+    public SuspendingCallContinuation(a1_2 data, u7.c_2 completion) {
         super(completion);
         this.n = data;
     }

@@ -1,14 +1,14 @@
 package app.callbacks;
 
 // Continuation state of a suspended call to a1.j_2.p.
-public final class y_2 extends w7.c_2 {
+public final class EmitContinuation extends w7.c_2 {
     public a1.j_2 h;
     public Object i;
     public int j;
     public Object l;
     public final a1.j_2 k;
 
-    public y_2(a1.j_2 data, u7.c_2 completion) {
+    public EmitContinuation(a1.j_2 data, u7.c_2 completion) {
         super(completion);
         this.k = data;
     }

@@ -1,11 +1,11 @@
 package app.ui;
 
 /** Function references of the code (kind 6: CartSearchViewModel::onSearchTextChange on its receiver). */
-public final class y1_2 extends f8.i implements e8.c_2 {
+public final class FunctionReferences extends f8.i implements e8.c_2 {
     public final Object receiver;
     public final int kind;
 
-    public y1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+    public FunctionReferences(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, owner, name, signature, flags);
         this.receiver = receiver;
         this.kind = kind;

@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation;
  * pointer event of that pass to the callbacks. With (scale, rotation, offsetX, offsetY): transform gestures
  * (zoom, rotation, pan) applied to those states.
  */
-public final class a2_2 implements PointerInputEventHandler {
+public final class PointerInputBlock implements PointerInputEventHandler {
     private final Object first;
     private final Object second;
     private final Object third;
     private final Object fourth;
     private final boolean transform;
 
-    public a2_2(n2.n_2 pass, e8.c_2 onDown, e8.c_2 onMove, e8.a_2 onUp) {
+    public PointerInputBlock(n2.n_2 pass, e8.c_2 onDown, e8.c_2 onMove, e8.a_2 onUp) {
         this.first = pass;
         this.second = onDown;
         this.third = onMove;
@@ -25,7 +25,7 @@ public final class a2_2 implements PointerInputEventHandler {
         this.transform = false;
     }
 
-    public a2_2(f1.a1_2 scale, f1.a1_2 rotation, f1.a1_2 offsetX, f1.a1_2 offsetY) {
+    public PointerInputBlock(f1.a1_2 scale, f1.a1_2 rotation, f1.a1_2 offsetX, f1.a1_2 offsetY) {
         this.first = scale;
         this.second = rotation;
         this.third = offsetX;

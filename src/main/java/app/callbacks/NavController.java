@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Reads the default flow concurrency system property (default 16, range 1..Integer.MAX_VALUE).
  */
-public abstract class z_2
+public abstract class NavController
 {
     /**
      * Holds 0; the static block below is the only assignment.

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 // Continuation state of a suspended call to p_2.b.
-public final class x_2 extends w7.c_2 {
+public final class CollectContinuation extends w7.c_2 {
     /**
      * The resume value is kept here before p_2.b is re-entered with this state.
      */
@@ -10,7 +10,7 @@ public final class x_2 extends w7.c_2 {
     public a1.j_2 k;
     public final p_2 j;
 
-    public x_2(p_2 data, u7.c_2 completion) {
+    public CollectContinuation(p_2 data, u7.c_2 completion) {
         super(completion);
         this.j = data;
     }

@@ -10,14 +10,14 @@ import java.util.List;
  * The cart page's product rows of one category (kind 1): each the product's card (productItem) with its
  * amount only (quantityOnly), highlighted when added; + and - change the amount, the card's button marks it added.
  */
-public final class a0_2 implements e8.g_2 {
+public final class CartProductItem implements e8.g_2 {
     public final List<?> products;
-    public final app.callbacks.z_2 navController;
+    public final app.callbacks.NavController navController;
     public final e8.c_2 onIncrease;
     public final e8.c_2 onDecrease;
     public final e8.e_2 onMarkAdded;
 
-    public a0_2(List<?> products, app.callbacks.z_2 navController, e8.c_2 onIncrease, e8.c_2 onDecrease,
+    public CartProductItem(List<?> products, app.callbacks.NavController navController, e8.c_2 onIncrease, e8.c_2 onDecrease,
             e8.e_2 onMarkAdded, int kind) {
         this.products = products;
         this.navController = navController;
