@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavHostController (also the app.callbacks.NavController and NavController names
+// Stands in for androidx.navigation.NavHostController (a subclass of app.callbacks.NavController, and the navigation.NavController name
 // the screens give it): a back stack of routes in snapshot state, so
 // NavHost recomposes to the current route; navigate pushes a route of the graph, popBackStack goes
 // back to the previous one.

@@ -7,20 +7,20 @@ public final class SuspendingCallContinuation extends w7.c_2 {
     public b1_2 j;
     public q8.y0 k;
     public Object l;
-    public Object m;
-    public int o;
-    public final a1_2 n;
+    public Object result;
+    public int label;
+    public final a1_2 target;
 
     public SuspendingCallContinuation(a1_2 data, u7.c_2 completion) {
         super(completion);
-        this.n = data;
+        this.target = data;
     }
 
     @Override
     public final Object u(Object result) {
-        this.m = result;
-        this.o |= Integer.MIN_VALUE;
-        this.n.b(null, this);
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        this.target.b(null, this);
         // Whatever a1_2.b returns is dropped, so this resumption always reports
         // COROUTINE_SUSPENDED to its caller.
         return v7.a_2.COROUTINE_SUSPENDED;

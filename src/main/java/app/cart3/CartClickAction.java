@@ -10,7 +10,7 @@ import q7.y_2;
 
 /**
  * Modes 0 and 1 set loading to false, then call onResult with false or true. Any other mode logs,
- * sets loading to true and passes onResult an FlagStateSetter built from the same state.
+ * sets loading to true and passes onResult a FlagStateSetter built from the same state.
  */
 public final class CartClickAction implements e8.a_2 {
     public final int mode;

@@ -30,10 +30,10 @@ public final class DialogCleanup implements j0_2 {
     public final Object target;
     public final Object payload;
 
-    public DialogCleanup(int i10, Object obj, Object obj2) {
-        this.kind = i10;
-        this.target = obj;
-        this.payload = obj2;
+    public DialogCleanup(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
@@ -41,10 +41,9 @@ public final class DialogCleanup implements j0_2 {
      */
     @Override
     public final void a() {
-        int i10 = this.kind;
         Object payloadValue = payload;
         Object target = this.target;
-        switch (i10) {
+        switch (kind) {
             case 0:
                 ((a5.f_2) target).l.j.j((EntryObserver) payloadValue);
                 return;

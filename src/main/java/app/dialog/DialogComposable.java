@@ -29,21 +29,21 @@ public final class DialogComposable implements e8.e_2 {
     public final Object second;
     public final Object third;
 
-    public DialogComposable(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DialogComposable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * The fifth argument is the kind. The fourth is not stored.
      */
-    public DialogComposable(Object obj, Object obj2, Object obj3, int i, int i1) {
-        this.kind = i1;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DialogComposable(Object first, Object second, Object third, int unused, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -5,24 +5,24 @@ import app.cart.ui.z3;
 public final class DialogContent implements e8.e_2 {
     public final a5.f_2 entry;
     public final DialogNavigator navigator;
-    public final q1.d_2 composer;
+    public final q1.d_2 stateHolder;
     public final r1.o_2 backStack;
     public final DialogDestination destination;
 
-    public DialogContent(a5.f_2 entry, DialogNavigator navigator, q1.e_2 composer, r1.o_2 backStack, DialogDestination destination) {
+    public DialogContent(a5.f_2 entry, DialogNavigator navigator, q1.e_2 stateHolder, r1.o_2 backStack, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
-        this.composer = composer;
+        this.stateHolder = stateHolder;
         this.backStack = backStack;
         this.destination = destination;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        f1.t_2 composer = (f1.t_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
         // When the low two bits of the flags equal 2 and composer.A() is true, this pass is
         // skipped through R.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
             a5.f_2 entry = this.entry;
@@ -37,7 +37,7 @@ public final class DialogContent implements e8.e_2 {
             }
             f1.u_2.c(entry, (e8.c_2) obj3, composer);
             n1.e_2 dialogContent = n1.k_2.c(-497631156, new b1.h_2(5, this.destination, entry), composer);
-            h8.a_2.c(entry, this.composer, dialogContent, composer, 384);
+            h8.a_2.c(entry, this.stateHolder, dialogContent, composer, 384);
         }
         return q7.y_2.a;
     }

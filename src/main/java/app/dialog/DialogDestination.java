@@ -9,9 +9,7 @@ public final class DialogDestination extends a5.t_2 implements a5.d_2 {
      */
     public DialogDestination(DialogNavigator navigator) {
         super(navigator);
-        n1.e_2 composeLambdaview = DialogLambdas.content;
-        t3.t_2 holder = new t3.t_2(7);
-        this.stateHolder = holder;
-        this.content = composeLambdaview;
+        this.stateHolder = new t3.t_2(7);
+        this.content = DialogLambdas.content;
     }
 }

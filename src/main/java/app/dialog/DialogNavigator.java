@@ -10,12 +10,11 @@ import java.util.List;
 public final class DialogNavigator extends g0_2 {
     @Override
     public final a5.t_2 a() {
-        n1.e_2 composeLambdaview = DialogLambdas.content;
         return new DialogDestination(this);
     }
 
     @Override
-    public final void d(List list, a5.c0_2 navOptionsVar) {
+    public final void d(List list, a5.c0_2 navOptions) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             b().f((a5.f_2) it.next());
@@ -23,12 +22,11 @@ public final class DialogNavigator extends g0_2 {
     }
 
     @Override
-    public final void e(a5.f_2 entry, boolean z) {
+    public final void e(a5.f_2 entry, boolean savedState) {
         // b().e runs first, so the index lookup and the loop below both read the list as it stands
         // after that call.
-        b().e(entry, z);
-        Object obj = b().f.e.getValue();
-        int entryIndex = r7.l_2.r0((Iterable) obj, entry);
+        b().e(entry, savedState);
+        int entryIndex = r7.l_2.r0((Iterable) b().f.e.getValue(), entry);
         int index = 0;
         // Handles every entry that follows the given one.
         Iterator it = ((Iterable) b().f.e.getValue()).iterator();

@@ -13,8 +13,6 @@ import app.ui.s1_2;
 import java.util.List;
 import java.util.Set;
 
-import q8.i0_2;
-
 import r0.x0;
 import r0.y0;
 
@@ -28,23 +26,23 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
     /**
      * Labels 0 and 1 use this constructor. Their state lives in result, and q copies it over.
      */
-    public DialogSuspendLambda(Object obj, Object obj2, Object obj3, u7.c_2 continuation, int i10) {
+    public DialogSuspendLambda(Object result, Object argument, Object extra, u7.c_2 continuation, int label) {
         super(2, continuation);
-        this.label = i10;
-        this.result = obj;
-        this.argument = obj2;
-        this.extra = obj3;
+        this.label = label;
+        this.result = result;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     /**
      * Labels 2 to 4 use this constructor. result stays unset here until q assigns the obj passed
      * to it.
      */
-    public DialogSuspendLambda(Object obj, Object obj2, u7.c_2 continuation, int i10) {
+    public DialogSuspendLambda(Object argument, Object extra, u7.c_2 continuation, int label) {
         super(2, continuation);
-        this.label = i10;
-        this.argument = obj;
-        this.extra = obj2;
+        this.label = label;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     public DialogSuspendLambda(u9.y_2 viewModel, e8.a_2 onDone, a1_2 catOrderState, u7.c_2 continuation) {
@@ -62,11 +60,10 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
      * return what u returns; the others return unit.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
-        int i10 = this.label;
-        q8.x_2 coroutineScope = (q8.x_2) obj;
-        u7.c_2 continuation = (u7.c_2) obj2;
-        switch (i10) {
+    public final Object g(Object scopeArg, Object continuationArg) {
+        q8.x_2 coroutineScope = (q8.x_2) scopeArg;
+        u7.c_2 continuation = (u7.c_2) continuationArg;
+        switch (label) {
             case 0: {
                 DialogSuspendLambda lambda = (DialogSuspendLambda) q(coroutineScope, continuation);
                 q7.y_2 unit = q7.y_2.a;
@@ -227,7 +224,6 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 List listState = (List) ((a1_2) this.result).getValue();
                 f8.k_2.e(listState, "catOrder");
                 z4.b_2 scope = k0_2.i(viewModel);
-                x8.e_2 dispatcher = i0_2.a;
                 // The update runs on the view model's scope with x8.d_2.g. onDone runs right after
                 // the launch and does not wait for the job.
                 q8.z_2.t(scope, x8.d_2.g, new t8.j_2(viewModel, listState, null, 7), 2);

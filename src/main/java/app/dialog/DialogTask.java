@@ -13,11 +13,11 @@ public final class DialogTask implements j0_2 {
     public final Object second;
     public final Object third;
 
-    public DialogTask(Object obj, Object obj2, Object obj3, int i10) {
-        this.kind = i10;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public DialogTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class FunctionReferences extends f8.i implements e8.c_2 {
     @Override
     public Object j(Object value) {
         if (kind != 6) {
-            throw new UnsupportedOperationException("app.ui.y1_2 kind " + kind);
+            throw new UnsupportedOperationException("app.ui.FunctionReferences kind " + kind);
         }
         ((app.cart4.CartSearchViewModel) receiver).onSearchTextChange((String) value);
         return q7.y_2.a;

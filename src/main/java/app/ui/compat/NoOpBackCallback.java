@@ -5,6 +5,6 @@ package app.ui.compat;
  */
 public final class NoOpBackCallback extends e5.f_2 {
     @Override // e5.f_2
-    public final void b(boolean z) {
+    public final void b(boolean enabled) {
     }
 }
