@@ -214,9 +214,8 @@ public final class LambdaDispatcher implements Function1 {
                             oldLifecycle.j(listener);
                         }
                     }
-                    Object newOwner = lifecycleOwner;
-                    state2.n = (androidx.lifecycle.u_2) newOwner;
-                    ((androidx.lifecycle.u_2) newOwner).g().a(listener);
+                    state2.n = (androidx.lifecycle.u_2) lifecycleOwner;
+                    ((androidx.lifecycle.u_2) lifecycleOwner).g().a(listener);
                 }
                 return new b5.c0_2();
             case 8:
@@ -267,11 +266,11 @@ public final class LambdaDispatcher implements Function1 {
                     boolean accessibilityEnabled = manager.isEnabled();
                     listener2.e.setValue(accessibilityEnabled);
                     manager.addAccessibilityStateChangeListener(listener2);
-                    c1.l_2 them = listener2.f;
-                    if (them != null) {
+                    c1.l_2 touchListener = listener2.f;
+                    if (touchListener != null) {
                         boolean touchExplorationEnabled = manager.isTouchExplorationEnabled();
-                        them.e.setValue(touchExplorationEnabled);
-                        manager.addTouchExplorationStateChangeListener(them);
+                        touchListener.e.setValue(touchExplorationEnabled);
+                        manager.addTouchExplorationStateChangeListener(touchListener);
                     }
                     // The description-related calls exist only from API level 33, hence the guard.
                     if (Build.VERSION.SDK_INT >= 33) {

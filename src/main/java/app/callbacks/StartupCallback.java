@@ -17,11 +17,11 @@ public final class StartupCallback implements Function0 {
     public final int kind;
 
     /**
-     * grade picks the branch in invoke and is never changed afterwards.
+     * kind picks the branch in invoke and is never changed afterwards.
      */
-    public StartupCallback(z_2 _host, int grade) {
-        kind = grade;
-        host = _host;
+    public StartupCallback(z_2 host, int kind) {
+        this.kind = kind;
+        this.host = host;
     }
 
     @Override
@@ -29,12 +29,11 @@ public final class StartupCallback implements Function0 {
         switch (kind) {
             case 0: {
                 boolean shouldDisplay = false;
-                z_2 het = host;
-                l_2 bottomBarUI = het.f;
+                l_2 bottomBarUI = host.f;
                 // The bar is shown only when g is set and more than one back-stack entry has a
                 // non-v_2 destination; for example [v_2, X, Y] counts 2 and shows it.
-                if (het.g) {
-                    r7.j_2 sortedEntries = het.b.f;
+                if (host.g) {
+                    r7.j_2 sortedEntries = host.b.f;
                     int ourStacks = 0;
                     if (sortedEntries == null || !sortedEntries.isEmpty()) {
                         Iterator iter = sortedEntries.iterator();
@@ -57,13 +56,11 @@ public final class StartupCallback implements Function0 {
                 return new a0_2();
             }
             case 2: {
-                z_2 fat = host;
-                z_2.a(fat, "SETTINGS");
+                z_2.a(host, "SETTINGS");
                 break;
             }
             case 3: {
-                z_2 bat = host;
-                z_2.a(bat, "CAT_ORDER");
+                z_2.a(host, "CAT_ORDER");
                 break;
             }
             // Every kind from 4 up calls b().

@@ -27,8 +27,8 @@ import h9.y0;
 public final class PagerStateInitializer implements e8.a_2 {
     public final int kind;
 
-    public PagerStateInitializer(int i) {
-        this.kind = i;
+    public PagerStateInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override
