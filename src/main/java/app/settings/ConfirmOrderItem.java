@@ -23,133 +23,133 @@ import z.w0;
 // Buttons below the reorderable list; the second one asks for confirmation in a dialog first.
 public final class ConfirmOrderItem implements Function3 {
     @Override
-    public final Object invoke(Object item, Object adapterPosition, Object payload) {
-        b0.c_2 $this$item = (b0.c_2) item;
-        f1.t_2 $composer = (f1.t_2) adapterPosition;
-        int $changed = (Integer) payload;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        b0.c_2 $this$item = (b0.c_2) scopeArg;
+        f1.t_2 $composer = (f1.t_2) composerArg;
+        int $changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Work is done only when the composer allows it; otherwise the else branch runs instead.
         if ($composer.O($changed & 1, ($changed & 17) != 16)) {
-            z.r_2 align_button = z.q_2.a(
+            z.r_2 measurePolicy = z.q_2.a(
                     z.g_2.c,
                     t1.c_2.r,
                     $composer,
                     54);
-            int view = Long.hashCode($composer.T);
+            int compositeKey = Long.hashCode($composer.T);
             f1.o1_2 localMap = $composer.l();
-            t1.r_2 attrs = t1.a_2.c(
+            t1.r_2 modifier = t1.a_2.c(
                     $composer, t1.o_2.e);
 
             t2.h_2.d.getClass();
-            t2.f_2 kinds = t2.g_2.b;
+            t2.f_2 factory = t2.g_2.b;
             $composer.a0();
             // On first insertion the node is created from the factory; on recomposition the
             // existing node is reused.
             if ($composer.S) {
-                $composer.k(kinds);
+                $composer.k(factory);
             } else {
                 $composer.k0();
             }
 
-            f1.u_2.C(t2.g_2.f, $composer, align_button);
+            f1.u_2.C(t2.g_2.f, $composer, measurePolicy);
             f1.u_2.C(t2.g_2.e, $composer, localMap);
-            f1.u_2.u($composer, view, t2.g_2.g);
+            f1.u_2.u($composer, compositeKey, t2.g_2.g);
             f1.u_2.y($composer, t2.g_2.h);
-            f1.u_2.C(t2.g_2.d, $composer, attrs);
+            f1.u_2.C(t2.g_2.d, $composer, modifier);
             // Both buttons are built from the same width and padding values, so they lay out
             // alike.
-            z.z_2 bar = s1_2.a;
+            z.z_2 fillMaxWidth = s1_2.a;
             w0 minWidth = w0.Min;
-            t1.r_2 indicator = z.b_2.w(
-                    z.b_2.o(bar, minWidth),
+            t1.r_2 firstModifier = z.b_2.w(
+                    z.b_2.o(fillMaxWidth, minWidth),
                     Dimens.current($composer)
                             .medium,
                     Dimens.current($composer).small
             );
             // The first button's handler is rebuilt only when the scope, view model or action
             // changed, or when nothing is remembered yet; otherwise the remembered one is reused.
-            boolean structure =
+            boolean changed =
                     ($composer.h(this.scope))
                             | (
-                            ($composer.h(this.onReorder))
+                            ($composer.h(this.viewModel))
                                     | ($composer.f(this.onAction))
                     );
-            Object second = $composer.L();
+            Object remembered = $composer.L();
 
-            f1.h_2 opacity = f1.o_2.a;
-            if (structure || second == opacity) {
+            f1.h_2 empty = f1.o_2.a;
+            if (changed || remembered == empty) {
                 CoroutineScope currentScope = this.scope;
-                ShareViewModel viewModel = this.onReorder;
+                ShareViewModel viewModel = this.viewModel;
                 Function0 action = this.onAction;
-                MutableState listState = this.ls;
-                second = new x3_2(currentScope, viewModel, action, listState, 2);
-                $composer.h0(second);
+                MutableState listState = this.items;
+                remembered = new x3_2(currentScope, viewModel, action, listState, 2);
+                $composer.h0(remembered);
             }
 
-            Function0 onClick = (Function0) second;
-            OutlinedButtonContent effect = new OutlinedButtonContent(
+            Function0 onClick = (Function0) remembered;
+            OutlinedButtonContent firstLabel = new OutlinedButtonContent(
                     3,
                     this.colorValue
             );
-            n1.e_2 alpha = n1.k_2.c(
-                    1879493742, effect, $composer
+            n1.e_2 firstContent = n1.k_2.c(
+                    1879493742, firstLabel, $composer
             );
 
             m0_2 shape = e0_2.b;
 
-            b1.x_2.i(onClick, indicator, false, shape, null, this.textStyle, null, alpha, $composer, 805309440, 436);
+            b1.x_2.i(onClick, firstModifier, false, shape, null, this.textStyle, null, firstContent, $composer, 805309440, 436);
 
             // Dialog visibility flag, remembered across recompositions and starting false, so the
             // dialog is hidden until the second button is pressed.
-            Object ten = $composer.L();
-            if (ten == opacity) {
-                ten = f1.u_2.w(Boolean.FALSE);
-                $composer.h0(ten);
+            Object rememberedFlag = $composer.L();
+            if (rememberedFlag == empty) {
+                rememberedFlag = f1.u_2.w(Boolean.FALSE);
+                $composer.h0(rememberedFlag);
             }
-            MutableState emphasis = (MutableState) ten;
+            MutableState dialogVisible = (MutableState) rememberedFlag;
             // Dismiss uses mode 0, which clears the flag. It depends only on the remembered flag,
             // so it is created once.
-            Object phased = $composer.L();
-            if (phased == opacity) {
-                phased = new SetBooleanAction(emphasis, 0);
-                $composer.h0(phased);
+            Object dismissAction = $composer.L();
+            if (dismissAction == empty) {
+                dismissAction = new SetBooleanAction(dialogVisible, 0);
+                $composer.h0(dismissAction);
             }
-            Function0 onDismiss = (Function0) phased;
+            Function0 onDismiss = (Function0) dismissAction;
             // The confirm handler is rebuilt when the scope or view model changes. It closes the
             // dialog and launches mode 0 of the job.
-            boolean cancelLabel = $composer.h(this.scope) | $composer.h(this.onReorder);
+            boolean confirmChanged = $composer.h(this.scope) | $composer.h(this.viewModel);
             Object confirmAction = $composer.L();
-            if (cancelLabel || confirmAction == opacity) {
-                confirmAction = new LaunchDialogAction(emphasis, this.scope, this.onReorder, 0);
+            if (confirmChanged || confirmAction == empty) {
+                confirmAction = new LaunchDialogAction(dialogVisible, this.scope, this.viewModel, 0);
                 $composer.h0(confirmAction);
             }
             Function0 onTap = (Function0) confirmAction;
             String confirm = z2.e_2.f(R.string.confirm_categoriesOrder, $composer);
             String body = z2.e_2.f(R.string.confirm_categoriesOrder_desc, $composer);
 
-            ProductComposables.confirmationDialog(emphasis, onDismiss, onTap, confirm, body, r7.x_2.z(), $composer, 54);
+            ProductComposables.confirmationDialog(dialogVisible, onDismiss, onTap, confirm, body, r7.x_2.z(), $composer, 54);
             t1.r_2 secondModifier = z.b_2.w(
-                    z.b_2.o(bar, minWidth),
+                    z.b_2.o(fillMaxWidth, minWidth),
                     Dimens.current($composer)
                             .medium,
                     Dimens.current($composer).small
             );
             // Mode 1 sets the flag, so the second button only opens the dialog. Its action runs
             // only after confirmation.
-            Object showDialog = $composer.L();
-            if (showDialog == opacity) {
-                showDialog = new SetBooleanAction(emphasis, 1);
-                $composer.h0(showDialog);
+            Object openAction = $composer.L();
+            if (openAction == empty) {
+                openAction = new SetBooleanAction(dialogVisible, 1);
+                $composer.h0(openAction);
             }
-            Function0 input = (Function0) showDialog;
-            OutlinedButtonContent it1 = new OutlinedButtonContent(
+            Function0 onOpen = (Function0) openAction;
+            OutlinedButtonContent secondLabel = new OutlinedButtonContent(
                     4,
                     this.colorValue
             );
-            n1.e_2 lazyItemScope = n1.k_2.c(
-                    -141812649, it1, $composer
+            n1.e_2 secondContent = n1.k_2.c(
+                    -141812649, secondLabel, $composer
             );
-            b1.x_2.i(input, secondModifier, false, shape, null, this.textStyle, null, lazyItemScope, $composer, 805309446, 436);
+            b1.x_2.i(onOpen, secondModifier, false, shape, null, this.textStyle, null, secondContent, $composer, 805309446, 436);
 
             $composer.p(true);
         } else {
@@ -159,18 +159,18 @@ public final class ConfirmOrderItem implements Function3 {
     }
 
     public final CoroutineScope scope;
-    public final ShareViewModel onReorder;
+    public final ShareViewModel viewModel;
     public final Function0 onAction;
     public final r.u_2 textStyle;
-    public final MutableState ls;
+    public final MutableState items;
     public final long colorValue;
 
-    public ConfirmOrderItem(CoroutineScope scope, ShareViewModel onReorder, Function0 onAction, r.u_2 textStyle, MutableState ls, long colorValue) {
+    public ConfirmOrderItem(CoroutineScope scope, ShareViewModel viewModel, Function0 onAction, r.u_2 textStyle, MutableState items, long colorValue) {
         this.scope = scope;
-        this.onReorder = onReorder;
+        this.viewModel = viewModel;
         this.onAction = onAction;
         this.textStyle = textStyle;
-        this.ls = ls;
+        this.items = items;
         this.colorValue = colorValue;
     }
 }

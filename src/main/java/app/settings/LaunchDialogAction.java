@@ -16,19 +16,19 @@ public final class LaunchDialogAction implements Function0 {
             case 0: {
                 // The dialog closes before the job is launched and does not wait for it.
                 this.flag.setValue(Boolean.FALSE);
-                CartSyncJob cartSyncJob = new CartSyncJob(this.onReorder, null, 0);
+                CartSyncJob cartSyncJob = new CartSyncJob(this.viewModel, null, 0);
                 z_2.t(this.scope, null, cartSyncJob, 3);
                 break;
             }
             case 1: {
                 this.flag.setValue(Boolean.FALSE);
-                CartSyncJob cartSyncJob = new CartSyncJob(this.onReorder, null, 1);
+                CartSyncJob cartSyncJob = new CartSyncJob(this.viewModel, null, 1);
                 z_2.t(this.scope, null, cartSyncJob, 3);
                 break;
             }
             default: {
                 this.flag.setValue(Boolean.FALSE);
-                CartSyncJob cartSyncJob = new CartSyncJob(this.onReorder, null, 2);
+                CartSyncJob cartSyncJob = new CartSyncJob(this.viewModel, null, 2);
                 z_2.t(this.scope, null, cartSyncJob, 3);
                 break;
             }
@@ -38,12 +38,12 @@ public final class LaunchDialogAction implements Function0 {
     public final int mode;
     public final MutableState flag;
     public final CoroutineScope scope;
-    public final ShareViewModel onReorder;
+    public final ShareViewModel viewModel;
 
-    public LaunchDialogAction(MutableState flag, CoroutineScope scope, ShareViewModel onReorder, int mode) {
+    public LaunchDialogAction(MutableState flag, CoroutineScope scope, ShareViewModel viewModel, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.scope = scope;
-        this.onReorder = onReorder;
+        this.viewModel = viewModel;
     }
 }

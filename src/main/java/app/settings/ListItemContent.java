@@ -7,9 +7,9 @@ import app.scroll2.a0_2;
 import java.util.List;
 
 public final class ListItemContent implements Function4 {
-   public ListItemContent(List items, a0_2 om) {
+   public ListItemContent(List items, a0_2 reorderState) {
       this.items = items;
-      this.om = om;
+      this.reorderState = reorderState;
    }
 
    @Override
@@ -51,7 +51,7 @@ public final class ListItemContent implements Function4 {
          Integer id = i;
          n1.e_2 content = n1.k_2.c(-1076940834, new ReorderableItemContent(i), $composer);
          // Forwards only the scope's change bits (mask 14) together with the fixed flags.
-         o0.e_2.g(itemScope, this.om, id, null, false, null, content, $composer, $changed & 14 | 0x180000);
+         o0.e_2.g(itemScope, this.reorderState, id, null, false, null, content, $composer, $changed & 14 | 0x180000);
          $composer.p(false);
       } else {
          $composer.R();
@@ -61,6 +61,6 @@ public final class ListItemContent implements Function4 {
    }
 
    public final List items;
-   public final a0_2 om;
+   public final a0_2 reorderState;
 
 }

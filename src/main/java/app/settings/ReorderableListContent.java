@@ -19,19 +19,19 @@ public final class ReorderableListContent implements Function1 {
     * Keeping the list state rather than a snapshot lets the confirm button read the order current
     * at click time.
     */
-   public final ShareViewModel onReorder;
+   public final ShareViewModel viewModel;
    public final MutableState items;
-   public final a0_2 om;
+   public final a0_2 reorderState;
    public final Function0 onAction;
    public final long colorValue;
    public final CoroutineScope scope;
    public final r.u_2 textStyle;
 
-    public ReorderableListContent(MutableState lst, a0_2 om, CoroutineScope scope, ShareViewModel onReorder, Function0 onAction, r.u_2 textStyle, long colorValue) {
-        this.items   = lst;
-        this.om  = om;
+    public ReorderableListContent(MutableState items, a0_2 reorderState, CoroutineScope scope, ShareViewModel viewModel, Function0 onAction, r.u_2 textStyle, long colorValue) {
+        this.items   = items;
+        this.reorderState  = reorderState;
         this.scope  = scope;
-        this.onReorder = onReorder;
+        this.viewModel = viewModel;
         this.onAction = onAction;
         this.textStyle = textStyle;
         this.colorValue = colorValue;
@@ -53,7 +53,7 @@ public final class ReorderableListContent implements Function1 {
         int size = values.size();
         ListItemGetter keys = new ListItemGetter(keyFactory, values);
         ListItemGetter contentTypes = new ListItemGetter(2, values);
-        ListItemContent itemContent = new ListItemContent(values, om);
+        ListItemContent itemContent = new ListItemContent(values, reorderState);
         n1.e_2 itemLambda = new n1.e_2(802480018, itemContent, true);
         // Reorderable rows follow the header item, so row indexes run one higher than list
         // positions, as MoveItemCoroutine assumes.
@@ -61,10 +61,10 @@ public final class ReorderableListContent implements Function1 {
 
         // Gets the state itself, not the snapshot, so later moves are visible when the buttons
         // act.
-        ConfirmOrderItem pf = new ConfirmOrderItem(scope, onReorder, onAction, textStyle, state, colorValue);
+        ConfirmOrderItem confirmItem = new ConfirmOrderItem(scope, viewModel, onAction, textStyle, state, colorValue);
         b0.h_2.m(
                 options,
-                new n1.e_2(-1239510698, pf, true)
+                new n1.e_2(-1239510698, confirmItem, true)
         );
 
         return Unit.INSTANCE;

@@ -28,20 +28,20 @@ open class ShareViewModel(val context: Context, @JvmField val repository: Prefer
 
     suspend fun buildShareUrl(): String {
         // The server address is URL-encoded, e.g. "a b&c" becomes "a+b%26c".
-        val s = URLEncoder.encode(IndexedFlow(repository.dataStore.data, 6).first() as String, StandardCharsets.UTF_8.toString())
+        val server = URLEncoder.encode(IndexedFlow(repository.dataStore.data, 6).first() as String, StandardCharsets.UTF_8.toString())
         val data = repository.dataStore.data
 
         // Slot 3 is where saveCartId stores the id; a value of another type throws
         // ClassCastException.
         val cid = IndexedFlow(data, 3).first() as Long
-        val c = URLEncoder.encode(
+        val password = URLEncoder.encode(
             IndexedFlow(data, 5).first() as String,
             StandardCharsets.UTF_8.toString()
         )
         // Entries are joined without encoding, e.g. [1, 2] gives "1,2".
-        val co =
+        val catOrder =
             (IndexedFlow(data, 4).first() as List<*>).joinToString (",")
-        val url = "https://share.example/shareSettings?s=${s}&cid=${cid}&p=${c}&co=${co}"
+        val url = "https://share.example/shareSettings?s=${server}&cid=${cid}&p=${password}&co=${catOrder}"
         return url
     }
 
