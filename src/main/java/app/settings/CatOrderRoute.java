@@ -10,8 +10,8 @@ public final class CatOrderRoute implements e8.g_2 {
     }
 
     @Override
-    public final Object n(Object o1, Object o2, Object o3, Object o4) {
-        f1.t_2 composer = (f1.t_2) o3;
+    public final Object n(Object scope, Object entry, Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
         a5.z_2 navController = this.navController;
         boolean changed = composer.h(navController);
         Object onBack = composer.L();

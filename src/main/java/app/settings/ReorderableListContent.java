@@ -44,7 +44,7 @@ public final class ReorderableListContent implements Function1 {
 
         b0.h_2.m(
                 options,
-                SettingsScreenKt.backIconLambda);
+                SettingsScreenKt.sortCategoriesHeader);
 
         MutableState state = items;
         // Read once so the item count, keys, content types and row content all see the same list.

@@ -24,15 +24,15 @@ public final class SaveSettingsAction implements Function0 {
 
     public final SettingsViewModel viewModel;
     public final TextFieldState addressField;
-    public final TextFieldState portField;
+    public final TextFieldState cartIdField;
     public final TextFieldState passwordField;
     public final State appListState;
 
-    public SaveSettingsAction(SettingsViewModel viewModel2, TextFieldState addressNode, TextFieldState port, TextFieldState password,
+    public SaveSettingsAction(SettingsViewModel viewModel2, TextFieldState address, TextFieldState cartId, TextFieldState password,
             State appListState2) {
         viewModel = viewModel2;
-        addressField = addressNode;
-        portField = port;
+        addressField = address;
+        cartIdField = cartId;
         passwordField = password;
         appListState = appListState2;
     }
@@ -40,12 +40,12 @@ public final class SaveSettingsAction implements Function0 {
     @Override
     public final Object invoke() {
         String addressText = addressField.currentValue().text.toString();
-        String portText = portField.currentValue().text.toString();
+        String cartIdText = cartIdField.currentValue().text.toString();
         byte[] table = ByteConstants.table;
-        Intrinsics.checkNotNullParameter(portText, "<this>");
-        long serverPort = 0L;
+        Intrinsics.checkNotNullParameter(cartIdText, "<this>");
+        long cartId = 0L;
         try {
-            serverPort = Long.parseLong(portText);
+            cartId = Long.parseLong(cartIdText);
         } catch (NumberFormatException unused) {}
         String passwordText = passwordField.currentValue().text.toString();
         Intrinsics.checkNotNullParameter(addressText, "server");
@@ -53,7 +53,7 @@ public final class SaveSettingsAction implements Function0 {
         SettingsViewModel viewModelFinal = viewModel;
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModelFinal);
         CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(),
-                new SaveCoroutine(viewModelFinal, addressText, serverPort, passwordText, null, 7), 2);
+                new SaveCoroutine(viewModelFinal, addressText, cartId, passwordText, null, 7), 2);
         appListState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -13,23 +13,23 @@ public final class SettingsNavHost implements e8.c_2 {
     public final a5.z_2 navController;
     public final SettingsViewModel viewModel;
     public final v1_2 scrollState;
-    public final q0.g_2 nameState;
     public final q0.g_2 addressState;
-    public final q0.g_2 phoneState;
+    public final q0.g_2 cartIdState;
+    public final q0.g_2 passwordState;
     public final r.u_2 buttonBorder;
     public final q8.x_2 coroutineScope;
     public final a1_2 qrCodeBitmap;
     public final long contentColor;
 
-    public SettingsNavHost(long contentColor, a5.z_2 navController, a1_2 qrCodeBitmap, q0.g_2 nameState,
-            q0.g_2 addressState, q0.g_2 phoneState, q8.x_2 coroutineScope, r.u_2 buttonBorder, v1_2 scrollState,
+    public SettingsNavHost(long contentColor, a5.z_2 navController, a1_2 qrCodeBitmap, q0.g_2 addressState,
+            q0.g_2 cartIdState, q0.g_2 passwordState, q8.x_2 coroutineScope, r.u_2 buttonBorder, v1_2 scrollState,
             SettingsViewModel viewModel) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.scrollState = scrollState;
-        this.nameState = nameState;
         this.addressState = addressState;
-        this.phoneState = phoneState;
+        this.cartIdState = cartIdState;
+        this.passwordState = passwordState;
         this.buttonBorder = buttonBorder;
         this.coroutineScope = coroutineScope;
         this.qrCodeBitmap = qrCodeBitmap;
@@ -45,8 +45,8 @@ public final class SettingsNavHost implements e8.c_2 {
         // These route strings are the destination keys, so anything navigating here by name has to
         // use exactly "CAT_ORDER" or "SETTINGS".
         a.a_2.o(navHost, "CAT_ORDER", new n1.e_2(1373014915, catOrderRoute, true));
-        SettingsScreen settingsScreen = new SettingsScreen(contentColor, navController, qrCodeBitmap, nameState,
-                addressState, phoneState, coroutineScope, buttonBorder, scrollState, viewModel);
+        SettingsScreen settingsScreen = new SettingsScreen(contentColor, navController, qrCodeBitmap, addressState,
+                cartIdState, passwordState, coroutineScope, buttonBorder, scrollState, viewModel);
         a.a_2.o(navHost, "SETTINGS", new n1.e_2(398523628, settingsScreen, true));
         return q7.y_2.a;
     }

@@ -34,9 +34,9 @@ import z.w0;
  */
 public final class SettingsScreen implements e8.g_2 {
     public final v1_2 scrollState;
-    public final q0.g_2 nameState;
     public final q0.g_2 addressState;
-    public final q0.g_2 phoneState;
+    public final q0.g_2 cartIdState;
+    public final q0.g_2 passwordState;
     public final SettingsViewModel viewModel;
     public final r.u_2 buttonBorder;
     public final q8.x_2 coroutineScope;
@@ -44,13 +44,13 @@ public final class SettingsScreen implements e8.g_2 {
     public final a1_2 qrCodeBitmap;
     public final long contentColor;
 
-    public SettingsScreen(long contentColor, a5.z_2 navController, a1_2 qrCodeBitmap, q0.g_2 nameState,
-            q0.g_2 addressState, q0.g_2 phoneState, q8.x_2 coroutineScope, r.u_2 buttonBorder, v1_2 scrollState,
+    public SettingsScreen(long contentColor, a5.z_2 navController, a1_2 qrCodeBitmap, q0.g_2 addressState,
+            q0.g_2 cartIdState, q0.g_2 passwordState, q8.x_2 coroutineScope, r.u_2 buttonBorder, v1_2 scrollState,
             SettingsViewModel viewModel) {
         this.scrollState = scrollState;
-        this.nameState = nameState;
         this.addressState = addressState;
-        this.phoneState = phoneState;
+        this.cartIdState = cartIdState;
+        this.passwordState = passwordState;
         this.viewModel = viewModel;
         this.buttonBorder = buttonBorder;
         this.coroutineScope = coroutineScope;
@@ -60,8 +60,8 @@ public final class SettingsScreen implements e8.g_2 {
     }
 
     @Override
-    public final Object n(Object o1, Object o2, Object o3, Object o4) {
-        f1.t_2 composer = (f1.t_2) o3;
+    public final Object n(Object scope, Object entry, Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
         // Scrollable column node holding the whole settings form
         t1.r_2 columnModifier = r.n_2.q(z.b_2.v(s1_2.c, AppSpacing.current(composer).medium), scrollState);
         z.r_2 columnPolicy = z.q_2.a(z.g_2.c, t1.c_2.r, composer, 54);
@@ -93,23 +93,23 @@ public final class SettingsScreen implements e8.g_2 {
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));
         q0.d_2 keyboardOptions = q0.d_2.h;
         z.z_2 fillWidth = s1_2.a;
-        t1.r_2 nameModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
-        n1.e_2 nameLabel = SettingsScreenKt.topBarLambda;
-        q0.g_2 nameState = this.nameState;
+        t1.r_2 addressModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
+        n1.e_2 addressLabel = SettingsScreenKt.serverAddressLabel;
+        q0.g_2 addressState = this.addressState;
         m0_2 shape = e0_2.b;
-        z5_2.b(nameState, nameModifier, false, null, null, nameLabel, null, keyboardOptions, null, shape, null, null,
+        z5_2.b(addressState, addressModifier, false, null, null, addressLabel, null, keyboardOptions, null, shape, null, null,
                 composer, 1572864, 100663296, 48, 31195068);
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));
-        t1.r_2 addressModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
-        n1.e_2 addressLabel = SettingsScreenKt.contentLambda;
-        q0.g_2 addressState = this.addressState;
-        z5_2.b(addressState, addressModifier, false, null, null, addressLabel, null, keyboardOptions, null, shape,
+        t1.r_2 cartIdModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
+        n1.e_2 cartIdLabel = SettingsScreenKt.cartIdLabel;
+        q0.g_2 cartIdState = this.cartIdState;
+        z5_2.b(cartIdState, cartIdModifier, false, null, null, cartIdLabel, null, keyboardOptions, null, shape,
                 null, null, composer, 1572864, 100663296, 48, 31195068);
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));
-        t1.r_2 phoneModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
-        n1.e_2 phoneLabel = SettingsScreenKt.fabLambda;
-        q0.g_2 phoneState = this.phoneState;
-        z5_2.b(phoneState, phoneModifier, false, null, null, phoneLabel, null, keyboardOptions, null, shape, null,
+        t1.r_2 passwordModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
+        n1.e_2 passwordLabel = SettingsScreenKt.cartPasswordLabel;
+        q0.g_2 passwordState = this.passwordState;
+        z5_2.b(passwordState, passwordModifier, false, null, null, passwordLabel, null, keyboardOptions, null, shape, null,
                 null, composer, 1572864, 100663296, 48, 31195068);
 
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).small));
@@ -118,14 +118,14 @@ public final class SettingsScreen implements e8.g_2 {
         SettingsViewModel viewModel = this.viewModel;
         // Any change to the view model or to one of the three field states creates a new save
         // action, so a click never acts on stale field objects.
-        boolean saveChanged = composer.h(viewModel) | composer.f(nameState) | composer.f(addressState)
-                | composer.f(phoneState);
+        boolean saveChanged = composer.h(viewModel) | composer.f(addressState) | composer.f(cartIdState)
+                | composer.f(passwordState);
         Object saveAction = composer.L();
         a1_2 qrCodeBitmap = this.qrCodeBitmap;
         f1.h_2 empty = f1.o_2.a;
         if (saveChanged || saveAction == empty) {
-            saveAction = new SaveSettingsAction(viewModel, (app.compose.textfield.TextFieldState) nameState,
-                    (app.compose.textfield.TextFieldState) addressState, (app.compose.textfield.TextFieldState) phoneState, qrCodeBitmap);
+            saveAction = new SaveSettingsAction(viewModel, (app.compose.textfield.TextFieldState) addressState,
+                    (app.compose.textfield.TextFieldState) cartIdState, (app.compose.textfield.TextFieldState) passwordState, qrCodeBitmap);
             composer.h0(saveAction);
         }
         long contentColor = this.contentColor;

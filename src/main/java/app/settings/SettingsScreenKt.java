@@ -114,28 +114,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 public abstract class SettingsScreenKt {
-    public static final ComposableLambda backIconLambda;
-    public static final ComposableLambda titleLambda;
-    public static final ComposableLambda topBarLambda;
-    public static final ComposableLambda contentLambda;
-    public static final ComposableLambda fabLambda;
-    public static final ComposableLambda dialogLambda;
+    public static final ComposableLambda sortCategoriesHeader;
+    public static final ComposableLambda dragHandleIcon;
+    public static final ComposableLambda serverAddressLabel;
+    public static final ComposableLambda cartIdLabel;
+    public static final ComposableLambda cartPasswordLabel;
+    public static final ComposableLambda backLabel;
 
     static {
-        CartScreenLambda backIcon = new CartScreenLambda(19);
-        backIconLambda = new ComposableLambda(373116525, backIcon, false);
-        UiLambda title = new UiLambda(8);
-        titleLambda = new ComposableLambda(-311167561, title, false);
-        CartScreenLambda topBar = new CartScreenLambda(20);
-        topBarLambda = new ComposableLambda(-595869511, topBar, false);
-        CartScreenLambda content = new CartScreenLambda(21);
-        contentLambda = new ComposableLambda(1051326050, content, false);
-        CartScreenLambda fab = new CartScreenLambda(22);
-        fabLambda = new ComposableLambda(1102369665, fab, false);
-        CartScreenLambda dialog = new CartScreenLambda(23);
-        dialogLambda = new ComposableLambda(598644064, dialog, false);
-        UiLambda unusedLambda = new UiLambda(9);
-        new ComposableLambda(22973820, unusedLambda, false);
+        sortCategoriesHeader = new ComposableLambda(373116525, new CartScreenLambda(19), false);
+        dragHandleIcon = new ComposableLambda(-311167561, new UiLambda(8), false);
+        serverAddressLabel = new ComposableLambda(-595869511, new CartScreenLambda(20), false);
+        cartIdLabel = new ComposableLambda(1051326050, new CartScreenLambda(21), false);
+        cartPasswordLabel = new ComposableLambda(1102369665, new CartScreenLambda(22), false);
+        backLabel = new ComposableLambda(598644064, new CartScreenLambda(23), false);
+        new ComposableLambda(22973820, new UiLambda(9), false);
     }
 
     public static final void SettingsScreen(Function0 goBackToSettings, SettingsViewModel viewModel, Composer composer, int changed) {
@@ -465,18 +458,18 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(addressSync);
             }
             ComposablesKt.launchedEffect((Function2) addressSync, composer, addressValue);
-            DataFlow portFlow = ((DataStoreHolder) viewModelRepository.dataStore).data;
-            State portState = ComposablesKt.collectAsState(new IndexedFlow(portFlow, 3), new String(),
+            DataFlow cartIdFlow = ((DataStoreHolder) viewModelRepository.dataStore).data;
+            State cartIdState = ComposablesKt.collectAsState(new IndexedFlow(cartIdFlow, 3), new String(),
                     coroutineScope.getCoroutineContext(), composer, 0, 0);
-            TextFieldState portField = TextFieldStateKt.rememberTextFieldState("", composer, 6);
-            Object portValue = portState.getValue();
-            boolean portChanged = composer.changed(portField) | composer.changed(portState);
-            Object portSync = composer.rememberedValue();
-            if (portChanged || portSync == empty) {
-                portSync = new SearchTextSync(portField, (f1.a1_2) portState, null, 1);
-                composer.updateRememberedValue(portSync);
+            TextFieldState cartIdField = TextFieldStateKt.rememberTextFieldState("", composer, 6);
+            Object cartIdValue = cartIdState.getValue();
+            boolean cartIdChanged = composer.changed(cartIdField) | composer.changed(cartIdState);
+            Object cartIdSync = composer.rememberedValue();
+            if (cartIdChanged || cartIdSync == empty) {
+                cartIdSync = new SearchTextSync(cartIdField, (f1.a1_2) cartIdState, null, 1);
+                composer.updateRememberedValue(cartIdSync);
             }
-            ComposablesKt.launchedEffect((Function2) portSync, composer, portValue);
+            ComposablesKt.launchedEffect((Function2) cartIdSync, composer, cartIdValue);
             DataFlow passwordFlow = ((DataStoreHolder) viewModelRepository.dataStore).data;
             State passwordState = ComposablesKt.collectAsState(new IndexedFlow(passwordFlow, 5), new String(),
                     coroutineScope.getCoroutineContext(), composer, 0, 0);
@@ -508,15 +501,15 @@ public abstract class SettingsScreenKt {
             }
             composer.endGroup(false);
             BorderStroke borderStroke = ThemeKt.borderStroke(1, borderColor);
-            Object dialogValue = composer.rememberedValue();
-            if (dialogValue == empty) {
-                dialogValue = ComposablesKt.mutableStateOf(null);
-                composer.updateRememberedValue(dialogValue);
+            Object bitmapValue = composer.rememberedValue();
+            if (bitmapValue == empty) {
+                bitmapValue = ComposablesKt.mutableStateOf(null);
+                composer.updateRememberedValue(bitmapValue);
             }
-            State serverDescription = (State) dialogValue;
+            State qrCodeBitmap = (State) bitmapValue;
             ScrollState scrollState = ThemeKt.rememberScrollState(composer);
             boolean hostChanged = composer.changedInstance(controller) | composer.changedInstance(viewModel)
-                    | composer.changed(scrollState) | composer.changed(addressField) | composer.changed(portField)
+                    | composer.changed(scrollState) | composer.changed(addressField) | composer.changed(cartIdField)
                     | composer.changed(passwordField) | composer.changed(borderStroke) | composer.changedLong(color)
                     | composer.changedInstance(coroutineScope);
             Object hostValue = composer.rememberedValue();
@@ -524,7 +517,7 @@ public abstract class SettingsScreenKt {
                 hostController = controller;
             } else {
                 hostController = controller;
-                hostValue = new SettingsNavHost(color, hostController, (f1.a1_2) serverDescription, addressField, portField,
+                hostValue = new SettingsNavHost(color, hostController, (f1.a1_2) qrCodeBitmap, addressField, cartIdField,
                         passwordField, q8.x_2.of(coroutineScope), borderStroke, (r.v1_2) scrollState, viewModel);
                 composer.updateRememberedValue(hostValue);
             }

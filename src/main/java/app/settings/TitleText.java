@@ -73,7 +73,7 @@ public final class TitleText implements Function2 {
                 onClick = NoOpAction.INSTANCE;
                 $composer.h0(onClick);
             }
-            b1.x_2.f((Function0) onClick, view_error, false, null, null, SettingsScreenKt.titleLambda, $composer, 1572870, 60);
+            b1.x_2.f((Function0) onClick, view_error, false, null, null, SettingsScreenKt.dragHandleIcon, $composer, 1572870, 60);
             $composer.p(true);
         } else {
             $composer.R();
