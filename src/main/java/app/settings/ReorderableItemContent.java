@@ -59,9 +59,9 @@ public final class ReorderableItemContent implements Function4 {
             pressElevation = 0;
          }
 
-         d1_2 free = p.f_2.b;
+         d1_2 animationSpec = p.f_2.b;
          c5_2.a(null, null, 0L, 0L, 0.0F,
-               ((q3.f_2) p.f_2.a(new q3.f_2(pressElevation), p.e_2.l, free, null, "DpAnimation", $composer, 0, 8).getValue()).e,
+               ((q3.f_2) p.f_2.a(new q3.f_2(pressElevation), p.e_2.l, animationSpec, null, "DpAnimation", $composer, 0, 8).getValue()).e,
                n1.k_2.c(-67439495, component, $composer), $composer, 12582912, 95);
          b1.x_2.e(null, 0.0F, 0L, $composer, 0, 7);
       } else {

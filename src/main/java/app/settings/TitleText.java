@@ -19,34 +19,34 @@ import z.w0;
 // Row with the category label and a drag handle button.
 public final class TitleText implements Function2 {
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        f1.t_2 $composer = (f1.t_2) o1;
-        int $changed = ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f1.t_2 $composer = (f1.t_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            t1.i title_column = t1.c_2.o;
-            z.z_2 fill_width = s1_2.a;
-            o1_2 row_right = n1_2.a(z.g_2.a, title_column, $composer, 48);
-            int buyer = Long.hashCode($composer.T);
-            f1.o1_2 cards = $composer.l();
-            t1.r_2 detail_row = t1.a_2.c($composer, fill_width);
+            t1.i verticalAlignment = t1.c_2.o;
+            z.z_2 fillMaxWidth = s1_2.a;
+            o1_2 rowPolicy = n1_2.a(z.g_2.a, verticalAlignment, $composer, 48);
+            int compositeKey = Long.hashCode($composer.T);
+            f1.o1_2 localMap = $composer.l();
+            t1.r_2 rowModifier = t1.a_2.c($composer, fillMaxWidth);
             t2.h_2.d.getClass();
-            t2.f_2 cancel_row = t2.g_2.b;
+            t2.f_2 nodeFactory = t2.g_2.b;
             $composer.a0();
             if ($composer.S) {
-                $composer.k(cancel_row);
+                $composer.k(nodeFactory);
             } else {
                 $composer.k0();
             }
-            f1.u_2.C(t2.g_2.f, $composer, row_right);
-            f1.u_2.C(t2.g_2.e, $composer, cards);
-            f1.u_2.u($composer, buyer, t2.g_2.g);
+            f1.u_2.C(t2.g_2.f, $composer, rowPolicy);
+            f1.u_2.C(t2.g_2.e, $composer, localMap);
+            f1.u_2.u($composer, compositeKey, t2.g_2.g);
             f1.u_2.y($composer, t2.g_2.h);
-            f1.u_2.C(t2.g_2.d, $composer, detail_row);
+            f1.u_2.C(t2.g_2.d, $composer, rowModifier);
             // The label is looked up from the resource value this row was built with.
-            String addr = ProductUtils.findLabel(labelRes);
-            float totals = Dimens.current($composer).small;
-            t1.o_2 field_section = t1.o_2.e;
-            t1.r_2 labelPadding = z.b_2.x(field_section, totals, 0.0f, 2);
+            String label = ProductUtils.findLabel(labelRes);
+            float padding = Dimens.current($composer).small;
+            t1.o_2 base = t1.o_2.e;
+            t1.r_2 labelPadding = z.b_2.x(base, padding, 0.0f, 2);
             // Weights must be greater than zero; this check covers the constant weight used on the
             // next line.
             if (!(1.0f > 0.0)) {
@@ -54,18 +54,17 @@ public final class TitleText implements Function2 {
             }
             // The label takes the remaining width with weight 1, which pushes the handle to the
             // end of the row.
-            f6_2.b(addr, labelPadding.y0(new a1_2(1.0f, true)), 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261116);
+            f6_2.b(label, labelPadding.y0(new a1_2(1.0f, true)), 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261116);
             qa.j_2 link = qa.j_2.g;
             qa.k_2 info = qa.k_2.g;
-            qa.m_2 state = onMove;
-            // The handle's modifier is built from the item scope passed in as onMove, which ties
+            // The handle's modifier is built from the item scope passed in, which ties
             // the handle to this row.
-            o.f_2 fade = new o.f_2(state, qa.c_2.a, link, info, 1);
-            t1.r_2 view_error =
-                    z.b_2.D(t1.a_2.a(field_section, fade), w0.Min).y0(
+            o.f_2 dragHandle = new o.f_2(itemScope, qa.c_2.a, link, info, 1);
+            t1.r_2 handleModifier =
+                    z.b_2.D(t1.a_2.a(base, dragHandle), w0.Min).y0(
                             j3_2.e);
 
-            r2.m_2 continuation = z2_2.a;
+            r2.m_2 ignored = z2_2.a;
             // The handle's click does nothing. The shared no-op is stored once so the button gets
             // the same handler on every recomposition.
             Object onClick = $composer.L();
@@ -73,18 +72,18 @@ public final class TitleText implements Function2 {
                 onClick = NoOpAction.INSTANCE;
                 $composer.h0(onClick);
             }
-            b1.x_2.f((Function0) onClick, view_error, false, null, null, SettingsScreenKt.dragHandleIcon, $composer, 1572870, 60);
+            b1.x_2.f((Function0) onClick, handleModifier, false, null, null, SettingsScreenKt.dragHandleIcon, $composer, 1572870, 60);
             $composer.p(true);
         } else {
             $composer.R();
         }
         return Unit.INSTANCE;
     }
-    public final qa.m_2 onMove;
+    public final qa.m_2 itemScope;
     public final int labelRes;
 
-    public TitleText(int labelRes, qa.m_2 onMove) {
+    public TitleText(int labelRes, qa.m_2 itemScope) {
         this.labelRes = labelRes;
-        this.onMove = onMove;
+        this.itemScope = itemScope;
     }
 }
