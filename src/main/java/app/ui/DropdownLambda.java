@@ -198,8 +198,8 @@ public final class DropdownLambda implements e8.f_2
                             }
                         }
                         // A store with no matching type is labelled with R.string.stores.
-                        int w = (match != null) ? (match.nameRes) : R.string.stores;
-                        String string = resources.getString(w);
+                        int labelRes = (match != null) ? (match.nameRes) : R.string.stores;
+                        String string = resources.getString(labelRes);
                         final n1.e_2 textContent = n1.k_2.c(-1953941844, new app.lists.LabelLambda(3, string), menuComposer);
                         // The click handler is rebuilt only when the label string changes.
                         final boolean changedString = menuComposer.f(string);

@@ -50,14 +50,14 @@ public final class InsetsListener implements d4.f_2 {
             Object current = r1.l_2.h;
             ArrayList arrayList = new ArrayList(r7.m_2.c0((Iterable) current, 10));
             Iterator it = ((Iterable) current).iterator();
-            boolean z = false;
+            boolean removed = false;
             while (it.hasNext()) {
                 Object next = it.next();
                 // only the first matching entry is dropped
-                if (z || !f8.k_2.a(next, listener)) {
+                if (removed || !f8.k_2.a(next, listener)) {
                     arrayList.add(next);
                 } else {
-                    z = true;
+                    removed = true;
                 }
             }
             r1.l_2.h = arrayList;

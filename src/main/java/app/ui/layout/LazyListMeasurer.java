@@ -32,29 +32,29 @@ public final class LazyListMeasurer implements c0.s_2 {
 
     @Override // c0.s_2
     public final int d() {
-        int i = 0;
+        int averageSize = 0;
         // No items means 0, not the fallback of 1.
         if (((List) this.state.g().k).isEmpty()) {
             return 0;
         }
-        r_2 g = this.state.g();
-        int i2 = g.o == u1_2.Vertical ? (int) (g.g() & 4294967295L) : (int) (g.g() >> 32);
-        r_2 g2 = this.state.g();
-        Object obj = g2.k;
-        if (!((List) obj).isEmpty()) {
-            int size = ((Collection) obj).size();
-            int i3 = 0;
-            for (int i4 = 0; i4 < size; i4++) {
-                i3 += ((s_2) ((List) obj).get(i4)).n;
+        r_2 layoutInfo = this.state.g();
+        int extent = layoutInfo.o == u1_2.Vertical ? (int) (layoutInfo.g() & 4294967295L) : (int) (layoutInfo.g() >> 32);
+        r_2 itemsInfo = this.state.g();
+        Object items = itemsInfo.k;
+        if (!((List) items).isEmpty()) {
+            int size = ((Collection) items).size();
+            int total = 0;
+            for (int index = 0; index < size; index++) {
+                total += ((s_2) ((List) items).get(index)).n;
             }
             // Average n plus q; n values 100 and 140 with q 8 give 128.
-            i = (i3 / ((List) obj).size()) + g2.q;
+            averageSize = (total / ((List) items).size()) + itemsInfo.q;
         }
         // Extent divided by that average, at least 1; 1920 / 128 gives 15.
-        if (i != 0) {
-            int i5 = i2 / i;
-            if (i5 >= 1) {
-                return i5;
+        if (averageSize != 0) {
+            int count = extent / averageSize;
+            if (count >= 1) {
+                return count;
             }
         }
         return 1;
