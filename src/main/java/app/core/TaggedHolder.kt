@@ -386,13 +386,13 @@ class TaggedHolder(
     override fun save(scope: SaveScope, value: Any?): Any? =
         (primary as (SaveScope, Any?) -> Any?)(scope, value)
 
-    fun hasEntryForId(l: Long): Boolean {
+    fun hasEntryForId(id: Long): Boolean {
         val changes = (secondary as TaggedHolder).primary as List<*>
         val n = changes.size
         var found: PointerChange? = null
         for (i in 0 until n) {
             val candidate = changes[i] as PointerChange
-            if (PointerIds.same(candidate.id, l)) {
+            if (PointerIds.same(candidate.id, id)) {
                 found = candidate
                 break
             }
