@@ -454,7 +454,7 @@ public abstract class SettingsScreenKt {
             boolean addressChanged = composer.changed(addressField) | composer.changed(addressState);
             Object addressSync = composer.rememberedValue();
             if (addressChanged || addressSync == empty) {
-                addressSync = new SearchTextSync(addressField, (f1.a1_2) addressState, null, 0);
+                addressSync = new TextFieldSync(addressField, (f1.a1_2) addressState, null, 0);
                 composer.updateRememberedValue(addressSync);
             }
             ComposablesKt.launchedEffect((Function2) addressSync, composer, addressValue);
@@ -466,7 +466,7 @@ public abstract class SettingsScreenKt {
             boolean cartIdChanged = composer.changed(cartIdField) | composer.changed(cartIdState);
             Object cartIdSync = composer.rememberedValue();
             if (cartIdChanged || cartIdSync == empty) {
-                cartIdSync = new SearchTextSync(cartIdField, (f1.a1_2) cartIdState, null, 1);
+                cartIdSync = new TextFieldSync(cartIdField, (f1.a1_2) cartIdState, null, 1);
                 composer.updateRememberedValue(cartIdSync);
             }
             ComposablesKt.launchedEffect((Function2) cartIdSync, composer, cartIdValue);
@@ -478,7 +478,7 @@ public abstract class SettingsScreenKt {
             boolean passwordChanged = composer.changed(passwordField) | composer.changed(passwordState);
             Object passwordSync = composer.rememberedValue();
             if (passwordChanged || passwordSync == empty) {
-                passwordSync = new SearchTextSync(passwordField, (f1.a1_2) passwordState, null, 2);
+                passwordSync = new TextFieldSync(passwordField, (f1.a1_2) passwordState, null, 2);
                 composer.updateRememberedValue(passwordSync);
             }
             ComposablesKt.launchedEffect((Function2) passwordSync, composer, passwordValue);

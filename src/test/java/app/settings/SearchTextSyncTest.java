@@ -11,7 +11,7 @@ public class SearchTextSyncTest {
     public void runsAsACoroutineAndCopiesTheTextIntoTheField() throws InterruptedException {
         q0.g_2 field = new q0.g_2("old");
         f1.a1_2 text = f1.u_2.w("milk");
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SearchTextSync(field, text, null, 0));
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new TextFieldSync(field, text, null, 0));
         assertEquals("milk", field.text());
         assertEquals(q7.y_2.a, result);
     }

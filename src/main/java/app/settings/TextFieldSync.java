@@ -6,12 +6,12 @@ import f1.a1_2;
  * A coroutine body with three variants, each copying textState into textFieldState when the two
  * differ. Variant 1 reads the value through toString(); the other variants cast it to String.
  */
-public final class SearchTextSync extends w7.i implements e8.e_2 {
+public final class TextFieldSync extends w7.i implements e8.e_2 {
     public final int variant;
     public final q0.g_2 textFieldState;
     public final a1_2 textState;
 
-    public SearchTextSync(q0.g_2 textFieldState, a1_2 textState, u7.c_2 continuation, int variant) {
+    public TextFieldSync(q0.g_2 textFieldState, a1_2 textState, u7.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.textFieldState = textFieldState;
@@ -26,21 +26,21 @@ public final class SearchTextSync extends w7.i implements e8.e_2 {
         switch (variant) {
             case 0:
                 {
-                    SearchTextSync task = (SearchTextSync) q(o, continuation);
+                    TextFieldSync task = (TextFieldSync) q(o, continuation);
                     q7.y_2 unit = q7.y_2.a;
                     task.u(unit);
                     return unit;
                 }
             case 1:
                 {
-                    SearchTextSync task = (SearchTextSync) q(o, continuation);
+                    TextFieldSync task = (TextFieldSync) q(o, continuation);
                     q7.y_2 unit = q7.y_2.a;
                     task.u(unit);
                     return unit;
                 }
             default:
                 {
-                    SearchTextSync task = (SearchTextSync) q(o, continuation);
+                    TextFieldSync task = (TextFieldSync) q(o, continuation);
                     q7.y_2 unit = q7.y_2.a;
                     task.u(unit);
                     return unit;
@@ -54,11 +54,11 @@ public final class SearchTextSync extends w7.i implements e8.e_2 {
         // instance.
         switch (variant) {
             case 0:
-                return new SearchTextSync(textFieldState, textState, continuation, 0);
+                return new TextFieldSync(textFieldState, textState, continuation, 0);
             case 1:
-                return new SearchTextSync(textFieldState, textState, continuation, 1);
+                return new TextFieldSync(textFieldState, textState, continuation, 1);
             default:
-                return new SearchTextSync(textFieldState, textState, continuation, 2);
+                return new TextFieldSync(textFieldState, textState, continuation, 2);
         }
     }
 
