@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
-public class SearchTextSyncTest {
+public class TextFieldSyncTest {
     @Test
     public void runsAsACoroutineAndCopiesTheTextIntoTheField() throws InterruptedException {
         q0.g_2 field = new q0.g_2("old");
