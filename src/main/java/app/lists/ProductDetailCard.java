@@ -294,10 +294,10 @@ public final class ProductDetailCard implements Function3 {
             // shared 522343086 is passed. p(false) follows either branch.
             if (origin != null && origin.length() > 0) {
                 composer.W(532607868);
-                String concat = b1.f_2.k(z2.e_2.f(R.string.origin, composer), ": ");
-                // 63 is Html.FROM_HTML_MODE_COMPACT. All sections parse their text with it.
-                Spanned fromHtml = Html.fromHtml(origin == null ? "" : origin, 63);
-                ProductUtils.BoldStartText(concat, fromHtml, 0L, null, composer, 0);
+                String originLabel = b1.f_2.k(z2.e_2.f(R.string.origin, composer), ": ");
+                // All sections parse their text in compact mode.
+                Spanned originHtml = Html.fromHtml(origin == null ? "" : origin, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(originLabel, originHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -305,13 +305,13 @@ public final class ProductDetailCard implements Function3 {
             String description;
             if (details != null && (description = details.description) != null && description.length() > 0) {
                 composer.W(532964678);
-                String concat2 = b1.f_2.k(z2.e_2.f(R.string.desc, composer), ": ");
+                String descriptionLabel = b1.f_2.k(z2.e_2.f(R.string.desc, composer), ": ");
                 String descriptionText;
                 if (details == null || (descriptionText = details.description) == null) {
                     descriptionText = "";
                 }
-                Spanned fromHtml2 = Html.fromHtml(descriptionText, 63);
-                ProductUtils.BoldStartText(concat2, fromHtml2, 0L, null, composer, 0);
+                Spanned descriptionHtml = Html.fromHtml(descriptionText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(descriptionLabel, descriptionHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -319,13 +319,13 @@ public final class ProductDetailCard implements Function3 {
             String mandatoryMentions;
             if (details != null && (mandatoryMentions = details.mandatoryMentions) != null && mandatoryMentions.length() > 0) {
                 composer.W(533441303);
-                String concat3 = b1.f_2.k(z2.e_2.f(R.string.importantInfo, composer), ": ");
+                String importantInfoLabel = b1.f_2.k(z2.e_2.f(R.string.importantInfo, composer), ": ");
                 String mandatoryMentionsText;
                 if (details == null || (mandatoryMentionsText = details.mandatoryMentions) == null) {
                     mandatoryMentionsText = "";
                 }
-                Spanned fromHtml3 = Html.fromHtml(mandatoryMentionsText, 63);
-                ProductUtils.BoldStartText(concat3, fromHtml3, 0L, null, composer, 0);
+                Spanned importantInfoHtml = Html.fromHtml(mandatoryMentionsText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(importantInfoLabel, importantInfoHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -333,13 +333,13 @@ public final class ProductDetailCard implements Function3 {
             String usageInstructions;
             if (details != null && (usageInstructions = details.usageInstructions) != null && usageInstructions.length() > 0) {
                 composer.W(533932467);
-                String concat4 = b1.f_2.k(z2.e_2.f(R.string.usageInstructions, composer), ": ");
+                String usageLabel = b1.f_2.k(z2.e_2.f(R.string.usageInstructions, composer), ": ");
                 String usageInstructionsText;
                 if (details == null || (usageInstructionsText = details.usageInstructions) == null) {
                     usageInstructionsText = "";
                 }
-                Spanned fromHtml4 = Html.fromHtml(usageInstructionsText, 63);
-                ProductUtils.BoldStartText(concat4, fromHtml4, 0L, null, composer, 0);
+                Spanned usageHtml = Html.fromHtml(usageInstructionsText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(usageLabel, usageHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -347,13 +347,13 @@ public final class ProductDetailCard implements Function3 {
             String storageInstructions;
             if (details != null && (storageInstructions = details.storageInstructions) != null && storageInstructions.length() > 0) {
                 composer.W(534429583);
-                String concat5 = b1.f_2.k(z2.e_2.f(R.string.storageInstructions, composer), ": ");
+                String storageLabel = b1.f_2.k(z2.e_2.f(R.string.storageInstructions, composer), ": ");
                 String storageInstructionsText;
                 if (details == null || (storageInstructionsText = details.storageInstructions) == null) {
                     storageInstructionsText = "";
                 }
-                Spanned fromHtml5 = Html.fromHtml(storageInstructionsText, 63);
-                ProductUtils.BoldStartText(concat5, fromHtml5, 0L, null, composer, 0);
+                Spanned storageHtml = Html.fromHtml(storageInstructionsText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(storageLabel, storageHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -370,13 +370,13 @@ public final class ProductDetailCard implements Function3 {
 
             if (length > 3) {
                 composer.W(534924219);
-                String concat6 = b1.f_2.k(z2.e_2.f(R.string.variation, composer), ": ");
+                String variationLabel = b1.f_2.k(z2.e_2.f(R.string.variation, composer), ": ");
                 String productionVariantText;
                 if (details == null || (productionVariantText = details.productionVariant) == null) {
                     productionVariantText = "";
                 }
-                Spanned fromHtml6 = Html.fromHtml(productionVariantText, 63);
-                ProductUtils.BoldStartText(concat6, fromHtml6, 0L, null, composer, 0);
+                Spanned variationHtml = Html.fromHtml(productionVariantText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(variationLabel, variationHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -388,13 +388,13 @@ public final class ProductDetailCard implements Function3 {
             boolean hasAllergens = nutrition != null && (allergens = nutrition.allergens) != null && allergens.length() > 0;
             if (hasAllergens) {
                 composer.W(535416406);
-                String concat7 = b1.f_2.k(z2.e_2.f(R.string.allergens, composer), ": ");
+                String allergensLabel = b1.f_2.k(z2.e_2.f(R.string.allergens, composer), ": ");
                 String allergensText;
                 if (nutrition == null || (allergensText = nutrition.allergens) == null) {
                     allergensText = "";
                 }
-                Spanned fromHtml7 = Html.fromHtml(allergensText, 63);
-                ProductUtils.BoldStartText(concat7, fromHtml7, 0L, null, composer, 0);
+                Spanned allergensHtml = Html.fromHtml(allergensText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(allergensLabel, allergensHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -402,13 +402,13 @@ public final class ProductDetailCard implements Function3 {
             String ingredients;
             if (nutrition != null && (ingredients = nutrition.ingredients) != null && ingredients.length() > 0) {
                 composer.W(535915506);
-                String concat8 = b1.f_2.k(z2.e_2.f(R.string.ingredients, composer), ": ");
+                String ingredientsLabel = b1.f_2.k(z2.e_2.f(R.string.ingredients, composer), ": ");
                 String ingredientsText;
                 if (nutrition == null || (ingredientsText = nutrition.ingredients) == null) {
                     ingredientsText = "";
                 }
-                Spanned fromHtml8 = Html.fromHtml(ingredientsText, 63);
-                ProductUtils.BoldStartText(concat8, fromHtml8, 0L, null, composer, 0);
+                Spanned ingredientsHtml = Html.fromHtml(ingredientsText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(ingredientsLabel, ingredientsHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
@@ -429,9 +429,9 @@ public final class ProductDetailCard implements Function3 {
                     // with a line break, and a null name appears as "null".
                     supplierText = supplierText + "<br>\t-" + ((Supplier) it.next()).name;
                 }
-                String concat9 = b1.f_2.k(z2.e_2.f(R.string.suppliers, composer), ": ");
-                Spanned fromHtml9 = Html.fromHtml(supplierText, 63);
-                ProductUtils.BoldStartText(concat9, fromHtml9, 0L, null, composer, 0);
+                String suppliersLabel = b1.f_2.k(z2.e_2.f(R.string.suppliers, composer), ": ");
+                Spanned suppliersHtml = Html.fromHtml(supplierText, Html.FROM_HTML_MODE_COMPACT);
+                ProductUtils.BoldStartText(suppliersLabel, suppliersHtml, 0L, null, composer, 0);
             } else {
                 composer.W(522343086);
             }
