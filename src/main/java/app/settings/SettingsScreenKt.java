@@ -58,7 +58,7 @@ import app.compose.ui.LayoutDirection;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.flow.ItemsFlow;
+import app.flow.SaveCatOrderCoroutine;
 
 import app.functions.ScrollSpeedFunction;
 
@@ -443,7 +443,7 @@ public abstract class SettingsScreenKt {
                     list = EmptyList.INSTANCE;
                 }
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), new ItemsFlow(viewModel, list, null, 7), 2);
+                CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), new SaveCatOrderCoroutine(viewModel, list, null, 7), 2);
             }
             Preferences viewModelRepository = viewModel.repository;
             DataFlow addressFlow = ((DataStoreHolder) viewModelRepository.dataStore).data;
