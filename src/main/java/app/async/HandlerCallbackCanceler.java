@@ -17,7 +17,6 @@ public final class HandlerCallbackCanceler implements DisposableHandle {
      */
     @Override
     public final void dispose() {
-        Runnable runnable = this.runnable;
-        this.host.handler.removeCallbacks(runnable);
+        this.host.handler.removeCallbacks(this.runnable);
     }
 }

@@ -22,7 +22,7 @@ class Preferences(kind: Int, store: DataStore<*>) : state.CartPreferences {
     suspend fun setServerUri(uri: String) = update(SettingsUpdate(6, uri))
 
     /** Replaces the category order. */
-    suspend fun sync(catOrder: List<Int>) = update(SettingsUpdate(4, catOrder))
+    suspend fun setCatOrder(catOrder: List<Int>) = update(SettingsUpdate(4, catOrder))
 
     suspend fun update(change: SettingsUpdate) {
         dataStore.updateData(SettingsBlock(change, null, 2))

@@ -11,7 +11,7 @@ class CartSyncJob(private val viewModel: ShareViewModel, private val caseId: Int
         // Ids 0 to 2 pick a sync or a cart creation; every other id shares the cart.
         return when (caseId) {
             0 ->
-                viewModel.repository.sync(ServerDefaults.defaultSyncValue);
+                viewModel.repository.setCatOrder(ServerDefaults.defaultSyncValue);
             1 ->
                 viewModel.fetchServerSettings()
             2 ->

@@ -44,7 +44,7 @@ class CartPageTest {
         weekly.products += products
         runBlocking(Dispatchers.IO) {
             app.prefs.Preferences(6, AppKt.getPreferencesStore(context)).run {
-                setServerUri("127.0.0.1:${server.port}"); update(SettingsUpdate(3, 7L)); setPassword("pw"); sync(listOf(2, 1))
+                setServerUri("127.0.0.1:${server.port}"); update(SettingsUpdate(3, 7L)); setPassword("pw"); setCatOrder(listOf(2, 1))
             }
         }
         activity = Start.launch("") as MainActivity

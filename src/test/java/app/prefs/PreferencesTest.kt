@@ -30,8 +30,8 @@ class PreferencesTest {
         preferences.setServerUri("http://127.0.0.1:8080")
         preferences.setPassword("secret")
         preferences.update(SettingsUpdate(3, 42L))
-        preferences.sync(listOf(1, 2))
-        preferences.sync(listOf(3, 1, 2))
+        preferences.setCatOrder(listOf(1, 2))
+        preferences.setCatOrder(listOf(3, 1, 2))
         assertEquals("secret", preferences.getPassword())
         job.cancelAndJoin()
 

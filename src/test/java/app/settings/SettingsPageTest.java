@@ -194,7 +194,7 @@ public class SettingsPageTest {
     @Test
     public void movingACategoryStoresTheNewOrder() throws Exception {
         start("");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.sync(Arrays.asList(2, 1), (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.setCatOrder(Arrays.asList(2, 1), (Continuation) c));
         click("Sort categories");
         until(() -> screen().indexOf("Dairy and eggs") >= 0 && screen().indexOf("Dairy and eggs") < screen().indexOf("Fruit"));
 
@@ -213,7 +213,7 @@ public class SettingsPageTest {
         until(() -> stored().getCatOrderList().equals(Arrays.asList(1, 2)));
         until(() -> screen().contains("Server address"));
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.sync(Arrays.asList(2, 1), (Continuation) c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> prefs.setCatOrder(Arrays.asList(2, 1), (Continuation) c));
         click("Sort categories");
         until(() -> screen().indexOf("Dairy and eggs") >= 0 && screen().indexOf("Dairy and eggs") < screen().indexOf("Fruit"));
         click("Reset categories order");
