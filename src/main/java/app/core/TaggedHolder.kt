@@ -558,12 +558,12 @@ class TaggedHolder(
         state.value = null
     }
 
-    fun resolveInstance(l: KClass<*>): Serializer? {
+    fun resolveInstance(kClass: KClass<*>): Serializer? {
         when (kind) {
             13 -> {
                 // The soft reference lets the entry be dropped under memory pressure. It is then
                 // rebuilt under the slot lock, with a second check so only one thread creates it.
-                val slot = (secondary as SerializerClassCache).get(l.java) as SoftSlot
+                val slot = (secondary as SerializerClassCache).get(kClass.java) as SoftSlot
                 var cached = slot.reference.get()
                 if (cached == null) {
                     synchronized(slot) {
@@ -571,7 +571,7 @@ class TaggedHolder(
                         if (cached == null) {
                             // Wrapping the result means a class with no serializer is cached as
                             // well and is not looked up again.
-                            val created = CachedSerializer((primary as (KClass<*>) -> Any?)(l) as Serializer?)
+                            val created = CachedSerializer((primary as (KClass<*>) -> Any?)(kClass) as Serializer?)
                             cached = created
                             slot.reference = SoftReference<Any>(created)
                         }
@@ -581,10 +581,10 @@ class TaggedHolder(
             }
             else -> {
                 val cache = secondary as ConcurrentHashMap<Any, Any>
-                val javaClass = l.java
+                val javaClass = kClass.java
                 var entry = cache[javaClass]
                 if (entry == null) {
-                    entry = CachedSerializer((primary as (KClass<*>) -> Any?)(l) as Serializer?)
+                    entry = CachedSerializer((primary as (KClass<*>) -> Any?)(kClass) as Serializer?)
                     // Two threads may both run the factory. Only the first entry stored is kept
                     // and returned by both.
                     val existing = cache.putIfAbsent(javaClass, entry)
@@ -597,10 +597,10 @@ class TaggedHolder(
         }
     }
 
-    fun resolveInstances(l: KClass<*>, list: ArrayList<*>): Result<Serializer?> {
+    fun resolveInstances(kClass: KClass<*>, list: ArrayList<*>): Result<Serializer?> {
         when (kind) {
             14 -> {
-                val slot = (secondary as SerializerClassCache).get(l.java) as SoftSlot
+                val slot = (secondary as SerializerClassCache).get(kClass.java) as SoftSlot
                 var cached = slot.reference.get()
                 if (cached == null) {
                     synchronized(slot) {
@@ -626,7 +626,7 @@ class TaggedHolder(
                     // runCatching caches failures as well as successes, so a failing factory is
                     // not retried for the same key.
                     val created = runCatching {
-                        (primary as (KClass<*>, List<*>) -> Any?)(l, list) as Serializer?
+                        (primary as (KClass<*>, List<*>) -> Any?)(kClass, list) as Serializer?
                     }
                     result = entries.putIfAbsent(keys, created)
                     if (result == null) {
@@ -637,7 +637,7 @@ class TaggedHolder(
             }
             else -> {
                 val cache = secondary as ConcurrentHashMap<Any, Any>
-                val javaClass = l.java
+                val javaClass = kClass.java
                 var cached = cache[javaClass]
                 if (cached == null) {
                     cached = TypedSerializerCache()
@@ -656,7 +656,7 @@ class TaggedHolder(
                 var result: Any? = entries[keys]
                 if (result == null) {
                     val created = runCatching {
-                        (primary as (KClass<*>, List<*>) -> Any?)(l, list) as Serializer?
+                        (primary as (KClass<*>, List<*>) -> Any?)(kClass, list) as Serializer?
                     }
                     result = entries.putIfAbsent(keys, created)
                     if (result == null) {
