@@ -2,17 +2,15 @@
 // Attributes (d_2) and the headers/state reader m_2, over the served ktor-utils classes.
 package g7
 
-import io.ktor.util.AttributeKey
-import io.ktor.util.Attributes
 import io.ktor.util.StringValues
 
-class a_2<T : Any>(@JvmField val real: AttributeKey<T>) {
-    constructor(name: String, typeInfo: l7.a_2) : this(AttributeKey<T>(name, typeInfo.real))
+class a_2<T : Any>(@JvmField val real: io.ktor.util.AttributeKey<T>) {
+    constructor(name: String, typeInfo: l7.a_2) : this(io.ktor.util.AttributeKey<T>(name, typeInfo.real))
 
     override fun toString() = real.toString()
 }
 
-class d_2(@JvmField val real: Attributes = Attributes(true)) {
+class d_2(@JvmField val real: io.ktor.util.Attributes = io.ktor.util.Attributes(true)) {
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> a(key: a_2<T>, block: () -> Any): T = real.computeIfAbsent(key.real) { block() as T }
     fun <T : Any> d(key: a_2<T>): T? = real.getOrNull(key.real)

@@ -2,9 +2,8 @@
 // configurations of its config (o.b).
 package l6
 
-import io.ktor.client.HttpClient
 
-class e_2(@JvmField val real: HttpClient) {
+class e_2(@JvmField val real: io.ktor.client.HttpClient) {
     @JvmField val m = g7.d_2(real.attributes)
     @JvmField val o = Config()
 

@@ -1,12 +1,11 @@
 // Stands in for ktor's HttpResponse as the retry predicate reads it: d() its status, whose e is the code.
 package m6;
 
-import io.ktor.client.statement.HttpResponse;
 
 public final class h_2 {
-    public final HttpResponse real;
+    public final io.ktor.client.statement.HttpResponse real;
 
-    public h_2(HttpResponse real) {
+    public h_2(io.ktor.client.statement.HttpResponse real) {
         this.real = real;
     }
 

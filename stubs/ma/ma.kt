@@ -2,9 +2,8 @@
 package ma
 
 import io.ktor.util.logging.KtorSimpleLogger
-import org.slf4j.Logger
 
-class b_2(real: Logger) : Logger by real
+class b_2(real: org.slf4j.Logger) : org.slf4j.Logger by real
 
 object d_2 {
     @JvmStatic

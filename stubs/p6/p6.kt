@@ -1,12 +1,11 @@
 // Stands in for ktor's HttpClientEngine as the code calls it (close, coroutineContext, d = execute).
 package p6
 
-import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.request.HttpRequestData
 import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.CoroutineScope
 
-class c_2(@JvmField val real: HttpClientEngine) : CoroutineScope by real {
+class c_2(@JvmField val real: io.ktor.client.engine.HttpClientEngine) : CoroutineScope by real {
     fun close() = real.close()
 
     @OptIn(InternalAPI::class)

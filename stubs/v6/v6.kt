@@ -1,9 +1,8 @@
 // Stands in for ktor's HttpResponse as the code reads it: headers (c) and the call's attributes (f).
 package v6
 
-import io.ktor.client.statement.HttpResponse
 
-class c_2(@JvmField val real: HttpResponse) {
+class c_2(@JvmField val real: io.ktor.client.statement.HttpResponse) {
     @JvmField val c: g7.m_2 = g7.m_2.Of(real.headers)
     @JvmField val f = g7.d_2(real.call.attributes)
 }
