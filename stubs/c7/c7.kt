@@ -8,7 +8,7 @@ import io.ktor.utils.io.ByteWriteChannel
 
 abstract class c_2 : OutgoingContent.ByteArrayContent() {
     abstract fun a(): Long?
-    abstract fun b(): z6.f_2?
+    abstract fun b(): z6.ContentType?
     abstract fun d(): ByteArray
     override val contentLength get() = a()
     override val contentType get() = b()?.real
@@ -17,7 +17,7 @@ abstract class c_2 : OutgoingContent.ByteArrayContent() {
 
 abstract class d_2 : OutgoingContent.ReadChannelContent() {
     abstract fun a(): Long?
-    abstract fun b(): z6.f_2?
+    abstract fun b(): z6.ContentType?
     abstract fun d(): io.ktor.utils.io.t_2
     override val contentLength get() = a()
     override val contentType get() = b()?.real

@@ -7,9 +7,9 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
 public final class m_2 {
-    public static l7.a_2 L(l7.a_2 typeInfo) {
+    public static l7.TypeInfo L(l7.TypeInfo typeInfo) {
         KType argument = typeInfo.real.getKotlinType().getArguments().get(0).getType();
-        return new l7.a_2(new TypeInfo((KClass<?>) argument.getClassifier(), argument));
+        return new l7.TypeInfo(new TypeInfo((KClass<?>) argument.getClassifier(), argument));
     }
 
     /** DataStore's runMigrations(migrations, api): the app's stores have no migrations. */

@@ -3,8 +3,8 @@
 package l6
 
 
-class e_2(@JvmField val real: io.ktor.client.HttpClient) {
-    @JvmField val m = g7.d_2(real.attributes)
+class HttpClient(@JvmField val real: io.ktor.client.HttpClient) {
+    @JvmField val m = g7.Attributes(real.attributes)
     @JvmField val o = Config()
 
     class Config {

@@ -1,9 +1,9 @@
-// Stands in for ktor's io.ktor.util.reflect.TypeInfo (l7.a_2), over the served class.
+// Stands in for ktor's io.ktor.util.reflect.TypeInfo (l7.TypeInfo), over the served class.
 package l7
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
-class a_2(@JvmField val real: io.ktor.util.reflect.TypeInfo) {
+class TypeInfo(@JvmField val real: io.ktor.util.reflect.TypeInfo) {
     constructor(type: KClass<*>, kotlinType: KType?) : this(io.ktor.util.reflect.TypeInfo(type, kotlinType))
 }

@@ -1,11 +1,11 @@
-// Stands in for the ktor logger names: org.slf4j.Logger (b_2) and KtorSimpleLogger (d_2.b).
+// Stands in for the ktor logger names: org.slf4j.Logger (Logger) and KtorSimpleLogger (KtorSimpleLoggerKt.b).
 package ma
 
 import io.ktor.util.logging.KtorSimpleLogger
 
-class b_2(real: org.slf4j.Logger) : org.slf4j.Logger by real
+class Logger(real: org.slf4j.Logger) : org.slf4j.Logger by real
 
-object d_2 {
+object KtorSimpleLoggerKt {
     @JvmStatic
-    fun b(name: String) = b_2(KtorSimpleLogger(name))
+    fun b(name: String) = Logger(KtorSimpleLogger(name))
 }

@@ -15,8 +15,8 @@ public final class e_2 {
     public static g2.f_2 d;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static s6.c_2 A(String name, Function0 createConfiguration, Function1 body) {
-        return new s6.c_2(CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
+    public static s6.ClientPlugin A(String name, Function0 createConfiguration, Function1 body) {
+        return new s6.ClientPlugin(CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
     }
 
     public static List N(Object element) {

@@ -5,7 +5,7 @@ import io.ktor.client.request.HttpRequestData
 import io.ktor.utils.io.InternalAPI
 import kotlinx.coroutines.CoroutineScope
 
-class c_2(@JvmField val real: io.ktor.client.engine.HttpClientEngine) : CoroutineScope by real {
+class HttpClientEngine(@JvmField val real: io.ktor.client.engine.HttpClientEngine) : CoroutineScope by real {
     fun close() = real.close()
 
     @OptIn(InternalAPI::class)

@@ -1,4 +1,4 @@
-// Stands in for ktor's ConnectTimeoutException (q6.a_2).
+// Stands in for ktor's ConnectTimeoutException (q6.ConnectTimeoutException).
 package q6
 
-class a_2(message: String?, cause: Throwable?) : java.io.IOException(message, cause)
+class ConnectTimeoutException(message: String?, cause: Throwable?) : java.io.IOException(message, cause)

@@ -27,22 +27,22 @@ class f1_2
 class r0_2(message: String?, cause: Throwable?) : java.io.IOException(message, cause)
 
 interface w_2 {
-    fun getKey(): g7.a_2<Any>
+    fun getKey(): g7.AttributeKey<Any>
     fun f(block: Function1<*, *>): Any
-    fun b(plugin: Any, scope: l6.e_2)
+    fun b(plugin: Any, scope: l6.HttpClient)
 }
 
 object v_2 {
-    @JvmField val c = g7.a_2(AttributeKey<Boolean>("ExpectSuccessAttributeKey"))
+    @JvmField val c = g7.AttributeKey(AttributeKey<Boolean>("ExpectSuccessAttributeKey"))
 }
 
 object x_2 {
-    @JvmField val a = g7.a_2(AttributeKey<g7.d_2>("ApplicationPluginRegistry"))
+    @JvmField val a = g7.AttributeKey(AttributeKey<g7.Attributes>("ApplicationPluginRegistry"))
 }
 
 object q0_2 {
-    @JvmField val a_3 = ma.d_2.b("io.ktor.client.plugins.HttpRequestRetry")
-    @JvmField val d = g7.a_2(AttributeKey<Int>("MaxRetriesPerRequestAttributeKey"))
+    @JvmField val a_3 = ma.KtorSimpleLoggerKt.b("io.ktor.client.plugins.HttpRequestRetry")
+    @JvmField val d = g7.AttributeKey(AttributeKey<Int>("MaxRetriesPerRequestAttributeKey"))
 
     /** Reads the channel to its end. */
     @JvmStatic
@@ -55,6 +55,6 @@ object h0_2 {
     /** Sends the request through the client. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(builder: s6.h_2?, client: l6.e_2?, scopeJob: Any?, lifecycleJob: Any?, continuation: Continuation<*>): Any? =
+    fun a(builder: s6.HttpRequestBuilder?, client: l6.HttpClient?, scopeJob: Any?, lifecycleJob: Any?, continuation: Continuation<*>): Any? =
         suspend { client!!.real.request(builder!!.real) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
 }

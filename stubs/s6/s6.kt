@@ -1,7 +1,7 @@
-// Stands in for ktor's ClientPlugin (c_2) and HttpRequestBuilder (h_2), holding the served ones.
+// Stands in for ktor's ClientPlugin (ClientPlugin) and HttpRequestBuilder (HttpRequestBuilder), holding the served ones.
 package s6
 
 
-class c_2(@JvmField val real: io.ktor.client.plugins.api.ClientPlugin<*>)
+class ClientPlugin(@JvmField val real: io.ktor.client.plugins.api.ClientPlugin<*>)
 
-class h_2(@JvmField val real: io.ktor.client.request.HttpRequestBuilder = io.ktor.client.request.HttpRequestBuilder())
+class HttpRequestBuilder(@JvmField val real: io.ktor.client.request.HttpRequestBuilder = io.ktor.client.request.HttpRequestBuilder())

@@ -2,7 +2,7 @@
 package v6
 
 
-class c_2(@JvmField val real: io.ktor.client.statement.HttpResponse) {
+class HttpResponse(@JvmField val real: io.ktor.client.statement.HttpResponse) {
     @JvmField val c: g7.m_2 = g7.m_2.Of(real.headers)
-    @JvmField val f = g7.d_2(real.call.attributes)
+    @JvmField val f = g7.Attributes(real.call.attributes)
 }

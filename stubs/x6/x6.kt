@@ -1,9 +1,9 @@
-// Stands in for ktor's unwrapCancellationException (x6.a_2.a), handing on to the served one.
+// Stands in for ktor's unwrapCancellationException (x6.ExceptionUtils.a), handing on to the served one.
 package x6
 
 import io.ktor.client.utils.unwrapCancellationException
 
-object a_2 {
+object ExceptionUtils {
     @JvmStatic
     fun a(cause: Throwable): Throwable = cause.unwrapCancellationException()
 }

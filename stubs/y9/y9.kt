@@ -1,9 +1,9 @@
-// Stands in for okhttp's Util.closeQuietly (y9.b_2.b).
+// Stands in for okhttp's Util.closeQuietly (y9.Util.b).
 package y9
 
 import java.io.Closeable
 
-object b_2 {
+object Util {
     @JvmStatic
     fun b(closeable: Closeable) {
         try {

@@ -582,9 +582,9 @@ public final class e0_2 implements Function1 {
             case 22:
             {
                 r6.w_2 plugin = (r6.w_2) f;
-                l6.e_2 client = (l6.e_2) argument;
+                l6.HttpClient client = (l6.HttpClient) argument;
                 f8.k_2.e(client, "scope");
-                g7.d_2  registry =  (g7.d_2) client.m.a(r6.x_2.a, new i9.o_2(6));
+                g7.Attributes  registry =  (g7.Attributes) client.m.a(r6.x_2.a, new i9.o_2(6));
                 // The factory is looked up by the plugin key; install runs before the instance is
                 // registered under that key.
                 Object factory = client.o.b.get(plugin.getKey());
@@ -597,7 +597,7 @@ public final class e0_2 implements Function1 {
 
             case 23:
             {
-                p6.c_2 resource = (p6.c_2) f;
+                p6.HttpClientEngine resource = (p6.HttpClientEngine) f;
                 Throwable cause = (Throwable) argument;
                 // The resource is closed whether or not a cause was given.
                 resource.close();

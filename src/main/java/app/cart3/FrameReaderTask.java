@@ -61,18 +61,18 @@ public final class FrameReaderTask implements e8.a_2 {
                 } catch (IOException e) {
                     // On IOException, c(2, 2, e) is reported and the method returns normally. Any
                     // other Throwable reports c(3, 3, null) and is rethrown. A normal end reports
-                    // c(1, 9, null). y9.b_2.b(frame) runs on every one of these paths.
+                    // c(1, 9, null). y9.Util.b(frame) runs on every one of these paths.
                     connection.c(2, 2, e);
-                    y9.b_2.b(frame);
+                    y9.Util.b(frame);
                     return y_2.a;
                 } catch (Throwable e) {
                     connection.c(3, 3, null);
-                    y9.b_2.b(frame);
+                    y9.Util.b(frame);
                     throw e;
                 }
 
                 connection.c(1, 9, null);
-                y9.b_2.b(frame);
+                y9.Util.b(frame);
             }
         }
 

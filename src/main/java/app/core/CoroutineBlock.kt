@@ -286,7 +286,7 @@ open class CoroutineBlock(
             15 -> o5.g_2.a(arg0 as o5.g_2, arg1 as z5.i, 1)
 
             16 -> {
-                val engine = arg0 as p6.c_2
+                val engine = arg0 as p6.HttpClientEngine
                 val job = engine.coroutineContext[Job]
                 // A missing Job counts as closed, just like an inactive one.
                 if (job?.isActive != true) {

@@ -104,7 +104,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
             case 0:
                 return new DialogSuspendLambda((a1_2) this.result, (DialogNavigator) this.argument, (r1.o_2) this.extra, continuation, 0);
             case 1:
-                return new DialogSuspendLambda((io.ktor.utils.io.t_2) this.result, (l7.a_2) this.argument, (i9.d_2) this.extra, continuation, 1);
+                return new DialogSuspendLambda((io.ktor.utils.io.t_2) this.result, (l7.TypeInfo) this.argument, (i9.d_2) this.extra, continuation, 1);
             case 2: {
                 DialogSuspendLambda lambda = new DialogSuspendLambda((n2.z_2) this.argument, (s1_2) this.extra, continuation, 2);
                 lambda.result = obj;
@@ -151,7 +151,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.result;
                 f8.k_2.e(channel, "<this>");
                 ka.a0_2 source = new ka.a0_2(1, channel);
-                l7.a_2 type = fa.m_2.L((l7.a_2) obj3);
+                l7.TypeInfo type = fa.m_2.L((l7.TypeInfo) obj3);
                 i9.d_2 json = (i9.d_2) obj2;
                 d9.a_2 deserializer = (d9.a_2) h8.a_2.O(json.b, type);
                 u0_2 readerRef = new u0_2();

@@ -98,19 +98,19 @@ public class CartScreenLambda implements e8.f_2 {
             }
             case 5: {
                 // Retry on server errors (5xx).
-                int status = ((m6.h_2) obj3).d().e;
+                int status = ((m6.HttpResponse) obj3).d().e;
                 // The range is half-open: 500 and 599 give true, 499 and 600 give false.
                 return 500 <= status && status < 600;
             }
             case 6: {
                 Throwable cause = (Throwable) obj3;
-                ma.b_2 holder = r6.q0_2.a_3;
+                ma.Logger holder = r6.q0_2.a_3;
                 // The three type checks use the unwrapped throwable, but cancellation is tested on
                 // the original cause. Only a cause that is itself a CancellationException is
                 // matched by the last check.
-                Throwable unwrapped = x6.a_2.a(cause);
+                Throwable unwrapped = x6.ExceptionUtils.a(cause);
                 // Returns true for every throwable not matched by these four checks.
-                return !(unwrapped instanceof r6.r0_2) && !(unwrapped instanceof q6.a_2)
+                return !(unwrapped instanceof r6.r0_2) && !(unwrapped instanceof q6.ConnectTimeoutException)
                         && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             }
             case 7: {

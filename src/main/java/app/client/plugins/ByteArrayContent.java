@@ -1,14 +1,14 @@
 package app.client.plugins;
 
 public final class ByteArrayContent extends c7.c_2 {
-    public final z6.f_2 contentType;
+    public final z6.ContentType contentType;
     public final long contentLength;
     public final Object bytes;
 
-    public ByteArrayContent(z6.f_2 contentType, Object bytes) {
+    public ByteArrayContent(z6.ContentType contentType, Object bytes) {
         this.bytes = bytes;
         // A null content type is replaced by a fixed default.
-        z6.f_2 newArg = contentType != null ? contentType : z6.b_2.b;
+        z6.ContentType newArg = contentType != null ? contentType : z6.ContentTypeApplication.b;
         this.contentType = newArg;
         // Length is taken once here; bytes must be a byte array or this cast throws.
         this.contentLength = ((byte[]) bytes).length;
@@ -20,7 +20,7 @@ public final class ByteArrayContent extends c7.c_2 {
     }
 
     @Override
-    public final z6.f_2 b() {
+    public final z6.ContentType b() {
         return contentType;
     }
 

@@ -8,36 +8,36 @@ import java.util.List;
  * differs between them.
  */
 public final class ChannelContent extends c7.d_2 {
-    public final z6.f_2 contentType;
+    public final z6.ContentType contentType;
     public final Long contentLength;
     public final Object body;
     public final int mode;
 
-    public ChannelContent(k7.f_2 call, z6.f_2 contentType, Object body) {
+    public ChannelContent(k7.HttpClientCall call, z6.ContentType contentType, Object body) {
         super();
         this.mode = 0;
         this.body = body;
-        g7.m_2 headers = ((v6.c_2) call.e).c;
-        List headerList = z6.r_2.a;
+        g7.m_2 headers = ((v6.HttpResponse) call.e).c;
+        List headerList = z6.HttpHeaders.a;
         // A missing header leaves the length null; a non-numeric one throws NumberFormatException
         // from this constructor.
         String lengthHeader = headers.g("Content-Length");
         this.contentLength = lengthHeader != null ? Long.valueOf(Long.parseLong(lengthHeader)) : null;
-        z6.f_2 newArg = contentType != null ? contentType : z6.b_2.b;
+        z6.ContentType newArg = contentType != null ? contentType : z6.ContentTypeApplication.b;
         this.contentType = newArg;
     }
 
-    public ChannelContent(v6.c_2 response, z6.f_2 contentType, Object body) {
+    public ChannelContent(v6.HttpResponse response, z6.ContentType contentType, Object body) {
         super();
         this.mode = 1;
         this.body = body;
 
         g7.m_2 headers = response.c;
 
-        List headerList = z6.r_2.a;
+        List headerList = z6.HttpHeaders.a;
         String lengthHeader = headers.g("Content-Length");
         this.contentLength = lengthHeader != null ? Long.valueOf(Long.parseLong(lengthHeader)) : null;
-        z6.f_2 newArg = contentType != null ? contentType : z6.b_2.b;
+        z6.ContentType newArg = contentType != null ? contentType : z6.ContentTypeApplication.b;
         this.contentType = newArg;
     }
 
@@ -53,7 +53,7 @@ public final class ChannelContent extends c7.d_2 {
     }
 
     @Override
-    public final z6.f_2 b() {
+    public final z6.ContentType b() {
         switch (mode) {
             case 1:
                 return contentType;

@@ -4,8 +4,8 @@ package app.client.plugins;
  * Holds the named key for the default transformers.
  */
 public abstract class DefaultTransformersKeys {
-    public static final ma.b_2 defaultTransformersKey;
+    public static final ma.Logger defaultTransformersKey;
     static {
-        defaultTransformersKey = ma.d_2.b("io.ktor.client.plugins.defaultTransformers");
+        defaultTransformersKey = ma.KtorSimpleLoggerKt.b("io.ktor.client.plugins.defaultTransformers");
     }
 }

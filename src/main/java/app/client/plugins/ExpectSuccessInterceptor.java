@@ -14,7 +14,7 @@ public final class ExpectSuccessInterceptor extends w7.i implements e8.e_2 {
     public final Object g(Object first, Object second) {
         // q copies the flag into a new instance bound to the call, so this instance is never given
         // a call.
-        ExpectSuccessInterceptor expectSuccessChecker = (ExpectSuccessInterceptor) q((v6.c_2) first, (u7.c_2) second);
+        ExpectSuccessInterceptor expectSuccessChecker = (ExpectSuccessInterceptor) q((v6.HttpResponse) first, (u7.c_2) second);
         q7.y_2 unit = q7.y_2.a;
         expectSuccessChecker.u(unit);
         return unit;
@@ -27,10 +27,10 @@ public final class ExpectSuccessInterceptor extends w7.i implements e8.e_2 {
     }
     @Override
     public final Object u(Object obj) {
-        v6.c_2 call = (v6.c_2) this.call;
+        v6.HttpResponse call = (v6.HttpResponse) this.call;
         q7.a_2.f(obj);
-        g7.d_2 attributes = call.f;
-        g7.a_2 key = r6.v_2.c;
+        g7.Attributes attributes = call.f;
+        g7.AttributeKey key = r6.v_2.c;
         boolean value = expected;
         // Records the expect-success setting on the request.
         attributes.a(key, () -> Boolean.valueOf(value));

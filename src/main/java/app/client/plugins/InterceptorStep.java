@@ -5,7 +5,7 @@ package app.client.plugins;
  */
 public final class InterceptorStep extends w7.i implements e8.g_2 {
     public final int defaultValue;
-    public v6.c_2 call;
+    public v6.HttpResponse call;
     public InterceptorStep(int defaultValue, u7.c_2 continuation) {
         super(4, continuation);
         this.defaultValue = defaultValue;
@@ -17,7 +17,7 @@ public final class InterceptorStep extends w7.i implements e8.g_2 {
      */
     @Override
     public final Object n(Object first, Object second, Object third, Object fourth) {
-        v6.c_2 request = (v6.c_2) second;
+        v6.HttpResponse request = (v6.HttpResponse) second;
 
         u7.c_2 continuation = (u7.c_2) fourth;
 
@@ -30,10 +30,10 @@ public final class InterceptorStep extends w7.i implements e8.g_2 {
 
     @Override
     public final Object u(Object result) {
-        v6.c_2 call = this.call;
+        v6.HttpResponse call = this.call;
         q7.a_2.f(result);
-        g7.d_2 attributes = call.f;
-        g7.a_2 key = r6.q0_2.d;
+        g7.Attributes attributes = call.f;
+        g7.AttributeKey key = r6.q0_2.d;
         // A value already stored on the request wins over the default.
         Integer current = (Integer) attributes.d(key);
         int maxRetries = current != null ? current.intValue() : defaultValue;

@@ -5,8 +5,8 @@ package app.client.plugins;
  * between suspensions.
  */
 public final class RequestSendContinuation extends w7.c_2 {
-    public s6.h_2 requestBuilder;
-    public l6.e_2 client;
+    public s6.HttpRequestBuilder requestBuilder;
+    public l6.HttpClient client;
     public f8.u_2 scopeJob;
     public f8.u_2 lifecycleJob;
     public f8.u_2 tempJob;

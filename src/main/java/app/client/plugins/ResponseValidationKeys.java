@@ -5,8 +5,8 @@ package app.client.plugins;
  * validation.
  */
 public abstract class ResponseValidationKeys {
-    public static final g7.a_2 validateMarkKey;
-    public static final ma.b_2 defaultResponseValidationKey;
+    public static final g7.AttributeKey validateMarkKey;
+    public static final ma.Logger defaultResponseValidationKey;
 
     static {
         f8.f_2 unitKClass = f8.v_2.a(q7.y_2.class);
@@ -17,9 +17,9 @@ public abstract class ResponseValidationKeys {
         } catch (Throwable ignored) {}
         // The second argument stays null when the lookup above threw, so the type info may carry
         // only the class.
-        l7.a_2 typeInfo = new l7.a_2(unitKClass, unitKClassOrNull);
-        validateMarkKey = new g7.a_2("ValidateMark", typeInfo);
+        l7.TypeInfo typeInfo = new l7.TypeInfo(unitKClass, unitKClassOrNull);
+        validateMarkKey = new g7.AttributeKey("ValidateMark", typeInfo);
 
-        defaultResponseValidationKey = ma.d_2.b("io.ktor.client.plugins.DefaultResponseValidation");
+        defaultResponseValidationKey = ma.KtorSimpleLoggerKt.b("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }

@@ -2,10 +2,10 @@
 package m6;
 
 
-public final class h_2 {
+public final class HttpResponse {
     public final io.ktor.client.statement.HttpResponse real;
 
-    public h_2(io.ktor.client.statement.HttpResponse real) {
+    public HttpResponse(io.ktor.client.statement.HttpResponse real) {
         this.real = real;
     }
 
