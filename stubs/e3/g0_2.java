@@ -5,9 +5,9 @@ package e3;
 public final class g0_2 {
     public final long a;
     public final long b;
-    public final i3.k_2 c;
+    public final i3.FontWeight c;
 
-    public g0_2(long color, long fontSize, i3.k_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+    public g0_2(long color, long fontSize, i3.FontWeight fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, Object textDecoration, Object shadow, int mask) {
         this.a = color;

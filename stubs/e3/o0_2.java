@@ -10,7 +10,7 @@ public final class o0_2 implements typography.TextStyle {
 
     /** A style of a size in sp and a weight. */
     public static o0_2 of(float sp, int weight) {
-        return new o0_2(new g0_2(0L, n8.t_2.E(sp), new i3.k_2(weight), null, null, null, null, 0L, null, null, null, 0L,
+        return new o0_2(new g0_2(0L, n8.t_2.E(sp), new i3.FontWeight(weight), null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 0));
     }
 

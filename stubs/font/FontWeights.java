@@ -2,7 +2,7 @@
 package font;
 
 public final class FontWeights {
-    public static final i3.k_2 bold = i3.k_2.i;
+    public static final i3.FontWeight bold = i3.FontWeight.i;
 
     private FontWeights() {
     }

@@ -1,4 +1,4 @@
-// Stands in for RoundedCornerShapeKt under the code's name (g0.e_2).
+// Stands in for RoundedCornerShapeKt under the code's name (g0.RoundedCornerShapeKt).
 package shapes;
 
 public final class CornerShapes {
@@ -6,6 +6,6 @@ public final class CornerShapes {
     }
 
     public static a2.p0_2 rounded(float radius) {
-        return g0.e_2.a(radius);
+        return g0.RoundedCornerShapeKt.a(radius);
     }
 }

@@ -4,7 +4,7 @@ package text;
 public final class TextSpanStyle {
     public final e3.g0_2 style;
 
-    public TextSpanStyle(long color, long fontSize, i3.k_2 fontWeight, Object fontStyle, Object fontSynthesis,
+    public TextSpanStyle(long color, long fontSize, i3.FontWeight fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int mask) {

@@ -512,21 +512,21 @@ public final class e0_2 implements Function1 {
 
             case 20:
             {
-                i3.f_2 owner = (i3.f_2) f;
-                i3.r_2 request = (i3.r_2) argument;
-                i3.k_2 layout = request.b;
+                i3.FontFamilyResolver owner = (i3.FontFamilyResolver) f;
+                i3.TypefaceRequest request = (i3.TypefaceRequest) argument;
+                i3.FontWeight layout = request.b;
                 int startIndex = request.c;
                 int endIndex = request.d;
                 Object payload = request.e;
                 // The request is rebuilt with its first field set to null and the rest kept as is;
                 // only field e of the result is returned.
-                return  owner.a(new i3.r_2(null, layout, startIndex, endIndex, payload)).e;
+                return  owner.a(new i3.TypefaceRequest(null, layout, startIndex, endIndex, payload)).e;
             }
 
             case 21:
             {
-                j3.g_2 owner = (j3.g_2) f;
-                j3.g_2 command = (j3.g_2) argument;
+                j3.EditCommand owner = (j3.EditCommand) f;
+                j3.EditCommand command = (j3.EditCommand) argument;
                 // The command equal to the captured one is marked with " > "; the others get three
                 // spaces so the lines stay aligned.
                 String prefix = owner ==  command  ? " > " : "   ";
@@ -535,38 +535,38 @@ public final class e0_2 implements Function1 {
                 String text;
                 StringBuilder description;
                 int cursor;
-                if( command instanceof j3.a_2 )  {
+                if( command instanceof j3.CommitTextCommand )  {
                     description = new StringBuilder("CommitTextCommand(text.length=");
-                    j3.a_2 commit  = (j3.a_2) command;
+                    j3.CommitTextCommand commit  = (j3.CommitTextCommand) command;
                     // Commit and composing commands print only the text length and cursor, not the
                     // text.
                     description.append(commit.a.f.length());
                     description.append(", newCursorPosition=");
                     cursor= commit.b;
                     text =   b1.f_2.n(description,  cursor  , ')');   }
-                else if( command instanceof j3.w_2) {
-                    description =  new StringBuilder("SetComposingTextCommand(text.length="); j3.w_2 composing= (j3.w_2) command;
+                else if( command instanceof j3.SetComposingTextCommand) {
+                    description =  new StringBuilder("SetComposingTextCommand(text.length="); j3.SetComposingTextCommand composing= (j3.SetComposingTextCommand) command;
                     description.append(composing.a.f.length());
                     description.append(", newCursorPosition=");
                     cursor = composing.b;
                     text =  b1.f_2.n(description,  cursor , ')');}
-                else { if(command instanceof j3.v_2) {
-                    text = ((j3.v_2) command).toString();
+                else { if(command instanceof j3.SetComposingRegionCommand) {
+                    text = ((j3.SetComposingRegionCommand) command).toString();
                 }
-                    else if( command instanceof j3.e_2) {
-                        text =  ((j3.e_2) command).toString();
-                    }else{ if (  command instanceof j3.f_2)  {
-                        text = ((j3.f_2) command).toString();
+                    else if( command instanceof j3.DeleteSurroundingTextCommand) {
+                        text =  ((j3.DeleteSurroundingTextCommand) command).toString();
+                    }else{ if (  command instanceof j3.DeleteSurroundingTextInCodePointsCommand)  {
+                        text = ((j3.DeleteSurroundingTextInCodePointsCommand) command).toString();
                     }  else{
 
                         String className;
-                        if(command instanceof  j3.x_2) { text =  ((j3.x_2) command).toString();
+                        if(command instanceof  j3.SetSelectionCommand) { text =  ((j3.SetSelectionCommand) command).toString();
 
                         }
                         else{
-                            if(command instanceof j3.i) { text = "FinishComposingTextCommand()";}
+                            if(command instanceof j3.FinishComposingTextCommand) { text = "FinishComposingTextCommand()";}
                             else {
-                                if(command instanceof j3.d_2) {
+                                if(command instanceof j3.DeleteAllCommand) {
                                     text = "DeleteAllCommand()";}
                                 else{
                                     className = f8.v_2.a(command.getClass()).b();

@@ -23,7 +23,7 @@ public final class j_2 implements e8.e_2 {
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean selected = ((Number) ((f1.z2_2) first).getValue()).intValue() == index;
-            app.cart.ui.f6_2.b(((Enum<?>) third).name(), null, 0L, 0L, null, selected ? new i3.k_2(700) : null, 0L,
+            app.cart.ui.f6_2.b(((Enum<?>) third).name(), null, 0L, 0L, null, selected ? new i3.FontWeight(700) : null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131006);
         } else {
             composer.R();

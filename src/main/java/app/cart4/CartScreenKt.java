@@ -382,7 +382,7 @@ public abstract class CartScreenKt
             // The euro sign is appended after a space, whatever formatPrice returns.
             final String priceText = ProductUi.formatPrice(priceValue).concat(" \u20ac");
             final o0_2 priceStyle = d1_2.b($composer).f;
-            f6_2.b(priceText, z.b_2.D(z.b_2.v(new a2_2(), Dimensions.current($composer).itemPadding), w0.Max), 0L, 0L, new i3.i(1), null, 0L,
+            f6_2.b(priceText, z.b_2.D(z.b_2.v(new a2_2(), Dimensions.current($composer).itemPadding), w0.Max), 0L, 0L, new i3.FontStyle(1), null, 0L,
                     new p3.k_2(3), 0L, 0, false, 0, 0, priceStyle, $composer, 0, 3072, 121820);
             $composer.p(true);
         }

@@ -167,10 +167,10 @@ public final class DialogComposable implements e8.e_2 {
                 int v = (Integer) obj2;
                 if (composer.O(v & 1, (v & 3) != 2)) {
                     t1.r_2 modifier = s1_2.a.y0(s1_2.b);
-                    // The same 16 is used for the outer padding and for g0.e_2.a, so the two stay
+                    // The same 16 is used for the outer padding and for g0.RoundedCornerShapeKt.a, so the two stay
                     // in step.
                     float padding = 16;
-                    b1.x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, padding), w0.Min), w0.Max), g0.e_2.a(padding), null, null,
+                    b1.x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, padding), w0.Min), w0.Max), g0.RoundedCornerShapeKt.a(padding), null, null,
                             n1.k_2.c(47920899, new app.cart2.CartSlotContent(state, item, text, 1), composer), composer, 196614, 28);
                 } else {
                     composer.R();

@@ -136,7 +136,7 @@ public final class EntryCard implements e8.f_2 {
                 }
                 String priceText = ProductUtils.formatDecimal(floatValue).concat("\u20ac/ud");
                 o0_2 priceStyle = d1_2.b(composer).e;
-                f6_2.b(priceText, fillMaxWidth, color, 0L, new i3.i(1), null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0,
+                f6_2.b(priceText, fillMaxWidth, color, 0L, new i3.FontStyle(1), null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0,
                         priceStyle, composer, 48, 0, 130008);
                 composer.p(false);
             }
@@ -148,10 +148,10 @@ public final class EntryCard implements e8.f_2 {
             StringBuilder builder = text.e.append(quantity);
             if (selected) {
                 composer.W(1624418406);
-                i3.k_2 weight = i3.k_2.i;
+                i3.FontWeight weight = i3.FontWeight.i;
                 // The span's size is one more than the value q3.o_2.c reads from style h.
                 long fontSize = n8.t_2.K(q3.o_2.c(d1_2.b(composer).h.a.b) + 1, 4294967296L);
-                int spanIndex = text.c(new g0_2(0L, fontSize, weight, new i3.i(1), null, null, null, 0L, null, null, null,
+                int spanIndex = text.c(new g0_2(0L, fontSize, weight, new i3.FontStyle(1), null, null, null, 0L, null, null, null,
                         0L, null, null, 65521));
                 // spanIndex from text.c goes back to text.b in finally, so every c gets its b even
                 // if formatPrice throws.

@@ -15,10 +15,10 @@ import e8.Function3;
 
 import f1.t_2;
 
-import g2.a0_2;
-import g2.b0_2;
-import g2.i0_2;
-import g2.u_2;
+import g2.RelativeVerticalTo;
+import g2.VerticalTo;
+import g2.PathFillType;
+import g2.RelativeHorizontalTo;
 
 import java.util.ArrayList;
 
@@ -66,15 +66,15 @@ public final class OutlinedButtonContent implements Function3 {
                     g2.f_2 icon = o0.e_2.d;
                     if (icon == null) {
                         g2.e_2 builder = new g2.e_2("Outlined.Remove", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = PathFillType.a;
                         s0_2 fill = new s0_2(w_2.b);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new g2.o_2(19f, 13f));
-                        nodes.add(new g2.m_2(5f));
-                        nodes.add(new a0_2(-2f));
-                        nodes.add(new u_2(14f));
-                        nodes.add(new a0_2(2f));
-                        nodes.add(g2.k_2.c);
+                        nodes.add(new g2.MoveTo(19f, 13f));
+                        nodes.add(new g2.HorizontalTo(5f));
+                        nodes.add(new RelativeVerticalTo(-2f));
+                        nodes.add(new RelativeHorizontalTo(14f));
+                        nodes.add(new RelativeVerticalTo(2f));
+                        nodes.add(g2.Close.c);
                         g2.e_2.a(builder, nodes, fill);
                         icon = builder.b();
                         o0.e_2.d = icon;
@@ -97,9 +97,9 @@ public final class OutlinedButtonContent implements Function3 {
                     g2.f_2 icon = o0.e_2.c;
                     if (icon == null) {
                         g2.e_2 builder = new g2.e_2("Outlined.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = PathFillType.a;
                         s0_2 fill = new s0_2(w_2.b);
-                        g2.g_2 path = new g2.g_2(0);
+                        g2.PathBuilder path = new g2.PathBuilder(0);
                         path.k(19f, 13f);
                         path.h(-6f);
                         path.o(6f);
@@ -111,7 +111,7 @@ public final class OutlinedButtonContent implements Function3 {
                         // This node goes straight into path.a between the h(6f) and h(2f) calls.
                         // The builder later receives path.a, so moving this block changes where
                         // the node sits in that list.
-                        b0_2 node = new b0_2(5f);
+                        VerticalTo node = new VerticalTo(5f);
                         ArrayList nodes = path.a;
                         nodes.add(node);
                         path.h(2f);
@@ -140,9 +140,9 @@ public final class OutlinedButtonContent implements Function3 {
                     g2.f_2 icon = x_2.b;
                     if (icon == null) {
                         g2.e_2 builder = new g2.e_2("Outlined.AddShoppingCart", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = PathFillType.a;
                         s0_2 fill = new s0_2(w_2.b);
-                        g2.g_2 path = new g2.g_2(0);
+                        g2.PathBuilder path = new g2.PathBuilder(0);
                         path.k(11f, 9f);
                         path.h(2f);
                         path.i(13f, 6f);
@@ -259,9 +259,9 @@ public final class OutlinedButtonContent implements Function3 {
                     g2.f_2 icon = n8.t_2.f;
                     if (icon == null) {
                         g2.e_2 builder = new g2.e_2("Outlined.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
+                        int fillType = PathFillType.a;
                         s0_2 fill = new s0_2(w_2.b);
-                        g2.g_2 path = new g2.g_2(0);
+                        g2.PathBuilder path = new g2.PathBuilder(0);
                         path.k(18f, 16.08f);
                         path.f(-0.76f, 0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         path.i(8.91f, 12.7f);

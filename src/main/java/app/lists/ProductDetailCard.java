@@ -29,7 +29,7 @@ import f1.a1_2;
 import f1.o1_2;
 import f1.t_2;
 
-import g2.i0_2;
+import g2.PathFillType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -165,9 +165,9 @@ public final class ProductDetailCard implements Function3 {
             // one instance.
             if (zoomIcon == null) {
                 g2.e_2 imageVectorBuilder = new g2.e_2("Outlined.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = i0_2.a;
+                int defaultFillType = PathFillType.a;
                 s0_2 solidBrush = new s0_2(w_2.b);
-                g2.g_2 pathBuilder = new g2.g_2(0);
+                g2.PathBuilder pathBuilder = new g2.PathBuilder(0);
                 pathBuilder.k(15.5F, 14.0F);
                 pathBuilder.h(-0.79F);
                 pathBuilder.j(-0.28F, -0.27F);
@@ -244,7 +244,7 @@ public final class ProductDetailCard implements Function3 {
             // fixed here.
             String priceText = ProductUtils.formatDecimal(unitPrice.floatValue()).concat("\u20ac/ud");
             o0_2 textStyle = ((k6_2) composer.j(l6_2.a)).e;
-            i3.i priceFontStyle = new i3.i(1);
+            i3.FontStyle priceFontStyle = new i3.FontStyle(1);
             p3.k_2 priceAlign = new p3.k_2(3);
             long tint = this.tint;
             f6_2.b(priceText, columnModifier, tint, 0L, priceFontStyle, null, 0L, priceAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130008);

@@ -53,7 +53,7 @@ public final class ProductDetailScaffold implements Function2 {
         // the second argument is false. 3 gives true. When the check fails, only R() runs.
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             t1.r_2 then = s1_2.a.y0(s1_2.b);
-            // The same 16 is used for the outer modifier chain and for the argument to g0.e_2.a.
+            // The same 16 is used for the outer modifier chain and for the argument to g0.RoundedCornerShapeKt.a.
             // If one changes, change the other as well.
             float padding = 16;
             // The fields are copied into finals so the card created below captures the values this
@@ -67,7 +67,7 @@ public final class ProductDetailScaffold implements Function2 {
             final u_2 scrollState = this.scrollState;
             final boolean isLoading = this.isLoading;
             final z_2 navController = this.navController;
-            x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(then, padding), w0.Min), w0.Max), g0.e_2.a(padding), null, null, n1.k_2.c(927343985, new ProductDetailCard(product, mutableState, backgroundColor, count, onBack, onFavorite, scrollState, isLoading, navController), composer), composer, 196614, 28);
+            x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(then, padding), w0.Min), w0.Max), g0.RoundedCornerShapeKt.a(padding), null, null, n1.k_2.c(927343985, new ProductDetailCard(product, mutableState, backgroundColor, count, onBack, onFavorite, scrollState, isLoading, navController), composer), composer, 196614, 28);
         } else {
             composer.R();
         }

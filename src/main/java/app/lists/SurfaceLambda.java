@@ -46,11 +46,11 @@ public final class SurfaceLambda implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         t1.r_2 modifier = s1_2.a.y0(s1_2.b);
-                        // One value, 16, feeds both the modifier call and g0.e_2.a, so changing it
+                        // One value, 16, feeds both the modifier call and g0.RoundedCornerShapeKt.a, so changing it
                         // affects both.
                         float size = 16;
                         // Card holding the store content, sized to its intrinsic bounds
-                        x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, size), IntrinsicSize.Min), IntrinsicSize.Max), g0.e_2.a(size), null, null,
+                        x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, size), IntrinsicSize.Min), IntrinsicSize.Max), g0.RoundedCornerShapeKt.a(size), null, null,
                                 n1.k_2.c(-1835545526, new ListsContent(this.stores, this.primaryAction::invoke, this.content::invoke, this.secondaryAction::invoke, this.state), composer), composer, 196614, 28);
                     } else {
                         composer.R();

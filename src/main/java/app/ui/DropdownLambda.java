@@ -66,9 +66,9 @@ public final class DropdownLambda implements e8.f_2
             case 0:
                 a2.s0_2 brush = (a2.s0_2)_f1;
                 h0.j1_2 scrollDirectionHelper = (h0.j1_2)_f2;
-                j3.y_2 intrinsicSize = (j3.y_2)_f3;
+                j3.TextFieldValue intrinsicSize = (j3.TextFieldValue)_f3;
                 long d2 = intrinsicSize.b;
-                j3.s_2 color = (j3.s_2)_f4;
+                j3.OffsetMapping color = (j3.OffsetMapping)_f4;
                 t1.r_2 it = (t1.r_2)receiver;
                 f1.t_2 composer = (f1.t_2)composerArg;
                 composer.W(-84507373);

@@ -18,8 +18,8 @@ import f1.z2_2;
 
 import f8.k_2;
 
-import g2.i0_2;
-import g2.v_2;
+import g2.PathFillType;
+import g2.RelativeLineTo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             u_2.y(composer, updateModifier);
             u_2.C(setModifier, composer, rowMaterialized);
             o0_2 titleStyle = d1_2.b(composer).h;
-            i3.k_2 fontWeight = i3.k_2.i;
+            i3.FontWeight fontWeight = i3.FontWeight.i;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -140,13 +140,13 @@ public final class ProductCategoryCard implements e8.f_2 {
             // on the first pass. Its coordinates are in a 24 by 24 viewport.
             if (arrowIcon == null) {
                 g2.e_2 builder = new g2.e_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0_2.a;
+                int fillType = PathFillType.a;
                 s0_2 fill = new s0_2(w_2.b);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new g2.o_2(7.0F, 10.0F));
-                path.add(new v_2(5.0F, 5.0F));
-                path.add(new v_2(5.0F, -5.0F));
-                path.add(g2.k_2.c);
+                path.add(new g2.MoveTo(7.0F, 10.0F));
+                path.add(new RelativeLineTo(5.0F, 5.0F));
+                path.add(new RelativeLineTo(5.0F, -5.0F));
+                path.add(g2.Close.c);
                 g2.e_2.a(builder, path, fill);
                 arrowIcon = builder.b();
                 o0.e_2.b = arrowIcon;

@@ -145,7 +145,7 @@ public final class UiLambda implements e8.e_2 {
                     if (dragHandle == null) {
                         g2.e_2 builder = new g2.e_2("Rounded.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         a2.s0_2 fill = new a2.s0_2(a2.w_2.b);
-                        g2.g_2 path = new g2.g_2(0);
+                        g2.PathBuilder path = new g2.PathBuilder(0);
                         path.k(19.0F, 9.0F);
                         path.g(5.0F);
                         path.f(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -274,7 +274,7 @@ public final class UiLambda implements e8.e_2 {
                     if (menuIcon == null) {
                         g2.e_2 builder = new g2.e_2("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         a2.s0_2 fill = new a2.s0_2(a2.w_2.b);
-                        g2.g_2 path = new g2.g_2(0);
+                        g2.PathBuilder path = new g2.PathBuilder(0);
                         path.k(3.0F, 18.0F);
                         path.h(18.0F);
                         path.o(-2.0F);
@@ -316,7 +316,7 @@ public final class UiLambda implements e8.e_2 {
                         g2.e_2 builder = new g2.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 true, 96);
                         a2.s0_2 fill = new a2.s0_2(a2.w_2.b);
-                        g2.g_2 path = new g2.g_2(0);
+                        g2.PathBuilder path = new g2.PathBuilder(0);
                         path.k(20.0F, 11.0F);
                         path.g(7.83F);
                         path.j(5.59F, -5.59F);

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.SetComposingRegionCommand.
 package j3;
 
-public class v_2 extends g_2 {
+public class SetComposingRegionCommand extends EditCommand {
 }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
 package g2;
 
-public final class o_2 {
+public final class MoveTo {
     public final float[] values;
 
-    public o_2(float x, float y) {
+    public MoveTo(float x, float y) {
         this.values = new float[] {x, y};
     }
 }

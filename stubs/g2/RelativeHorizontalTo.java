@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo.
 package g2;
 
-public final class u_2 {
+public final class RelativeHorizontalTo {
     public final float[] values;
 
-    public u_2(float v) {
+    public RelativeHorizontalTo(float v) {
         this.values = new float[] {v};
     }
 }

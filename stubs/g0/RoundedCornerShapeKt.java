@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.shape RoundedCornerShapeKt: a is RoundedCornerShape(dp).
 package g0;
 
-public final class e_2 {
-    private e_2() {
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
     }
 
     public static a2.p0_2 a(float radius) {

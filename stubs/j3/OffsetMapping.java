@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.OffsetMapping (handed to the selection highlight only).
 package j3;
 
-public class s_2 {
+public class OffsetMapping {
 }

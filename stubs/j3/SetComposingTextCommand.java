@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.SetComposingTextCommand (a its text, b the new cursor position).
 package j3;
 
-public class w_2 extends g_2 {
+public class SetComposingTextCommand extends EditCommand {
     public Text a;
     public int b;
 }

@@ -1,9 +1,9 @@
 // Stands in for androidx.compose.ui.graphics.PathFillType: a is NonZero.
 package g2;
 
-public final class i0_2 {
+public final class PathFillType {
     public static final int a = 0;
 
-    private i0_2() {
+    private PathFillType() {
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for androidx.compose.ui.text.input.TextFieldValue: a the text, b the selection (packed TextRange).
 package j3;
 
-public class y_2 {
+public class TextFieldValue {
     public final e3.g_2 a;
     public final long b;
 
-    public y_2(e3.g_2 a, long b) {
+    public TextFieldValue(e3.g_2 a, long b) {
         this.a = a;
         this.b = b;
     }

@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo.
 package g2;
 
-public final class a0_2 {
+public final class RelativeVerticalTo {
     public final float[] values;
 
-    public a0_2(float v) {
+    public RelativeVerticalTo(float v) {
         this.values = new float[] {v};
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.FinishComposingTextCommand.
 package j3;
 
-public class i extends g_2 {
+public class FinishComposingTextCommand extends EditCommand {
 }

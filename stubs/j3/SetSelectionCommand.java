@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.text.input.SetSelectionCommand.
 package j3;
 
-public class x_2 extends g_2 {
+public class SetSelectionCommand extends EditCommand {
 }

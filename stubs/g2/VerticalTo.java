@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo.
 package g2;
 
-public final class b0_2 {
+public final class VerticalTo {
     public final float[] values;
 
-    public b0_2(float v) {
+    public VerticalTo(float v) {
         this.values = new float[] {v};
     }
 }
