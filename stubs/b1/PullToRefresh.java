@@ -16,7 +16,7 @@ public final class PullToRefresh {
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content): content is (BoxScope, composer, changed). */
     public static void box(boolean isRefreshing, Object onRefresh, t1.r_2 modifier, Object content, Object composer) {
-        r2.r0_2 policy = new r2.r0_2(r2.r0_2.BOX, android.view.Gravity.TOP | android.view.Gravity.START, 0);
+        r2.MeasurePolicy policy = new r2.MeasurePolicy(r2.MeasurePolicy.BOX, android.view.Gravity.TOP | android.view.Gravity.START, 0);
         t2.Nodes.emit(composer, Box::new, modifier == null ? t1.o_2.e : modifier, v -> {
             v.setPolicy(policy);
             v.refreshing = isRefreshing;

@@ -13,7 +13,7 @@ public class x_2 extends app.cart.ui.x_2 {
             Object content, Object composer, int changed, int mask) {
         t1.r_2 m = z.b_2.v(t1.o_2.e, 8).y0(orEmpty(modifier))
                 .y0(t1.Mod.click((kotlin.jvm.functions.Function0<?>) onClick, enabled || (mask & 4) != 0));
-        t2.Nodes.layout(composer, r2.r0_2.BOX, Gravity.CENTER, 0, m, null, () -> t2.Nodes.call(content, composer));
+        t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.CENTER, 0, m, null, () -> t2.Nodes.call(content, composer));
     }
 
     public static void h(Object block, Object composer, int changed) {

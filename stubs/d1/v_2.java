@@ -2,9 +2,9 @@
 package d1;
 
 public final class v_2 {
-    public final p.d_2 a;
+    public final p.Animatable a;
 
-    public v_2(p.d_2 animatable) {
+    public v_2(p.Animatable animatable) {
         this.a = animatable;
     }
 }

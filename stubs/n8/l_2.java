@@ -8,8 +8,8 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static q3.d_2 c() {
-        return new q3.d_2(platform.ComposeView.hostContext());
+    public static q3.DensityImpl c() {
+        return new q3.DensityImpl(platform.ComposeView.hostContext());
     }
 
     public static g2.f_2 x() {

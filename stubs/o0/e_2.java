@@ -33,7 +33,7 @@ public final class e_2 {
     }
 
     public static void b(Object onDismissRequest, t3.t_2 properties, Object content, Object composer, int changed) {
-        t2.Nodes.layout(composer, r2.r0_2.BOX, android.view.Gravity.CENTER, 0, t1.o_2.e, v -> v.setWindow(true),
+        t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, android.view.Gravity.CENTER, 0, t1.o_2.e, v -> v.setWindow(true),
                 () -> t2.Nodes.call(content, composer));
     }
 

@@ -3,18 +3,18 @@
 package p;
 
 public final class e_2 {
-    public static final z1_2 j = new z1_2(null, null);
-    public static final z1_2 l = new z1_2(null, null);
+    public static final TwoWayConverter j = new TwoWayConverter(null, null);
+    public static final TwoWayConverter l = new TwoWayConverter(null, null);
 
     private e_2() {
     }
 
-    public static d1_2 n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new d1_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
+    public static SpringSpec n(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness);
     }
 
-    public static y1_2 o(int duration, int mask, Object easing) {
-        return new y1_2(duration);
+    public static TweenSpec o(int duration, int mask, Object easing) {
+        return new TweenSpec(duration);
     }
 
     /** AnimationState.animateTo(target, spec, sequential, block): the stand-in animates nothing. */

@@ -2,5 +2,5 @@
 package p;
 
 public class m1_2 {
-    public q1_2 e;
+    public TransitionAnimationState e;
 }

@@ -35,8 +35,8 @@ public final class t1_2 implements app.animation.AnimatedTransition {
         return target.getValue();
     }
 
-    public o1_2 segment() {
-        return new o1_2(target.getValue(), target.getValue());
+    public TransitionSegment segment() {
+        return new TransitionSegment(target.getValue(), target.getValue());
     }
 
     public void a(Object targetState, Object composer, int changed) {

@@ -45,8 +45,8 @@ public final class n_2 {
         t2.Nodes.emit(composer, ImageView::new, modifier == null ? t1.o_2.e : modifier, v -> {
             f2.b_2.show(v, painter);
             v.setContentDescription(contentDescription);
-            if (contentScale instanceof r2.x0) {
-                v.setScaleType(((r2.x0) contentScale).type);
+            if (contentScale instanceof r2.ContentScale) {
+                v.setScaleType(((r2.ContentScale) contentScale).type);
             }
         }, null);
     }

@@ -2,9 +2,9 @@
 package r2;
 
 public class j_2 {
-    public static final x0 d = new x0(android.widget.ImageView.ScaleType.FIT_CENTER);
-    public static final x0 b = new x0(android.widget.ImageView.ScaleType.CENTER_CROP);
-    public static final x0 c = new x0(android.widget.ImageView.ScaleType.FIT_XY);
+    public static final ContentScale d = new ContentScale(android.widget.ImageView.ScaleType.FIT_CENTER);
+    public static final ContentScale b = new ContentScale(android.widget.ImageView.ScaleType.CENTER_CROP);
+    public static final ContentScale c = new ContentScale(android.widget.ImageView.ScaleType.FIT_XY);
 
     protected j_2() {
     }

@@ -4,21 +4,21 @@ package t1;
 import static android.view.Gravity.*;
 
 public final class c_2 {
-    public static final d_2 e = new d_2(TOP | START);
-    public static final d_2 f = new d_2(TOP | CENTER_HORIZONTAL);
-    public static final d_2 g = new d_2(TOP | END);
-    public static final d_2 h = new d_2(CENTER_VERTICAL | START);
-    public static final d_2 i = new d_2(CENTER);
-    public static final d_2 j = new d_2(CENTER_VERTICAL | END);
-    public static final d_2 k = new d_2(BOTTOM | START);
-    public static final d_2 l = new d_2(BOTTOM | CENTER_HORIZONTAL);
-    public static final d_2 m = new d_2(BOTTOM | END);
-    public static final d_2 n = new d_2(TOP);
-    public static final d_2 o = new d_2(CENTER_VERTICAL);
-    public static final d_2 p = new d_2(BOTTOM);
-    public static final d_2 q = new d_2(START);
-    public static final d_2 r = new d_2(CENTER_HORIZONTAL);
-    public static final d_2 s = new d_2(END);
+    public static final GravityAlignment e = new GravityAlignment(TOP | START);
+    public static final GravityAlignment f = new GravityAlignment(TOP | CENTER_HORIZONTAL);
+    public static final GravityAlignment g = new GravityAlignment(TOP | END);
+    public static final GravityAlignment h = new GravityAlignment(CENTER_VERTICAL | START);
+    public static final GravityAlignment i = new GravityAlignment(CENTER);
+    public static final GravityAlignment j = new GravityAlignment(CENTER_VERTICAL | END);
+    public static final GravityAlignment k = new GravityAlignment(BOTTOM | START);
+    public static final GravityAlignment l = new GravityAlignment(BOTTOM | CENTER_HORIZONTAL);
+    public static final GravityAlignment m = new GravityAlignment(BOTTOM | END);
+    public static final GravityAlignment n = new GravityAlignment(TOP);
+    public static final GravityAlignment o = new GravityAlignment(CENTER_VERTICAL);
+    public static final GravityAlignment p = new GravityAlignment(BOTTOM);
+    public static final GravityAlignment q = new GravityAlignment(START);
+    public static final GravityAlignment r = new GravityAlignment(CENTER_HORIZONTAL);
+    public static final GravityAlignment s = new GravityAlignment(END);
 
     private c_2() {
     }

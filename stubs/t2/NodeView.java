@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.LayoutNode on Android views: the view of the inlined
-// Layout/Box/Row/Column code. Its measure policy (r2.r0_2) makes it a column, a row or a box.
+// Layout/Box/Row/Column code. Its measure policy (r2.MeasurePolicy) makes it a column, a row or a box.
 package t2;
 
 import android.content.Context;
@@ -26,8 +26,8 @@ public class NodeView extends LinearLayout implements h_2 {
         setOrientation(VERTICAL);
     }
 
-    public void setPolicy(r2.r0_2 policy) {
-        box = policy.orientation == r2.r0_2.BOX;
+    public void setPolicy(r2.MeasurePolicy policy) {
+        box = policy.orientation == r2.MeasurePolicy.BOX;
         if (!box) {
             setOrientation(policy.orientation);
         }

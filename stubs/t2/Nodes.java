@@ -57,7 +57,7 @@ public final class Nodes {
     /** A column (orientation 1), row (0) or box (-1) of children, each composed by a content lambda. */
     public static void layout(Object composer, int orientation, int gravity, float spacing, Object modifier,
             Consumer<? super NodeView> update, Runnable children) {
-        r2.r0_2 policy = new r2.r0_2(orientation, gravity, spacing);
+        r2.MeasurePolicy policy = new r2.MeasurePolicy(orientation, gravity, spacing);
         emit(composer, NodeView::new, modifier, v -> {
             v.setPolicy(policy);
             if (update != null) {

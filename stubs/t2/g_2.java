@@ -12,7 +12,7 @@ public final class g_2 {
     };
     public static final e_2 e = (node, locals) -> q7.y_2.a;
     public static final e_2 f = (node, policy) -> {
-        ((NodeView) node).setPolicy((r2.r0_2) policy);
+        ((NodeView) node).setPolicy((r2.MeasurePolicy) policy);
         return q7.y_2.a;
     };
     public static final e_2 g = (node, hash) -> q7.y_2.a;

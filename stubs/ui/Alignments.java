@@ -2,10 +2,10 @@
 package ui;
 
 public final class Alignments {
-    public static final t1.d_2 center = t1.c_2.i;
-    public static final t1.d_2 centerHorizontally = t1.c_2.r;
-    public static final t1.d_2 columnHorizontal = t1.c_2.r;
-    public static final t1.d_2 rowVertical = t1.c_2.o;
+    public static final t1.GravityAlignment center = t1.c_2.i;
+    public static final t1.GravityAlignment centerHorizontally = t1.c_2.r;
+    public static final t1.GravityAlignment columnHorizontal = t1.c_2.r;
+    public static final t1.GravityAlignment rowVertical = t1.c_2.o;
 
     private Alignments() {
     }

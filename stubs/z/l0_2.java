@@ -3,6 +3,6 @@ package z;
 
 public final class l0_2 extends t1.Mod {
     public l0_2(Object alignment) {
-        super(align(t1.d_2.gravity(alignment), 0));
+        super(align(t1.GravityAlignment.gravity(alignment), 0));
     }
 }

@@ -7,11 +7,11 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static r2.r0_2 d(Object alignment, boolean propagateMinConstraints) {
-        return new r2.r0_2(r2.r0_2.BOX, t1.d_2.gravity(alignment), 0);
+    public static r2.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new r2.MeasurePolicy(r2.MeasurePolicy.BOX, t1.GravityAlignment.gravity(alignment), 0);
     }
 
     public static void a(t1.r_2 modifier, Object composer, int changed) {
-        t2.Nodes.layout(composer, r2.r0_2.BOX, Gravity.TOP | Gravity.START, 0, modifier, null, null);
+        t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.TOP | Gravity.START, 0, modifier, null, null);
     }
 }

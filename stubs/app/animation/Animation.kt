@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core under the code's invented names: AnimationSpec (AnimSpec,
-// p.k_2 is one), Animatable (AnimatedValue, p.d_2 is one), Transition (AnimatedTransition, p.t1_2 is one),
+// p.AnimationSpec is one), Animatable (AnimatedValue, p.Animatable is one), Transition (AnimatedTransition, p.t1_2 is one),
 // InfiniteTransition, SeekableTransitionState and its seek block, animate()/tween() and MutatorMutex.mutate.
 // The stand-in animations end at their target at once.
 package app.animation
@@ -19,7 +19,7 @@ interface AnimatedValue {
         /** animateTo$default(animatable, target, spec, initialVelocity, continuation, mask). */
         @JvmStatic
         fun animateTo(animatable: AnimatedValue, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Continuation<Any?>,
-                mask: Int): Any? = p.d_2.c(animatable as p.d_2, target, spec, initialVelocity, mask)
+                mask: Int): Any? = p.Animatable.c(animatable as p.Animatable, target, spec, initialVelocity, mask)
     }
 }
 
@@ -65,7 +65,7 @@ class PositiveCheck(val kind: Int, completion: Any?) : (Any?, Continuation<Any?>
 
 object AnimationCalls {
     @JvmStatic
-    fun tween(durationMillis: Int, mask: Int, easing: Any?): p.y1_2 = p.e_2.o(durationMillis, mask, easing)
+    fun tween(durationMillis: Int, mask: Int, easing: Any?): p.TweenSpec = p.e_2.o(durationMillis, mask, easing)
 
     /** animate(initialValue, targetValue, spec, block): the block sees the target value at once. */
     @JvmStatic

@@ -7,7 +7,7 @@ public final class f1_2 {
     }
 
     public static void h(t1.r_2 modifier, Object style, Object content, Object composer, int changed) {
-        t2.Nodes.layout(composer, r2.r0_2.BOX, android.view.Gravity.TOP | android.view.Gravity.START, 0,
+        t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, android.view.Gravity.TOP | android.view.Gravity.START, 0,
                 modifier == null ? t1.o_2.e : modifier, null, () -> t2.Nodes.call(content, composer));
     }
 }

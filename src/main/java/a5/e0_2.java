@@ -139,7 +139,7 @@ public final class e0_2 implements Function1 {
             {
                 w2 node = (w2) f;
                 x1.c_2 drawScope = (x1.c_2) argument;
-                float density =  ((q3.f_2) node.D.d()).e;
+                float density =  ((q3.Dp) node.D.d()).e;
                 float offset = drawScope.c() * density;
 
                 a2.k_2 clipPath = a2.m_2.a();
@@ -183,7 +183,7 @@ public final class e0_2 implements Function1 {
             case 3:
             {
                 o1_2 state = (o1_2) f;
-                q3.c_2 measureScope = (q3.c_2) argument;
+                q3.Density measureScope = (q3.Density) argument;
                 v.p_2 anchors = state.b;
                 float anchorOffset = anchors.j.g();
                 // A NaN anchor offset means no position is settled yet. In that case an Open value
@@ -192,7 +192,7 @@ public final class e0_2 implements Function1 {
 
                 // The x offset goes in the high 32 bits and the low half is zero, so the vertical
                 // offset is always 0.
-                return new q3.j_2((long)offset << 32 | 0xffffffffL & 0);
+                return new q3.IntOffset((long)offset << 32 | 0xffffffffL & 0);
 
             }
 

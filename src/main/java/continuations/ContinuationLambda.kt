@@ -95,7 +95,7 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = (captured as a1.f_2).g as p.l_2
+                        val state = (captured as a1.f_2).g as p.AnimationState
                         val spec = p.e_2.n(0.0f, 400.0f, 0.5f, 1)
                         // Set before the call so a resume lands in branch 1, which only rethrows a
                         // failure and otherwise finishes with Unit.

@@ -11,7 +11,7 @@ public final class Drawers {
     }
 
     public static void modal(o1_2 state, Object drawerContent, Object content, Object composer) {
-        t2.Nodes.layout(composer, r2.r0_2.BOX, Gravity.TOP | Gravity.START, 0, t1.Mod.size(-1, -1), null, () -> {
+        t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.TOP | Gravity.START, 0, t1.Mod.size(-1, -1), null, () -> {
             t2.Nodes.call(content, composer);
             f1.t_2 c = f1.t_2.of(composer);
             c.W(state.isOpen() ? 1 : 0);

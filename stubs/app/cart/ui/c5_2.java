@@ -11,7 +11,7 @@ public class c5_2 {
             float shadowElevation, Object content, Object composer, int changed, int mask) {
         t1.r_2 m = t1.Mod.background(a2.w_2.specified(color) ? color : a2.w_2.of(0xFFFFFFFF), a2.p0_2.radius(shape),
                 0, 0L).y0(modifier == null ? t1.o_2.e : modifier);
-        t2.Nodes.layout(composer, r2.r0_2.BOX, Gravity.TOP | Gravity.START, 0, m, null,
+        t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.TOP | Gravity.START, 0, m, null,
                 () -> t2.Nodes.call(content, composer));
     }
 }

@@ -12,7 +12,7 @@ public final class k5_2 {
             long selectedContentColor, long unselectedContentColor, Object composer, int changed) {
         t1.r_2 m = (modifier == null ? t1.o_2.e : modifier)
                 .y0(t1.Mod.click((kotlin.jvm.functions.Function0<?>) onClick, true));
-        t2.Nodes.layout(composer, r2.r0_2.BOX, Gravity.CENTER, 0, m, v -> v.setSelected(selected),
+        t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.CENTER, 0, m, v -> v.setSelected(selected),
                 () -> t2.Nodes.call(text, composer));
     }
 }

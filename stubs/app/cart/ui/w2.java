@@ -2,7 +2,7 @@
 package app.cart.ui;
 
 public class w2 {
-    public p.d_2 B;
+    public p.Animatable B;
     public a2.p0_2 C;
-    public p.d_2 D;
+    public p.Animatable D;
 }

@@ -3,10 +3,10 @@
 package app.cart.ui;
 
 public final class w_2 implements e8.c_2 {
-    public final r2.f1_2 placeable;
+    public final r2.Placeable placeable;
     public final int kind;
 
-    public w_2(r2.f1_2 placeable, int kind) {
+    public w_2(r2.Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

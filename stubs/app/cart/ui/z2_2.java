@@ -2,7 +2,7 @@
 package app.cart.ui;
 
 public final class z2_2 {
-    public static final r2.m_2 a = new r2.m_2();
+    public static final r2.AlignmentLine a = new r2.AlignmentLine();
 
     private z2_2() {
     }

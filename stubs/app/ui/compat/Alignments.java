@@ -2,7 +2,7 @@
 package app.ui.compat;
 
 public final class Alignments {
-    public static final t1.d_2 centerHorizontally = t1.c_2.r;
+    public static final t1.GravityAlignment centerHorizontally = t1.c_2.r;
 
     private Alignments() {
     }

@@ -9,7 +9,7 @@ public final class r_2 {
     public final int b;
     public final boolean c;
     public final float d;
-    public final r2.s0_2 e;
+    public final r2.MeasureResult e;
     public final float f;
     public final boolean g;
     public final Object h;
@@ -24,7 +24,7 @@ public final class r_2 {
     public final int q;
 
     public r_2(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            r2.s0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
+            r2.MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
             long childConstraints, List<?> visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
             int totalItemsCount, v.u1_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
         a = firstVisibleItem;

@@ -63,7 +63,7 @@ import p.t1_2;
 
 import q8.f1_2;
 
-import r2.e1_2;
+import r2.PlacementScope;
 
 import z.c2_2;
 
@@ -174,7 +174,7 @@ public final class LambdaDispatcher implements Function1 {
                 w2 animatedNode = (w2) this.second;
                 t2.h0_2 draw = (t2.h0_2) receiver;
                 draw.a();
-                p.d_2 animatable = animatedNode.B;
+                p.Animatable animatable = animatedNode.B;
                 // The size comes from the animatable's current value on every call, so each draw
                 // uses the latest animated size.
                 long size = ((a2.w_2) animatable.d()).a;
@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16:
                 z2_2 measureTrigger = (a1_2) this.first;
                 ArrayList placeables = (ArrayList) this.second;
-                e1_2 placementScope = (e1_2) receiver;
+                PlacementScope placementScope = (PlacementScope) receiver;
                 d0.t_2 adder = new d0.t_2(0, placeables);
                 // e is true only while the placeables are placed and is reset before the state
                 // read below.
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements Function1 {
             case 20:
                 List measurables = (List) this.first;
                 l1_2 layoutInfo = (l1_2) this.second;
-                e1_2 placementScope2 = (e1_2) receiver;
+                PlacementScope placementScope2 = (PlacementScope) receiver;
                 ArrayList placements = h0.f1_2.n(measurables, layoutInfo.a);
                 // A null result places nothing; an entry whose offset supplier is null is placed
                 // at 0.
@@ -372,9 +372,9 @@ public final class LambdaDispatcher implements Function1 {
                     int count = placements.size();
                     for (int index = 0; index < count; index++) {
                         Pair pair = (Pair) placements.get(index);
-                        r2.f1_2 placeable = (r2.f1_2) pair.getFirst();
+                        r2.Placeable placeable = (r2.Placeable) pair.getFirst();
                         Function0 offset = (Function0) pair.getSecond();
-                        e1_2.j(placementScope2, placeable, offset != null ? ((q3.j_2) offset.invoke()).a : 0L);
+                        PlacementScope.j(placementScope2, placeable, offset != null ? ((q3.IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -467,23 +467,23 @@ public final class LambdaDispatcher implements Function1 {
             case 24:
                 List firstPlacements = (List) this.first;
                 List secondPlacements = (List) this.second;
-                e1_2 placementScope3 = (e1_2) receiver;
+                PlacementScope placementScope3 = (PlacementScope) receiver;
                 // The first list holds fixed offsets and is placed before the second, whose
                 // offsets are computed when placed and default to 0 when null.
                 if (firstPlacements != null) {
                     int count = firstPlacements.size();
                     for (int index = 0; index < count; index++) {
                         Pair pair = (Pair) firstPlacements.get(index);
-                        e1_2.j(placementScope3, (r2.f1_2) pair.getFirst(), ((q3.j_2) pair.getSecond()).a);
+                        PlacementScope.j(placementScope3, (r2.Placeable) pair.getFirst(), ((q3.IntOffset) pair.getSecond()).a);
                     }
                 }
                 if (secondPlacements != null) {
                     int count = secondPlacements.size();
                     for (int index = 0; index < count; index++) {
                         Pair pair = (Pair) secondPlacements.get(index);
-                        r2.f1_2 placeable = (r2.f1_2) pair.getFirst();
+                        r2.Placeable placeable = (r2.Placeable) pair.getFirst();
                         Function0 offset = (Function0) pair.getSecond();
-                        e1_2.j(placementScope3, placeable, offset != null ? ((q3.j_2) offset.invoke()).a : 0L);
+                        PlacementScope.j(placementScope3, placeable, offset != null ? ((q3.IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class CartScaffoldContent implements e8.f_2 {
             n2.n_2 pass = n2.n_2.Main;
             // The gesture detector is chained after the padding and listens in the Main pass.
             t1.r_2 gestures = padded.y0(n2.g0_2.b(modifier, pass, new a2_2(pass, onDown, onMove, onUp)));
-            r2.r0_2 measurePolicy = z.m_2.d(t1.c_2.e, false);
+            r2.MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
             t1.r_2 materialized = t1.a_2.c(composer, gestures);

@@ -156,7 +156,7 @@ public final class CartSlotContent implements e8.f_2 {
                     }
                     // Zoom and pan gestures update the remembered scale and offset states
                     t1.r_2 gestures = n2.g0_2.b(weighted, unit, (PointerInputEventHandler) gestureHandler);
-                    r2.r0_2 boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+                    r2.MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     f1.o1_2 boxLocalMap = composer.l();
                     t1.r_2 boxModifier = t1.a_2.c(composer, gestures);
@@ -178,7 +178,7 @@ public final class CartSlotContent implements e8.f_2 {
                             ((Number) offsetX.getValue()).floatValue(), ((Number) offsetY.getValue()).floatValue(), 0.0F,
                             null, 524260);
                     String contentDescription = product.displayName;
-                    r2.x0 contentScale = r2.j_2.d;
+                    r2.ContentScale contentScale = r2.j_2.d;
                     f2.b_2 placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;
                     z5.h_2 requestBuilder = new z5.h_2((Context) composer.j(localContext = u2.k0_2.b));

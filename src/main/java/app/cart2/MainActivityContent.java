@@ -196,7 +196,7 @@ public final class MainActivityContent implements Function2 {
                                 // nesting stays balanced in both branches.
                                 composer.W(1422914790);
                                 z.z_2 fillMaxSize = s1_2.c;
-                                r2.r0_2 measurePolicy = z.m_2.d(t1.c_2.i, false);
+                                r2.MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.i, false);
                                 int compositeKeyHash = Long.hashCode(composer.T);
                                 o1_2 localMap = composer.l();
                                 t1.r_2 modifier = t1.a_2.c(composer, fillMaxSize);

@@ -65,7 +65,7 @@ public final class CartFooterItem implements e8.f_2 {
         k_2.e(spannedItem, "$this$item");
         if (composerImpl.O($dirty1 & 1, ($dirty1 & 0x11) != 16)) {
             // Column holding the total and the clear buttons
-            t1.h_2 totalAlignment = t1.c_2.r;
+            t1.AlignmentHorizontal totalAlignment = t1.c_2.r;
             r_2 columnPolicy = q_2.a(z.g_2.c, totalAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             o1_2 columnLocals = composerImpl.l();

@@ -44,7 +44,7 @@ import app.ui.y1_2;
 
 import r.n_2;
 
-import r2.r0_2;
+import r2.MeasurePolicy;
 
 import r7.x_2;
 
@@ -185,7 +185,7 @@ public abstract class CartScreenKt
             {
                 // Progress indicator while searching
                 $composer.W(-1163544868);
-                final r0_2 boxMeasurePolicy = m_2.d(t1.c_2.e, false);
+                final MeasurePolicy boxMeasurePolicy = m_2.d(t1.c_2.e, false);
                 final int compositeKeyHash2 = Long.hashCode($composer.T);
                 final o1_2 localMap$iv = $composer.l();
                 final r_2 it$iv$iv3 = t1.a_2.c($composer, fillMaxSize);

@@ -53,8 +53,8 @@ open class CoroutineBlock(
             }
 
             1 -> {
-                val animatable = (arg0 as a1.m_2).c as p.d_2
-                p.d_2.c(animatable, 0.0f, arg1 as p.k_2, null, 12)
+                val animatable = (arg0 as a1.m_2).c as p.Animatable
+                p.Animatable.c(animatable, 0.0f, arg1 as p.AnimationSpec, null, 12)
                 Unit
             }
 

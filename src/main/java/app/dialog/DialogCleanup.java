@@ -17,7 +17,7 @@ import p.f0_2;
 import p.h0_2;
 import p.m1_2;
 import p.n1_2;
-import p.q1_2;
+import p.TransitionAnimationState;
 import p.t1_2;
 
 import u2.i0_2;
@@ -104,13 +104,13 @@ public final class DialogCleanup implements j0_2 {
                 if (root == null) {
                     return;
                 }
-                q1_2 key = root.e;
+                TransitionAnimationState key = root.e;
                 rootNode.i.remove(key);
                 return;
             }
             case 10: {
                 t1_2 container = (t1_2) target;
-                q1_2 token = (q1_2) payloadValue;
+                TransitionAnimationState token = (TransitionAnimationState) payloadValue;
                 container.i.remove(token);
                 return;
             }

@@ -12,7 +12,7 @@ import data.common.Product;
 
 import p.a1_2;
 
-import r2.r0_2;
+import r2.MeasurePolicy;
 
 import v.s2_2;
 import v.u2_2;
@@ -133,8 +133,8 @@ public final class DialogComposable implements e8.e_2 {
                         remembered = new h0.v_2(state, 4);
                         composer.h0(remembered);
                     }
-                    t1.r_2 measuredModifier = r2.z_2.m(modifier, (e8.c_2) remembered);
-                    r0_2 measurePolicy = z.m_2.d(t1.c_2.e, true);
+                    t1.r_2 measuredModifier = r2.OnRemeasuredModifierKt.m(modifier, (e8.c_2) remembered);
+                    MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.e, true);
                     int hashCode = Long.hashCode(composer.T);
                     f1.o1_2 locals = composer.l();
                     t1.r_2 materialized = t1.a_2.c(composer, measuredModifier);

@@ -83,7 +83,7 @@ public final class EntryCard implements e8.f_2 {
             e8.a_2 onLongClick = this.onLongClick;
             ProductComposables.productOptionsDialog(entry, expanded, modifier, false, index, onClick, onLongClick, composer, 3120);
             PriceInstructions price = entry.priceInstructions;
-            t1.h_2 alignment = t1.c_2.r;
+            t1.AlignmentHorizontal alignment = t1.c_2.r;
             // getClass() throws NullPointerException for a null column before any layout work
             // starts.
             column.getClass();

@@ -116,7 +116,7 @@ public final class ListsContent implements e8.f_2 {
                     s_2 column = (s_2) receiver;
                     t_2 composer = (t_2) composerObj;
                     int changed = (Integer) changedObj;
-                    t1.i verticalAlignment = t1.c_2.o;
+                    t1.AlignmentVertical verticalAlignment = t1.c_2.o;
                     f8.k_2.e(column, "$this$Card");
                     // When bits 2 and 4 of changed are clear, the receiver's flag is filled in
                     // here: 4 when composer.f(column) is true, 2 otherwise.

@@ -42,7 +42,7 @@ import me.tellalor.cartManager.R;
 
 import r.u_2;
 
-import r2.r0_2;
+import r2.MeasurePolicy;
 
 import r7.x_2;
 
@@ -89,7 +89,7 @@ public final class ProductDetailCard implements Function3 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             t1.r_2 rowModifier = z.b_2.x(s1_2.c, 0, 0.0F, 2);
             s0.i horizontalArrangement = z.g_2.e;
-            t1.h_2 verticalAlignment = t1.c_2.r;
+            t1.AlignmentHorizontal verticalAlignment = t1.c_2.r;
             z.r_2 rowMeasurePolicy = z.q_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             o1_2 currentCompositionLocalMap = composer.l();
@@ -142,7 +142,7 @@ public final class ProductDetailCard implements Function3 {
                 composer.h0(rememberedValue2);
             }
             t1.r_2 clickable = r.n_2.h(alignmentLayout, false, null, (Function0) rememberedValue2, 15);
-            r0_2 boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+            MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
             int hashCode2 = Long.hashCode(composer.T);
             o1_2 currentCompositionLocalMap2 = composer.l();
             t1.r_2 materialize2 = t1.a_2.c(composer, clickable);
@@ -207,7 +207,7 @@ public final class ProductDetailCard implements Function3 {
             }
             // Provides the icon's description text from R.string.zoomImage.
             String stringResource = z2.e_2.f(R.string.zoomImage, composer);
-            t1.j_2 centerAlignment = t1.c_2.m;
+            t1.Alignment centerAlignment = t1.c_2.m;
             t2_2.b(zoomIcon, stringResource, s1_2.e(z.p_2.a.a(centerAlignment), 64), 0L, composer, 0, 8);
             composer.p(true);
             float spacing = 8;

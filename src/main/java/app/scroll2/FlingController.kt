@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import n2.d_2
 import p.e_2
-import p.y_2
+import p.EasingKt
 
 class FlingController(
     private val scroller: a0_2,
@@ -83,7 +83,7 @@ class FlingController(
                 if (event.direction == ScrollDirection.BACKWARD) {
                     target = -target
                 }
-                val damper = e_2.o(time.toInt(), 2, y_2.c)
+                val damper = e_2.o(time.toInt(), 2, EasingKt.c)
                 scroller.animateScrollBy(target, damper)
             }
 

@@ -3,7 +3,7 @@ package app.settings;
 import app.cart.ui.c5_2;
 import e8.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import p.d1_2;
+import p.SpringSpec;
 import q7.Unit;
 
 public final class ReorderableItemContent implements Function4 {
@@ -59,9 +59,9 @@ public final class ReorderableItemContent implements Function4 {
             pressElevation = 0;
          }
 
-         d1_2 free = p.f_2.b;
+         SpringSpec free = p.AnimateAsStateKt.b;
          c5_2.a(null, null, 0L, 0L, 0.0F,
-               ((q3.f_2) p.f_2.a(new q3.f_2(pressElevation), p.e_2.l, free, null, "DpAnimation", $composer, 0, 8).getValue()).e,
+               ((q3.Dp) p.AnimateAsStateKt.a(new q3.Dp(pressElevation), p.e_2.l, free, null, "DpAnimation", $composer, 0, 8).getValue()).e,
                n1.k_2.c(-67439495, component, $composer), $composer, 12582912, 95);
          b1.x_2.e(null, 0.0F, 0L, $composer, 0, 7);
       } else {

@@ -291,7 +291,7 @@ public final class SettingsScreen implements e8.g_2 {
             // square.
             float size = 320;
             t1.r_2 imageModifier = z.b_2.h(s1_2.e(s1_2.a(modifier, size, size), size), 1.0F);
-            t1.j_2 center = t1.c_2.i;
+            t1.Alignment center = t1.c_2.i;
             // The painter is keyed on imageBitmap, which is newly wrapped on every pass, so reuse
             // depends on how composer.f compares the wrappers.
             boolean imageChanged = composer.f(imageBitmap);

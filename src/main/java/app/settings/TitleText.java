@@ -23,7 +23,7 @@ public final class TitleText implements Function2 {
         f1.t_2 $composer = (f1.t_2) o1;
         int $changed = ((Number) o2).intValue();
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            t1.i title_column = t1.c_2.o;
+            t1.AlignmentVertical title_column = t1.c_2.o;
             z.z_2 fill_width = s1_2.a;
             o1_2 row_right = n1_2.a(z.g_2.a, title_column, $composer, 48);
             int buyer = Long.hashCode($composer.T);
@@ -65,7 +65,7 @@ public final class TitleText implements Function2 {
                     z.b_2.D(t1.a_2.a(field_section, fade), w0.Min).y0(
                             j3_2.e);
 
-            r2.m_2 continuation = z2_2.a;
+            r2.AlignmentLine continuation = z2_2.a;
             // The handle's click does nothing. The shared no-op is stored once so the button gets
             // the same handler on every recomposition.
             Object onClick = $composer.L();

@@ -3,7 +3,7 @@ package app.cart.ui;
 import java.util.ArrayList;
 
 public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
-    public p.d_2 sizeModifier;
+    public p.Animatable sizeModifier;
     public a2.p0_2 shape;
     public l5_2 config;
     public boolean animating;
@@ -11,7 +11,7 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
     public float minSize;
     public boolean expanded;
     public x.k_2 provider;
-    public final p.d_2 widthModifier;
+    public final p.Animatable widthModifier;
     public final x1.b_2 layoutDelegate;
     public q8.c0_2 job;
 
@@ -27,10 +27,10 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
         this.shape = shape;
         // animating still holds its default false here, so the width always starts at minSize
         // whatever expanded is.
-        q3.f_2 initialWidth =
-                new q3.f_2(this.animating && this.expanded ? this.maxSize : this.minSize);
-        p.z1_2 widthSpec = p.e_2.l;
-        this.widthModifier = new p.d_2(initialWidth, widthSpec, null, 12);
+        q3.Dp initialWidth =
+                new q3.Dp(this.animating && this.expanded ? this.maxSize : this.minSize);
+        p.TwoWayConverter widthSpec = p.e_2.l;
+        this.widthModifier = new p.Animatable(initialWidth, widthSpec, null, 12);
 
         final a5.e0_2 adapter = new a5.e0_2(2, this);
         x1.b_2 delegate =
@@ -85,11 +85,11 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
             a2.w_2 spec = new a2.w_2(deltaSize);
 
             b2.c_2 converter = a2.w_2.f(deltaSize);
-            p.z1_2 delta = new p.z1_2(
+            p.TwoWayConverter delta = new p.TwoWayConverter(
                     o.w_2.h,
                     new a2.q0_2(10, converter)
             );
-            this.sizeModifier = new p.d_2(spec, delta, null, 12);
+            this.sizeModifier = new p.Animatable(spec, delta, null, 12);
         }
     }
 

@@ -30,10 +30,10 @@ public class CartScreenLambda implements e8.f_2 {
         q7.y_2 unit = q7.y_2.a;
         switch (this.caseIndex) {
             case 0: {
-                r2.t0_2 measureScope = (r2.t0_2) obj;
+                r2.MeasureScope measureScope = (r2.MeasureScope) obj;
                 // The child is measured with the a field of obj3. The layout then reports exactly
                 // the placeable's own width and height, so it adds no size of its own.
-                r2.f1_2 placeable = ((r2.q0_2) obj2).e(((q3.a_2) obj3).a);
+                r2.Placeable placeable = ((r2.Measurable) obj2).e(((q3.Constraints) obj3).a);
                 int width = placeable.e;
                 int height = placeable.f;
                 a5.a_2 defaultBlock = new a5.a_2(9);

@@ -43,12 +43,12 @@ import data.common.Group;
 
 import o.i0_2;
 
-import p.o1_2;
-import p.q1_2;
+import p.TransitionSegment;
+import p.TransitionAnimationState;
 import p.t1_2;
-import p.x1_2;
-import p.y1_2;
-import p.z1_2;
+import p.TransitionKt;
+import p.TweenSpec;
+import p.TwoWayConverter;
 
 import q0.j_2;
 
@@ -169,9 +169,9 @@ public abstract class CartScreens {
         // 16, 128, 1024, 8192 and 65536 are all set.
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Moves expanded's slot, bits 7 to 9, to bits 1 to 3; for example 256 >> 6 & 0xe = 4.
-            t1_2 transition = x1_2.e(expanded, null, composer, dirty >> 6 & 0xe, 2);
+            t1_2 transition = TransitionKt.e(expanded, null, composer, dirty >> 6 & 0xe, 2);
             m_2 transitionState = transition.a;
-            z1_2 converter = p.e_2.j;
+            TwoWayConverter converter = p.e_2.j;
             boolean seeking = transition.g();
             f1.h_2 empty = o_2.a;
             Object initialState;
@@ -229,11 +229,11 @@ public abstract class CartScreens {
                 segment = u_2.q(new i0_2(transition, 3));
                 composer.h0(segment);
             }
-            k_2.e((o1_2) ((z2_2) segment).getValue(), "$this$animateFloat");
+            k_2.e((TransitionSegment) ((z2_2) segment).getValue(), "$this$animateFloat");
             composer.W(-1860049815);
-            y1_2 animationSpec = p.e_2.o(400, 6, null);
+            TweenSpec animationSpec = p.e_2.o(400, 6, null);
             composer.p(false);
-            q1_2 rotation = x1_2.c(transition, initialValue, targetValue, animationSpec, converter, composer, 0);
+            TransitionAnimationState rotation = TransitionKt.c(transition, initialValue, targetValue, animationSpec, converter, composer, 0);
             r_2 modifier = z.b_2.x(s1_2.a, 0.0F, 0, 1).y0(s1_2.b);
             long containerColor;
             if (evenRow) {

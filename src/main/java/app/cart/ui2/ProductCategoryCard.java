@@ -32,13 +32,13 @@ import o.p0_2;
 import o.u0_2;
 import o.v0_2;
 
-import p.q1_2;
+import p.TransitionAnimationState;
 
-import q3.l_2;
+import q3.IntSize;
 
 import q7.y_2;
 
-import t1.j_2;
+import t1.Alignment;
 import t1.o_2;
 import t1.r_2;
 
@@ -62,7 +62,7 @@ public final class ProductCategoryCard implements e8.f_2 {
     public final List items;
     public final n1.e_2 itemContent;
 
-    public ProductCategoryCard(boolean expanded, String title, q1_2 rotation, List items, n1.e_2 itemContent) {
+    public ProductCategoryCard(boolean expanded, String title, TransitionAnimationState rotation, List items, n1.e_2 itemContent) {
         this.expanded = expanded;
         this.title = title;
         this.rotation = rotation;
@@ -106,7 +106,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             u_2.y(composer, updateModifier);
             t2.e_2 setModifier = t2.g_2.d;
             u_2.C(setModifier, composer, columnMaterialized);
-            t1.i centerVertically = t1.c_2.o;
+            t1.AlignmentVertical centerVertically = t1.c_2.o;
             float rowPadding = Dimens.current(composer).itemPadding;
             o_2 baseModifier = o_2.e;
             r_2 rowModifier = z.b_2.x(baseModifier, 0.0F, rowPadding, 1);
@@ -158,11 +158,11 @@ public final class ProductCategoryCard implements e8.f_2 {
             u0_2 enterTransition = p0_2.a();
             long one = 1;
             // Packs 1 into both 32-bit halves: 0x0000000100000001.
-            p.d1_2 spring = p.e_2.n(0.0F, 400.0F, new l_2(one & 0xffffffffL | one << 32), 1);
-            t1.i alignment = t1.c_2.p;
+            p.SpringSpec spring = p.e_2.n(0.0F, 400.0F, new IntSize(one & 0xffffffffL | one << 32), 1);
+            t1.AlignmentVertical alignment = t1.c_2.p;
             // alignment.equals(alignment) is always true, so unless p equals n, shrinkTowards is
             // always l.
-            j_2 shrinkTowards = alignment.equals(t1.c_2.n) ? t1.c_2.f
+            Alignment shrinkTowards = alignment.equals(t1.c_2.n) ? t1.c_2.f
                     : alignment.equals(alignment) ? t1.c_2.l : t1.c_2.i;
             o.w_2 targetSize = new o.w_2(1, 8);
             v0_2 exitTransition = new v0_2(

@@ -356,7 +356,7 @@ public final class UiLambda implements e8.e_2 {
                 // result of 100. For size 7 under RTL, the result rounds to 7.
                 int size = ((Integer) first).intValue();
                 // Start alignment, mirrored for right-to-left layouts.
-                float bias = (q3.m_2) second != q3.m_2.Ltr ? 1.0F : -1.0F;
+                float bias = (q3.LayoutDirection) second != q3.LayoutDirection.Ltr ? 1.0F : -1.0F;
                 return Math.round((1 + bias) * (size / 2.0F));
         }
     }

@@ -12,8 +12,8 @@ public abstract class DefaultPagerStateHolder {
     static {
         EmptyLayoutInfo emptyInfo = new EmptyLayoutInfo();
         a7.a_2 scope = q8.z_2.c(u7.i.e);
-        q3.d_2 density = n8.l_2.c();
-        long constraints = q3.b_2.b(0, 0, 15);
+        q3.DensityImpl density = n8.l_2.c();
+        long constraints = q3.ConstraintsKt.b(0, 0, 15);
         DefaultState = new r_2(null, 0, false, 0.0f, emptyInfo, 0.0f, false, scope, density, constraints, r7.s_2.e, 0, 0, 0, u1_2.Vertical, 0, 0);
     }
 

@@ -2,27 +2,27 @@ package app.ui.layout;
 
 import java.util.Map;
 
-import r2.s0_2;
+import r2.MeasureResult;
 
 /**
  * Fixed answers: a() gives r7.t_2.e, b() does nothing, c() and e() report 0.
  */
-public final class EmptyLayoutInfo implements s0_2 {
-    @Override // r2.s0_2
+public final class EmptyLayoutInfo implements MeasureResult {
+    @Override // r2.MeasureResult
     public final Map a() {
         return r7.t_2.e;
     }
 
-    @Override // r2.s0_2
+    @Override // r2.MeasureResult
     public final void b() {
     }
 
-    @Override // r2.s0_2
+    @Override // r2.MeasureResult
     public final int c() {
         return 0;
     }
 
-    @Override // r2.s0_2
+    @Override // r2.MeasureResult
     public final int e() {
         return 0;
     }

@@ -54,10 +54,10 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 6:
                 return Float.valueOf(1.0f);
             case 7:
-                r2.m_2 staticRef4 = z2_2.a;
+                r2.AlignmentLine staticRef4 = z2_2.a;
                 return Boolean.TRUE;
             case 8:
-                return new q3.f_2(48);
+                return new q3.Dp(48);
             case 9:
                 a3_2 staticRef5 = c3_2.a;
                 return Boolean.FALSE;
@@ -68,7 +68,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 12:
                 return new w4_2();
             case 13:
-                return new q3.f_2(0);
+                return new q3.Dp(0);
             case 14:
                 return e1.d0_2.a;
             case 15:
@@ -81,7 +81,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                 e0_2 staticRef6 = c.i.a;
                 return null;
             case 18:
-                return new d1.v_2(new p.d_2(Float.valueOf(0.0f), p.e_2.j, null, 12));
+                return new d1.v_2(new p.Animatable(Float.valueOf(0.0f), p.e_2.j, null, 12));
             case 19:
                 return new n0_2();
             case 20:
@@ -102,9 +102,9 @@ public final class PagerStateInitializer implements e8.a_2 {
                 a3_2 staticRef8 = h0.d0_2.a;
                 return null;
             case 25:
-                return new q3.j_2(0L);
+                return new q3.IntOffset(0L);
             case 26:
-                return new q3.j_2(0L);
+                return new q3.IntOffset(0L);
             case 27:
                 f9.k_2 unitKind = f9.k_2.k;
                 f9.g_2[] serializers = new f9.g_2[0];

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.core.AnimationSpec (the stand-in animations end at once).
+package p;
+
+public interface AnimationSpec extends app.animation.AnimSpec {
+}

@@ -1,5 +1,0 @@
-// Stands in for compose animation's AnimationState (only passed on).
-package p;
-
-public interface l_2 {
-}

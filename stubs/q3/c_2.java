@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.unit.Density as a merged lambda measures with it (X: roundToPx).
-package q3;
-
-public interface c_2 {
-    int X(Object dp);
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasureScope: K0 is layout(width, height, alignmentLines, rulers, placement).
-package r2;
-
-public interface t0_2 {
-    Object K0(int width, int height, Object alignmentLines, Object rulers, Object placementBlock);
-}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment: the alignments are t1.GravityAlignment values.
+package t1;
+
+public interface Alignment {
+}
