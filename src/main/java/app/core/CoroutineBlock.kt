@@ -415,7 +415,7 @@ open class CoroutineBlock(
                     field::onImeActionPerformed,
                     r0.t0_2(field, 12),
                     field.B,
-                    t2.l_2.h(field, u2.h1_2.s) as u2.k2_2,
+                    t2.l_2.h(field, u2.h1_2.s) as u2.h2_2,
                     r0.u0_2(field, 8),
                 )
             }
