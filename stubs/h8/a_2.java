@@ -3,7 +3,6 @@ package h8;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -34,7 +33,7 @@ public final class a_2 {
     }
 
     public static i9.d_2 b(Function1 builderAction) {
-        return new i9.d_2(JsonKt.Json(Json.Default, builderAction));
+        return new i9.d_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     public static Object O(SerializersModule module, Object type) {

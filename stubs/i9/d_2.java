@@ -1,15 +1,14 @@
 package i9;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** The app's name for kotlinx.serialization.json.Json (a sealed class): a is decodeFromString, b the serializersModule. */
 public final class d_2 {
-    public final Json real;
+    public final kotlinx.serialization.json.Json real;
     public final SerializersModule b;
 
-    public d_2(Json real) {
+    public d_2(kotlinx.serialization.json.Json real) {
         this.real = real;
         this.b = real.getSerializersModule();
     }

@@ -4,13 +4,12 @@ package n;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
-    private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+    private final androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
 
     public b_2(int unused) {
     }

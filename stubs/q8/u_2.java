@@ -1,11 +1,10 @@
 package q8;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Stands in for CoroutineExceptionHandler.Key: e is the real key. */
 public final class u_2 {
-    public static final CoroutineContext.Key<CoroutineExceptionHandler> e = CoroutineExceptionHandler.Key;
+    public static final CoroutineContext.Key<kotlinx.coroutines.CoroutineExceptionHandler> e = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     private u_2() {
     }

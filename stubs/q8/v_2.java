@@ -1,10 +1,9 @@
 package q8;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** The app's name for kotlinx.coroutines.CoroutineExceptionHandler: q is handleException. */
-public interface v_2 extends CoroutineExceptionHandler {
+public interface v_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
     void q(Throwable exception, CoroutineContext context) throws Exception;
 
     @Override

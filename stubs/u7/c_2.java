@@ -1,7 +1,6 @@
 package u7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * The app's name for kotlin.coroutines.Continuation. of() gives a continuation the library handed
@@ -16,7 +15,7 @@ public interface c_2 extends Continuation<Object> {
         Continuation<Object> real = (Continuation<Object>) continuation;
         return new c_2() {
             @Override
-            public CoroutineContext getContext() {
+            public kotlin.coroutines.CoroutineContext getContext() {
                 return real.getContext();
             }
 

@@ -1,7 +1,6 @@
 package u7;
 
-import kotlin.coroutines.CoroutineContext;
 
 /** The app's name for kotlin.coroutines.CoroutineContext.Element: an element is also a context. */
-public interface f_2 extends h_2, CoroutineContext.Element {
+public interface f_2 extends h_2, kotlin.coroutines.CoroutineContext.Element {
 }

@@ -1,6 +1,5 @@
 package u7;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /** The app's name for kotlin.coroutines.EmptyCoroutineContext: e hands on to the real one. */
@@ -11,7 +10,7 @@ public final class i extends Delegating {
     }
 
     @Override
-    CoroutineContext real() {
+    kotlin.coroutines.CoroutineContext real() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

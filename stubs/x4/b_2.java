@@ -2,16 +2,15 @@
 // served extras it is made from.
 package x4;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class b_2 extends CreationExtras {
-    public b_2(CreationExtras extras) {
+public class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
+    public b_2(androidx.lifecycle.viewmodel.CreationExtras extras) {
         getExtras$lifecycle_viewmodel().putAll(extras.getExtras$lifecycle_viewmodel());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T> T get(CreationExtras.Key<T> key) {
+    public <T> T get(androidx.lifecycle.viewmodel.CreationExtras.Key<T> key) {
         return (T) getExtras$lifecycle_viewmodel().get(key);
     }
 }

@@ -2,13 +2,12 @@
 // e() is getDefaultViewModelCreationExtras().
 package androidx.lifecycle;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {
     x4.b_2 e();
 
     @Override
-    default CreationExtras getDefaultViewModelCreationExtras() {
+    default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         return e();
     }
 }
