@@ -54,7 +54,7 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    public final x4.b_2 e() {
+    public final x4.CreationExtras e() {
         return x4.a_2.b;
     }
 

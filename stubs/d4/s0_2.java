@@ -9,11 +9,11 @@ public class s0_2 {
         this.insets = insets;
     }
 
-    public y3.b_2 f(int typeMask) {
-        return new y3.b_2(insets.getInsets(typeMask));
+    public y3.Insets f(int typeMask) {
+        return new y3.Insets(insets.getInsets(typeMask));
     }
 
-    public y3.b_2 g(int typeMask) {
-        return new y3.b_2(insets.getInsetsIgnoringVisibility(typeMask));
+    public y3.Insets g(int typeMask) {
+        return new y3.Insets(insets.getInsetsIgnoringVisibility(typeMask));
     }
 }

@@ -17,11 +17,11 @@ public class t_2 extends runtime.Composer {
 
     public boolean S;
     public long T;
-    public u7.h_2 R;
+    public u7.CoroutineContext R;
 
     protected t_2(Composer real) {
         super(real);
-        R = u7.h_2.of(real.getApplyCoroutineContext());
+        R = u7.CoroutineContext.of(real.getApplyCoroutineContext());
         sync();
     }
 

@@ -17,8 +17,8 @@ public class b_2 implements painter.ImagePainter {
 
     public static void show(ImageView view, Object painter) {
         Object state = painter instanceof p5.i ? ((p5.i) painter).state.getValue() : null;
-        if (state instanceof p5.b_2) {
-            painter = ((p5.b_2) state).a;
+        if (state instanceof p5.ErrorState) {
+            painter = ((p5.ErrorState) state).a;
         }
         b_2 p = painter instanceof b_2 ? (b_2) painter : null;
         if (p != null && p.bitmap != null) {

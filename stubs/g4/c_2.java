@@ -3,8 +3,8 @@
 package g4;
 
 public abstract class c_2 {
-    public y3.b_2 c;
-    public y3.b_2 d;
+    public y3.Insets c;
+    public y3.Insets d;
 
     public abstract void c();
 }

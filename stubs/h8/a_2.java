@@ -19,7 +19,7 @@ public final class a_2 {
     public static void c(a5.f_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         f1.t_2 c = f1.t_2.of(composer);
         c.real().startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
-                v4.d_2.a.local.provides(entry), y4.a_2.local.local.provides(entry)});
+                v4.LocalLifecycleOwner.a.local.provides(entry), y4.LocalViewModelStoreOwner.local.local.provides(entry)});
         t2.Nodes.call(content, c);
         c.real().endProviders();
     }
@@ -32,8 +32,8 @@ public final class a_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 
-    public static i9.d_2 b(Function1 builderAction) {
-        return new i9.d_2(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    public static i9.Json b(Function1 builderAction) {
+        return new i9.Json(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     public static Object O(SerializersModule module, Object type) {

@@ -15,14 +15,14 @@ class w_2(@JvmField val reader: Any?, @JvmField val buffer: CharArray) {
 }
 
 /** JsonIteratorWsSeparated. */
-class o_2(@JvmField val json: i9.d_2, @JvmField val lexer: w_2, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
+class o_2(@JvmField val json: i9.Json, @JvmField val lexer: w_2, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
     override fun hasNext(): Boolean = notUsed()
 
     override fun next(): Any? = notUsed()
 }
 
 /** JsonIteratorArrayWrapped. */
-class p_2(@JvmField val json: i9.d_2, @JvmField val lexer: w_2, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
+class p_2(@JvmField val json: i9.Json, @JvmField val lexer: w_2, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
     override fun hasNext(): Boolean = notUsed()
 
     override fun next(): Any? = notUsed()

@@ -16,8 +16,8 @@ public final class l_2 {
         return new g2.f_2("x", java.util.List.of());
     }
 
-    public static o5.g_2 q(android.content.Context context) {
-        return new o5.g_2(context);
+    public static o5.ImageLoader q(android.content.Context context) {
+        return new o5.ImageLoader(context);
     }
 
     /** A merged library suspend helper (k) that no job reaches; the stand-in does not run it. */

@@ -18,14 +18,14 @@ public final class i {
     public final MutableState<Object> v;
     public final MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public i(z5.i request, o5.g_2 imageLoader) {
+    public i(z5.i request, o5.ImageLoader imageLoader) {
         this.u = SnapshotStateKt.mutableStateOf(request, SnapshotStateKt.structuralEqualityPolicy());
         this.v = SnapshotStateKt.mutableStateOf(imageLoader, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void a() {
-        z5.j_2 result = o5.g_2.a((o5.g_2) v.getValue(), (z5.i) u.getValue(), 1);
-        state.setValue(p.j(new b_2(result.a == null ? null : j(result.a), result)));
+        z5.ImageResult result = o5.ImageLoader.a((o5.ImageLoader) v.getValue(), (z5.i) u.getValue(), 1);
+        state.setValue(p.j(new ErrorState(result.a == null ? null : j(result.a), result)));
     }
 
     /** The painter for a loaded image: the image itself here. */

@@ -78,10 +78,10 @@ public class ComposeView extends FrameLayout {
         locals.add(u2.k0_2.b.local.provides(getContext()));
         locals.add(u2.k0_2.c.local.provides(getContext().getResources()));
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
-            locals.add(v4.d_2.a.local.provides(getContext()));
+            locals.add(v4.LocalLifecycleOwner.a.local.provides(getContext()));
         }
         if (getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) {
-            locals.add(y4.a_2.local.local.provides(getContext()));
+            locals.add(y4.LocalViewModelStoreOwner.local.local.provides(getContext()));
         }
         return locals;
     }

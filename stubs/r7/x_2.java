@@ -19,7 +19,7 @@ public final class x_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T extends ViewModel> T U(KClass modelClass, androidx.lifecycle.v0_2 owner,
-            ViewModelProvider.Factory factory, x4.b_2 extras, Object composer) {
+            ViewModelProvider.Factory factory, x4.CreationExtras extras, Object composer) {
         if (factory == null) {
             factory = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()

@@ -2,8 +2,8 @@ package u7;
 
 import kotlin.jvm.functions.Function2;
 
-/** A u7.h_2 handing every call on to a real context (used by u7.i and u7.b_2). */
-abstract class Delegating implements h_2 {
+/** A u7.CoroutineContext handing every call on to a real context (used by u7.i and u7.CombinedContext). */
+abstract class Delegating implements CoroutineContext {
     abstract kotlin.coroutines.CoroutineContext real();
 
     @Override

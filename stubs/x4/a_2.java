@@ -3,7 +3,7 @@ package x4;
 
 
 public final class a_2 {
-    public static final b_2 b = new b_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    public static final CreationExtras b = new CreationExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
 
     private a_2() {
     }

@@ -8,17 +8,17 @@ public final class i {
         public final Object b;
         public final Object d;
 
-        Defined(h_2 builder) {
+        Defined(ImageRequestBuilder builder) {
             this.a = builder.m;
             this.b = builder.n;
             this.d = builder.e;
         }
     }
 
-    public final h_2 builder;
+    public final ImageRequestBuilder builder;
     public final Defined y;
 
-    i(h_2 builder) {
+    i(ImageRequestBuilder builder) {
         this.builder = builder;
         this.y = new Defined(builder);
     }
@@ -27,8 +27,8 @@ public final class i {
         return builder.c;
     }
 
-    public static h_2 a(i request) {
-        h_2 copy = new h_2(request.builder.context);
+    public static ImageRequestBuilder a(i request) {
+        ImageRequestBuilder copy = new ImageRequestBuilder(request.builder.context);
         copy.c = request.builder.c;
         copy.d = request.builder.d;
         copy.e = request.builder.e;

@@ -29,8 +29,8 @@ public class k0_2 extends LifecycleRegistry {
     }
 
     /** viewModelScope: the served scope of the view model, under the app's scope name. */
-    public static z4.b_2 i(ViewModel viewModel) {
-        return new z4.b_2(ViewModelKt.getViewModelScope(viewModel));
+    public static z4.CloseableCoroutineScope i(ViewModel viewModel) {
+        return new z4.CloseableCoroutineScope(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** The SavedStateHandles view model of the owner's store. */

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 
 public interface k_2 extends HasDefaultViewModelProviderFactory {
-    x4.b_2 e();
+    x4.CreationExtras e();
 
     @Override
     default androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {

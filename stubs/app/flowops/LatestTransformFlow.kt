@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest under an invented name:
-// a Stream over u8.j_2, the app's short name of the same class.
+// a Stream over u8.ChannelFlowTransformLatest, the app's short name of the same class.
 package app.flowops
 
 import kotlin.coroutines.CoroutineContext
@@ -7,4 +7,4 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 
 class LatestTransformFlow(transform: Function3<*, *, *, *>, flow: Flow<*>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
-    app.flow.Stream, Flow<Any?> by u8.j_2(transform, flow, context, capacity, overflow)
+    app.flow.Stream, Flow<Any?> by u8.ChannelFlowTransformLatest(transform, flow, context, capacity, overflow)

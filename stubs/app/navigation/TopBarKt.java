@@ -27,7 +27,7 @@ public final class TopBarKt {
             Composer real = c.real();
             real.startMovableGroup(-1424613390, entry);
             real.startProviders(new ProvidedValue<?>[] {
-                    v4.d_2.a.local.provides(entry), y4.a_2.local.local.provides(entry)});
+                    v4.LocalLifecycleOwner.a.local.provides(entry), y4.LocalViewModelStoreOwner.local.local.provides(entry)});
             c.W(-1424613389);
             Object content = navController.destinationOf(entry).composable;
             ((Function4<Object, Object, Object, Object, Object>) content).invoke(null, entry, c, 0);

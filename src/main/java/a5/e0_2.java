@@ -501,7 +501,7 @@ public final class e0_2 implements Function1 {
 
             case 19:
             {
-                h9.o1_2 owner = (h9.o1_2) f;
+                h9.TripleSerializer owner = (h9.TripleSerializer) f;
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildClassSerialDescriptor");
                 f9.a_2.a(builder, "first", owner.a_3.d());

@@ -314,7 +314,7 @@ class ContinuationLambda private constructor(
                         val snapshots = f1.u_2.D(a1.a_2(28, owner))
                         val transform = a1.k_2(owner, null, 17)
                         val mapper = l6.b_2(transform, null)
-                        val flow: u8.f_2 = u8.j_2(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                        val flow: u8.f_2 = u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                         val collector = p5.f_2(owner)
                         label = 1
                         if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
@@ -339,7 +339,7 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val flow = t8.k_2.n((captured as qa.a0_2).u, 2)
                         label = 1
-                        if (flow.b(u8.s_2.e, this) == COROUTINE_SUSPENDED) {
+                        if (flow.b(u8.NopCollector.e, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -502,8 +502,8 @@ class ContinuationLambda private constructor(
                         val transform = d1_2(state, null)
                         label = 1
                         val mapper = l6.b_2(transform, null)
-                        val flow = t8.k_2.f(u8.j_2(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
-                        if (flow.b(u8.s_2.e, this) == COROUTINE_SUSPENDED) {
+                        val flow = t8.k_2.f(u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
+                        if (flow.b(u8.NopCollector.e, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit

@@ -16,7 +16,7 @@ public final class d_2 implements e8.c_2 {
     @Override
     public Object j(Object scope) {
         if (kind == 2) {
-            return scope instanceof p5.b_2 ? new p5.b_2(captured, ((p5.b_2) scope).b) : scope;
+            return scope instanceof p5.ErrorState ? new p5.ErrorState(captured, ((p5.ErrorState) scope).b) : scope;
         }
         if (kind != 20) {
             throw new UnsupportedOperationException("o0.d_2 kind " + kind);

@@ -1,4 +1,4 @@
-// Stands in for LocalViewModelStoreOwner.current (the same local as y4.a_2).
+// Stands in for LocalViewModelStoreOwner.current (the same local as y4.LocalViewModelStoreOwner).
 package app.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -8,6 +8,6 @@ public final class ViewModelStoreLocal {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
-        return y4.a_2.a(composer);
+        return y4.LocalViewModelStoreOwner.a(composer);
     }
 }

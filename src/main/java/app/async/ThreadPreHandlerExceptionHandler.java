@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import q8.u_2;
-import q8.v_2;
+import q8.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext;
  * thread's uncaught-exception pre-handler found by reflection. On every other version it does
  * nothing.
  */
-public final class ThreadPreHandlerExceptionHandler extends AbstractCoroutineContextElement implements v_2 {
+public final class ThreadPreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this instance until the lookup has run, then the looked-up method or null.
     private volatile Object _preHandler;
 

@@ -12,6 +12,6 @@ public abstract class z_2
 
     static {
         a = 0;
-        v8.a_2.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        v8.SystemPropsKt.k("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

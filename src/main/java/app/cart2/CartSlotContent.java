@@ -181,7 +181,7 @@ public final class CartSlotContent implements e8.f_2 {
                     r2.ContentScale contentScale = r2.j_2.d;
                     f2.b_2 placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;
-                    z5.h_2 requestBuilder = new z5.h_2((Context) composer.j(localContext = u2.k0_2.b));
+                    z5.ImageRequestBuilder requestBuilder = new z5.ImageRequestBuilder((Context) composer.j(localContext = u2.k0_2.b));
                     requestBuilder.c = imageUrl;
                     // Image decoding is capped at 2000 by 2000.
                     a6.g_2 size = new a6.g_2(new a6.a_2(2000), new a6.a_2(2000));
@@ -194,19 +194,19 @@ public final class CartSlotContent implements e8.f_2 {
                     composer.X(1445305568);
                     // A loader from the composition local takes precedence. Without one, a single
                     // process-wide loader is used.
-                    o5.g_2 imageLoader = (o5.g_2) composer.j(p5.m_2.a);
+                    o5.ImageLoader imageLoader = (o5.ImageLoader) composer.j(p5.m_2.a);
                     if (imageLoader == null) {
                         Context context = (Context) composer.j(localContext);
-                        imageLoader = o5.a_2.b;
+                        imageLoader = o5.SingletonImageLoader.b;
                         if (imageLoader == null) {
                             // Lazily creates the shared image loader once
-                            synchronized (o5.a_2.a) {
-                                imageLoader = o5.a_2.b;
+                            synchronized (o5.SingletonImageLoader.a) {
+                                imageLoader = o5.SingletonImageLoader.b;
                                 // The second null check inside the lock means threads that both
                                 // passed the first check still create only one loader.
                                 if (imageLoader == null) {
                                     context.getApplicationContext();
-                                    imageLoader = o5.a_2.b = n8.l_2.q(context);
+                                    imageLoader = o5.SingletonImageLoader.b = n8.l_2.q(context);
                                 }
                             }
                         }

@@ -95,13 +95,13 @@ public final class MainActivityContent implements Function2 {
                             CartViewModelFactory cartViewModelFactory = new CartViewModelFactory(AppKt.getPreferencesStore(context),
                                     AppKt.cartStoreDelegate.a(context, (properties = AppKt.$$delegatedProperties)[1]),
                                     AppKt.listsStoreDelegate.a(context, properties[2]), resources);
-                            androidx.lifecycle.v0_2 owner = y4.a_2.a(composer);
+                            androidx.lifecycle.v0_2 owner = y4.LocalViewModelStoreOwner.a(composer);
                             // No view model can be obtained without a ViewModelStoreOwner, so this
                             // fails at once.
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            x4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
+                            x4.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                                     : x4.a_2.b;
                             MainViewModel mainViewModel = (MainViewModel) r7.x_2.U(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, cartViewModelFactory, extras, composer);
                             String previousJson = ProductCatalog.catalogJson;
@@ -140,7 +140,7 @@ public final class MainActivityContent implements Function2 {
                             // when the collecting effect is replaced.
                             Object[] keys = new Object[4];
                             t8.n0_2 loadingFlow = mainViewModel.loading;
-                            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(v4.d_2.a);
+                            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(v4.LocalLifecycleOwner.a);
                             t8.a1_2 stateFlow = loadingFlow.e;
                             keys[0] = loadingFlow;
                             Object initialValue = stateFlow.getValue();
@@ -177,7 +177,7 @@ public final class MainActivityContent implements Function2 {
                                 composer.h0(producerSlot);
                             }
                             Function2 producer = (Function2) producerSlot;
-                            u7.h_2 applyContext = composer.R;
+                            u7.CoroutineContext applyContext = composer.R;
                             Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
                             boolean effectKeysChanged = false;
                             for (Object key : effectKeysCopy) {

@@ -78,7 +78,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
             case 0: {
                 q7.a_2.f(result);
 
-                i9.d_2 json = h8.a_2.b(new g2_2(8));
+                i9.Json json = h8.a_2.b(new g2_2(8));
                 // The catalog JSON is decoded before the products are gathered. The nested loops
                 // need groups, categories and families to be filled in.
                 ProductCatalog.dataProducts = (DataProducts) json.a((d9.a_2) DataProducts.Companion.serializer(), ProductCatalog.catalogJson);

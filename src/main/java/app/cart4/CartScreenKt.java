@@ -100,7 +100,7 @@ public abstract class CartScreenKt
         if (!$composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             $composer.R();
         } else {
-            final v0_2 viewModelStoreOwner = y4.a_2.a($composer);
+            final v0_2 viewModelStoreOwner = y4.LocalViewModelStoreOwner.a($composer);
             // There is no fallback owner, so a missing owner stops composition here.
             if (viewModelStoreOwner == null)
             {
@@ -108,7 +108,7 @@ public abstract class CartScreenKt
             }
             // Owners of type k_2 supply their own creation extras, and every other owner gets
             // x4.a_2.b.
-            final x4.b_2 creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.a_2.b;
+            final x4.CreationExtras creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.a_2.b;
             final CartSearchViewModel viewModel = (CartSearchViewModel) x_2.U(v_2.a(CartSearchViewModel.class), viewModelStoreOwner, null, creationExtras, $composer);
 
             final z2_2 searchText$delegate = u_2.m(viewModel.searchText, $composer);

@@ -283,7 +283,7 @@ open class CoroutineBlock(
                 Unit
             }
 
-            15 -> o5.g_2.a(arg0 as o5.g_2, arg1 as z5.i, 1)
+            15 -> o5.ImageLoader.a(arg0 as o5.ImageLoader, arg1 as z5.i, 1)
 
             16 -> {
                 val engine = arg0 as p6.HttpClientEngine
@@ -298,7 +298,7 @@ open class CoroutineBlock(
             17 -> {
                 val painter = arg1 as p5.i
                 val request = receiver as z5.i
-                val imageLoader = painter.v.value as o5.g_2
+                val imageLoader = painter.v.value as o5.ImageLoader
                 val builder = z5.i.a(request)
                 builder.d = p5.g_2(painter)
                 builder.o = null
@@ -327,10 +327,10 @@ open class CoroutineBlock(
                 val result = withContext(
                     Dispatchers.Main.immediate,
                     CoroutineBlock(imageLoader, updatedRequest, 15),
-                ) as z5.j_2
+                ) as z5.ImageResult
                 when (result) {
-                    is z5.o_2 -> p5.d_2(painter.j(result.a), result)
-                    is z5.e_2 -> p5.b_2(result.a?.let { painter.j(it) }, result)
+                    is z5.SuccessResult -> p5.SuccessState(painter.j(result.a), result)
+                    is z5.ErrorResult -> p5.ErrorState(result.a?.let { painter.j(it) }, result)
                 }
             }
 

@@ -13,7 +13,7 @@ import app.ui.s1_2;
 import java.util.List;
 import java.util.Set;
 
-import q8.i0_2;
+import q8.Dispatchers;
 
 import r0.x0;
 import r0.y0;
@@ -104,7 +104,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
             case 0:
                 return new DialogSuspendLambda((a1_2) this.result, (DialogNavigator) this.argument, (r1.o_2) this.extra, continuation, 0);
             case 1:
-                return new DialogSuspendLambda((io.ktor.utils.io.t_2) this.result, (l7.TypeInfo) this.argument, (i9.d_2) this.extra, continuation, 1);
+                return new DialogSuspendLambda((io.ktor.utils.io.t_2) this.result, (l7.TypeInfo) this.argument, (i9.Json) this.extra, continuation, 1);
             case 2: {
                 DialogSuspendLambda lambda = new DialogSuspendLambda((n2.z_2) this.argument, (s1_2) this.extra, continuation, 2);
                 lambda.result = obj;
@@ -152,21 +152,21 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 f8.k_2.e(channel, "<this>");
                 ka.a0_2 source = new ka.a0_2(1, channel);
                 l7.TypeInfo type = fa.m_2.L((l7.TypeInfo) obj3);
-                i9.d_2 json = (i9.d_2) obj2;
+                i9.Json json = (i9.Json) obj2;
                 d9.a_2 deserializer = (d9.a_2) h8.a_2.O(json.b, type);
                 u0_2 readerRef = new u0_2();
                 readerRef.e = new j9.g_2(source, n8.a_2.a);
                 char[] buffer = new char[16384];
                 j9.w_2 lexer = new j9.w_2(readerRef, buffer);
-                i9.b_2 mode;
+                i9.DecodeSequenceMode mode;
                 // When w() returns 8, that value is consumed with g and the input is read as
                 // ARRAY_WRAPPED. Any other value is left in place and selects
                 // WHITESPACE_SEPARATED.
                 if (lexer.w() == 8) {
                     lexer.g((byte) 8);
-                    mode = i9.b_2.ARRAY_WRAPPED;
+                    mode = i9.DecodeSequenceMode.ARRAY_WRAPPED;
                 } else {
-                    mode = i9.b_2.WHITESPACE_SEPARATED;
+                    mode = i9.DecodeSequenceMode.WHITESPACE_SEPARATED;
                 }
                 int ordinal = mode.ordinal();
                 Object iterator;
@@ -226,11 +226,11 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 u9.y_2 viewModel = (u9.y_2) obj3;
                 List listState = (List) ((a1_2) this.result).getValue();
                 f8.k_2.e(listState, "catOrder");
-                z4.b_2 scope = k0_2.i(viewModel);
-                x8.e_2 dispatcher = i0_2.a;
-                // The update runs on the view model's scope with x8.d_2.g. onDone runs right after
+                z4.CloseableCoroutineScope scope = k0_2.i(viewModel);
+                x8.DefaultScheduler dispatcher = Dispatchers.a;
+                // The update runs on the view model's scope with x8.DefaultIoScheduler.g. onDone runs right after
                 // the launch and does not wait for the job.
-                q8.z_2.t(scope, x8.d_2.g, new t8.j_2(viewModel, listState, null, 7), 2);
+                q8.z_2.t(scope, x8.DefaultIoScheduler.g, new t8.j_2(viewModel, listState, null, 7), 2);
                 ((e8.a_2) obj2).a();
                 return unit;
             }

@@ -27,7 +27,7 @@ public class ProductCatalogTest {
             ProductCatalog.catalogJson = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         // StoreLoaderCoroutine case 0
-        i9.d_2 json = h8.a_2.b(new g2_2(8));
+        i9.Json json = h8.a_2.b(new g2_2(8));
         ProductCatalog.dataProducts = (DataProducts) json.a((d9.a_2) DataProducts.Companion.serializer(), ProductCatalog.catalogJson);
 
         List<Group> groups = ProductCatalog.dataProducts.groups;
@@ -46,7 +46,7 @@ public class ProductCatalogTest {
 
     @Test
     public void unknownKeysAreSkippedAndAbsentListsAreEmpty() {
-        i9.d_2 json = h8.a_2.b(new g2_2(8));
+        i9.Json json = h8.a_2.b(new g2_2(8));
         DataProducts read = (DataProducts) json.a((d9.a_2) DataProducts.Companion.serializer(),
                 "{\"groups\":[{\"id\":5,\"colour\":\"red\"}],\"version\":3}");
         Group group = (Group) read.groups.get(0);

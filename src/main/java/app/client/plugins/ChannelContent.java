@@ -70,7 +70,7 @@ public final class ChannelContent extends c7.d_2 {
             case 1: {
                 // Adapts the input stream to a byte channel.
                 InputStream input = (InputStream) body;
-                return new o7.b_2(new a9.b_2(input), x8.d_2.g);
+                return new o7.b_2(new a9.b_2(input), x8.DefaultIoScheduler.g);
             }
             default:
                 // Mode 0 returns the body as given, so it must already be a channel or the cast

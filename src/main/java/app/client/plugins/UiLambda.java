@@ -102,32 +102,32 @@ public final class UiLambda implements e8.e_2 {
                 // Joins elements with ", ". An empty accumulator takes the first element alone, so
                 // "" then a then b gives "a, b".
                 String str = (String) first;
-                u7.f_2 element = (u7.f_2) second;
+                u7.CoroutineContextElement element = (u7.CoroutineContextElement) second;
                 if (str.length() == 0) acc = element.toString();
                 else acc = str + ", " + element;
                 return acc;
             case 6:
-                u7.h_2 accumulated = (u7.h_2) first;
-                u7.f_2 added = (u7.f_2) second;
-                u7.h_2 newAcc = added;
+                u7.CoroutineContext accumulated = (u7.CoroutineContext) first;
+                u7.CoroutineContextElement added = (u7.CoroutineContextElement) second;
+                u7.CoroutineContext newAcc = added;
                 // Any element with the same key as added is dropped first, so added replaces it.
-                u7.h_2 remaining = accumulated.i(added.getKey());
+                u7.CoroutineContext remaining = accumulated.i(added.getKey());
                 u7.i empty = u7.i.e;
                 // Keeps the interceptor element last in the combined context.
                 if (remaining != empty) {
-                    u7.d_2 interceptorKey = u7.d_2.e;
-                    u7.e_2 interceptor = (u7.e_2) remaining.l(interceptorKey);
+                    u7.ContinuationInterceptorKey interceptorKey = u7.ContinuationInterceptorKey.e;
+                    u7.ContinuationInterceptor interceptor = (u7.ContinuationInterceptor) remaining.l(interceptorKey);
                     newAcc = added;
                     if (interceptor == null) {
-                        newAcc = new u7.b_2(added, remaining);
+                        newAcc = new u7.CombinedContext(added, remaining);
                     } else {
                         remaining = remaining.i(interceptorKey);
                         // When the interceptor was the only other element, the result is just it
                         // and added.
                         if (remaining == empty) {
-                            newAcc = new u7.b_2(interceptor, newAcc);
+                            newAcc = new u7.CombinedContext(interceptor, newAcc);
                         } else {
-                            newAcc = new u7.b_2(interceptor, new u7.b_2(added, remaining));
+                            newAcc = new u7.CombinedContext(interceptor, new u7.CombinedContext(added, remaining));
                         }
                     }
                 }
@@ -204,7 +204,7 @@ public final class UiLambda implements e8.e_2 {
                 // Counts o1_2 elements and leaves other elements out. A non-Integer accumulator
                 // counts as 1, so the second match gives 2. An accumulator of 0 becomes the
                 // element itself.
-                u7.f_2 counted = (u7.f_2) second;
+                u7.CoroutineContextElement counted = (u7.CoroutineContextElement) second;
                 if (counted instanceof o1_2) {
                     if (acc instanceof Integer) count = (Integer) acc;
 
@@ -216,14 +216,14 @@ public final class UiLambda implements e8.e_2 {
                 // Keeps the first o1_2 seen, and later ones are ignored. The result stays null
                 // until one appears.
                 o1_2 found = (o1_2) first;
-                u7.f_2 candidate = (u7.f_2) second;
+                u7.CoroutineContextElement candidate = (u7.CoroutineContextElement) second;
                 if (found != null) next = found;
                 else if (candidate instanceof o1_2) next = (o1_2) candidate;
 
                 return next;
             case 12:
                 // Returns the state unchanged and ignores the second argument.
-                v8.t_2 state = (v8.t_2) first;
+                v8.ThreadState state = (v8.ThreadState) first;
                 return state;
             case 13:
                 composer = (f1.t_2) first;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * The target is cast differently per method: a() treats it as g4.g_2, removeListener() as e8.e_2,
+ * The target is cast differently per method: a() treats it as g4.SystemBarStateMonitor, removeListener() as e8.e_2,
  * so each instance serves only one of them.
  */
 public final class InsetsListener implements d4.f_2 {
@@ -21,11 +21,11 @@ public final class InsetsListener implements d4.f_2 {
 
     @Override // d4.f_2
     public final w0 a(View view, w0 insets) {
-        g4.g_2 holder = (g4.g_2) this.target;
+        g4.SystemBarStateMonitor holder = (g4.SystemBarStateMonitor) this.target;
         ArrayList arrayList = holder.b;
         s0_2 impl = insets.a;
-        y3.b_2 b = y3.b_2.b(impl.f(519), impl.f(64));
-        y3.b_2 b2 = y3.b_2.b(impl.g(519), impl.g(64));
+        y3.Insets b = y3.Insets.b(impl.f(519), impl.f(64));
+        y3.Insets b2 = y3.Insets.b(impl.g(519), impl.g(64));
         // Items are touched only when either combined value differs from the stored pair, so
         // repeated identical insets do no work.
         if (!b.equals(holder.c) || !b2.equals(holder.d)) {

@@ -18,11 +18,11 @@ import app.cart.ui.z2_2;
 import f1.a3_2;
 import f1.e0_2;
 
-import h9.y0;
+import h9.ObjectSerializer;
 
 /**
  * kind fixes which value a() builds; every call with the same kind builds an equivalent value, and
- * kind 27 also comes from the y0 constructor.
+ * kind 27 also comes from the ObjectSerializer constructor.
  */
 public final class PagerStateInitializer implements e8.a_2 {
     public final int kind;
@@ -85,7 +85,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 19:
                 return new n0_2();
             case 20:
-                n.b_2 factoryBuilder = new n.b_2(1);
+                n.InitializerViewModelFactoryBuilder factoryBuilder = new n.InitializerViewModelFactoryBuilder(1);
                 d1.u_2 initializer = new d1.u_2(1);
                 factoryBuilder.a(f8.v_2.a(d5.b_2.class), initializer);
                 return factoryBuilder.b();
@@ -135,7 +135,7 @@ public final class PagerStateInitializer implements e8.a_2 {
     /**
      * The source argument is ignored; only the kind is set.
      */
-    public PagerStateInitializer(y0 source) {
+    public PagerStateInitializer(ObjectSerializer source) {
         this.kind = 27;
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for coil3.compose.AsyncImagePainter.State.Success: a = painter, b = result.
 package p5;
 
-public final class d_2 {
+public final class SuccessState {
     public final Object a;
-    public final z5.j_2 b;
+    public final z5.ImageResult b;
 
-    public d_2(Object painter, z5.j_2 result) {
+    public SuccessState(Object painter, z5.ImageResult result) {
         this.a = painter;
         this.b = result;
     }

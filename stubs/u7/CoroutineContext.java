@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
  * The app's name for kotlin.coroutines.CoroutineContext (i = minusKey, l = get). of() wraps a context
  * the library made.
  */
-public interface h_2 extends kotlin.coroutines.CoroutineContext {
-    default h_2 i(kotlin.coroutines.CoroutineContext.Key<?> key) {
-        return of(minusKey(d_2.real(key)));
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+    default CoroutineContext i(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return of(minusKey(ContinuationInterceptorKey.real(key)));
     }
 
     default kotlin.coroutines.CoroutineContext.Element l(kotlin.coroutines.CoroutineContext.Key<?> key) {
-        return get(d_2.real(key));
+        return get(ContinuationInterceptorKey.real(key));
     }
 
-    static h_2 of(kotlin.coroutines.CoroutineContext context) {
-        if (context == null || context instanceof h_2) {
-            return (h_2) context;
+    static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
+        if (context == null || context instanceof CoroutineContext) {
+            return (CoroutineContext) context;
         }
-        return new h_2() {
+        return new CoroutineContext() {
             @Override
             public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
                 return context.get(key);

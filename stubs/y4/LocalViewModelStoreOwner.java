@@ -8,11 +8,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
-public final class a_2 {
+public final class LocalViewModelStoreOwner {
     public static final f1.a3_2 local = new f1.a3_2(
             CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), () -> null));
 
-    private a_2() {
+    private LocalViewModelStoreOwner() {
     }
 
     public static v0_2 a(Object composer) {

@@ -3,8 +3,8 @@
 package x4;
 
 
-public class b_2 extends androidx.lifecycle.viewmodel.CreationExtras {
-    public b_2(androidx.lifecycle.viewmodel.CreationExtras extras) {
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+    public CreationExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
         getExtras$lifecycle_viewmodel().putAll(extras.getExtras$lifecycle_viewmodel());
     }
 

@@ -4,7 +4,7 @@ package z5;
 
 import android.content.Context;
 
-public final class h_2 {
+public final class ImageRequestBuilder {
     public final Context context;
     public Object c;
     public Object d;
@@ -16,7 +16,7 @@ public final class h_2 {
     public Object p;
     public Object q;
 
-    public h_2(Context context) {
+    public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 

@@ -1,7 +1,7 @@
 package i9;
 
 /** The app's name for kotlinx.serialization.json.DecodeSequenceMode. */
-public enum b_2 {
+public enum DecodeSequenceMode {
     WHITESPACE_SEPARATED,
     ARRAY_WRAPPED,
     AUTO_DETECT

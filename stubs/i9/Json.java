@@ -4,11 +4,11 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** The app's name for kotlinx.serialization.json.Json (a sealed class): a is decodeFromString, b the serializersModule. */
-public final class d_2 {
+public final class Json {
     public final kotlinx.serialization.json.Json real;
     public final SerializersModule b;
 
-    public d_2(kotlinx.serialization.json.Json real) {
+    public Json(kotlinx.serialization.json.Json real) {
         this.real = real;
         this.b = real.getSerializersModule();
     }

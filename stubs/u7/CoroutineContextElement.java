@@ -2,5 +2,5 @@ package u7;
 
 
 /** The app's name for kotlin.coroutines.CoroutineContext.Element: an element is also a context. */
-public interface f_2 extends h_2, kotlin.coroutines.CoroutineContext.Element {
+public interface CoroutineContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
 }

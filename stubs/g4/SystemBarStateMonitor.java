@@ -2,8 +2,8 @@
 // callbacks, c and d the last insets and insets ignoring visibility.
 package g4;
 
-public class g_2 {
+public class SystemBarStateMonitor {
     public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
-    public y3.b_2 c;
-    public y3.b_2 d;
+    public y3.Insets c;
+    public y3.Insets d;
 }

@@ -3,7 +3,7 @@ package q8;
 import kotlin.coroutines.CoroutineContext;
 
 /** The app's name for kotlinx.coroutines.CoroutineExceptionHandler: q is handleException. */
-public interface v_2 extends kotlinx.coroutines.CoroutineExceptionHandler {
+public interface CoroutineExceptionHandler extends kotlinx.coroutines.CoroutineExceptionHandler {
     void q(Throwable exception, CoroutineContext context) throws Exception;
 
     @Override

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** Stands in for kotlinx.coroutines.scheduling.DefaultScheduler: dispatches on the real Dispatchers.Default. */
-public final class e_2 extends CoroutineDispatcher {
+public final class DefaultScheduler extends CoroutineDispatcher {
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return Dispatchers.getDefault().isDispatchNeeded(context);

@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-public final class b_2 {
+public final class InitializerViewModelFactoryBuilder {
     private final androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
 
-    public b_2(int unused) {
+    public InitializerViewModelFactoryBuilder(int unused) {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowKt;
  * Stands in for kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
  * (transform, flow, context, capacity, overflow): hands on to the real transformLatest.
  */
-public final class j_2 implements f_2 {
+public final class ChannelFlowTransformLatest implements f_2 {
     private final Flow<Object> real;
 
-    public j_2(Function3 transform, Flow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
+    public ChannelFlowTransformLatest(Function3 transform, Flow flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         this.real = FlowKt.buffer(FlowKt.flowOn(FlowKt.transformLatest(flow, transform), context), capacity, overflow);
     }
 

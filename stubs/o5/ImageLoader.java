@@ -4,14 +4,14 @@ package o5;
 
 import android.content.Context;
 
-public final class g_2 {
+public final class ImageLoader {
     public final Context context;
 
-    public g_2(Context context) {
+    public ImageLoader(Context context) {
         this.context = context;
     }
 
-    public static z5.j_2 a(g_2 loader, z5.i request, int flags) {
-        return new z5.e_2(null, request, new UnsupportedOperationException("not fetched: " + request.data()));
+    public static z5.ImageResult a(ImageLoader loader, z5.i request, int flags) {
+        return new z5.ErrorResult(null, request, new UnsupportedOperationException("not fetched: " + request.data()));
     }
 }

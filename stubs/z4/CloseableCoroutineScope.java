@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class b_2 implements CoroutineScope, AutoCloseable {
+public final class CloseableCoroutineScope implements CoroutineScope, AutoCloseable {
     private final CoroutineScope scope;
 
-    public b_2(CoroutineScope scope) {
+    public CloseableCoroutineScope(CoroutineScope scope) {
         this.scope = scope;
     }
 

@@ -1,8 +1,8 @@
 package v8;
 
 /** Stands in for kotlinx.coroutines.internal.SystemPropsKt: k = systemProp(name, default, min, max). */
-public final class a_2 {
-    private a_2() {
+public final class SystemPropsKt {
+    private SystemPropsKt() {
     }
 
     public static int k(String name, int defaultValue, int minValue, int maxValue) {

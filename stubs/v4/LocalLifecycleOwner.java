@@ -4,9 +4,9 @@ package v4;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
-public final class d_2 {
+public final class LocalLifecycleOwner {
     public static final f1.a3_2 a = new f1.a3_2(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
-    private d_2() {
+    private LocalLifecycleOwner() {
     }
 }

@@ -1,5 +1,5 @@
 package v8;
 
 /** Stands in for kotlinx.coroutines.internal.ThreadState (the state a thread-context fold carries). */
-public final class t_2 {
+public final class ThreadState {
 }

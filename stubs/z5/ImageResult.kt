@@ -1,0 +1,9 @@
+// Stands in for coil3.request.ImageResult (ImageResult: a the image, null when none was had; b the request),
+// SuccessResult (SuccessResult) and ErrorResult (ErrorResult: c why).
+package z5
+
+sealed class ImageResult(@JvmField val a: Any?, @JvmField val b: i)
+
+class SuccessResult(image: Any?, request: i) : ImageResult(image, request)
+
+class ErrorResult(image: Any?, request: i, @JvmField val c: Throwable?) : ImageResult(image, request)
