@@ -3,9 +3,8 @@
 package l8
 
 import kotlin.reflect.KProperty1
-import kotlin.reflect.KType
 
-interface f_2 : KType
+interface f_2 : kotlin.reflect.KType
 
 interface e_2 : KProperty1<Any?, Any?>
 

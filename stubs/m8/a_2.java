@@ -2,14 +2,13 @@ package m8;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 /** Stands in for kotlin.sequences ConstrainedOnceSequence: the sequence can be iterated once. */
 public final class a_2 implements Sequence<Object> {
     private final Sequence<Object> real;
 
     public a_2(Sequence<Object> sequence) {
-        this.real = SequencesKt.constrainOnce(sequence);
+        this.real = kotlin.sequences.SequencesKt.constrainOnce(sequence);
     }
 
     @Override

@@ -2,7 +2,6 @@ package m8;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
 /** Stands in for kotlin.sequences.SequencesKt: S = generateSequence(seed, next). */
 public final class j_2 {
@@ -10,6 +9,6 @@ public final class j_2 {
     }
 
     public static Sequence S(Object seed, Function1 next) {
-        return SequencesKt.generateSequence(seed, next);
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
     }
 }

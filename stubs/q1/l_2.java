@@ -1,6 +1,5 @@
 package q1;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
@@ -20,6 +19,6 @@ public final class l_2 {
         } else {
             real = (Saver<Object, Object>) saver;
         }
-        return RememberSaveableKt.rememberSaveable(inputs, real, init, f1.t_2.of(composer).real(), changed);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, real, init, f1.t_2.of(composer).real(), changed);
     }
 }

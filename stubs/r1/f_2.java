@@ -1,14 +1,13 @@
 package r1;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
 
 /** The app's name for androidx.compose.runtime.snapshots.Snapshot: real is the real one; e() is its read observer. */
 public final class f_2 {
-    public final Snapshot real;
+    public final androidx.compose.runtime.snapshots.Snapshot real;
 
-    public f_2(Snapshot real) {
+    public f_2(androidx.compose.runtime.snapshots.Snapshot real) {
         this.real = real;
     }
 

@@ -1,6 +1,5 @@
 package r1;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,18 +12,18 @@ public final class p_2 {
     }
 
     public static f_2 e() {
-        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
         return snapshot == null ? null : new f_2(snapshot);
     }
 
     public static f_2 h(f_2 snapshot) {
-        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real);
+        androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real);
         return previous == null ? null : new f_2(previous);
     }
 
     @SuppressWarnings("unchecked")
     public static void k(f_2 snapshot, f_2 previous, Function1<?, ?> readObserver) {
-        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, previous == null ? null : previous.real,
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, previous == null ? null : previous.real,
                 (Function1<Object, kotlin.Unit>) readObserver);
     }
 }
