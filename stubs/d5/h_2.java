@@ -6,7 +6,7 @@ package d5;
 public class h_2 {
     public final java.util.LinkedHashMap<Object, Object> m = new java.util.LinkedHashMap<>();
     public android.os.Bundle d;
-    public r7.j_2 f;
+    public r7.ArrayDeque f;
     public android.os.Bundle[] e;
     public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
     public androidx.lifecycle.u_2 n;

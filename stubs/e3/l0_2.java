@@ -9,7 +9,7 @@ public class l0_2 {
         public Object a;
     }
 
-    public z1.c_2 b(int offset) {
+    public z1.Rect b(int offset) {
         throw new UnsupportedOperationException("text layout");
     }
 

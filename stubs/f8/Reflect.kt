@@ -14,7 +14,7 @@ class f_2(@JvmField val real: KClass<*>) : types.TypeRef, KClass<Any> by (real a
     override fun toString() = real.toString()
 }
 
-class z_2(private val real: kotlin.reflect.KType) : l8.f_2, kotlin.reflect.KType by real {
+class z_2(private val real: kotlin.reflect.KType) : l8.KType, kotlin.reflect.KType by real {
     /** The type's name, as asString gives it. */
     fun d(convertPrimitiveToWrapper: Boolean): String? = (real.classifier as? KClass<*>)?.let {
         (if (convertPrimitiveToWrapper && it.java.isPrimitive) it.javaObjectType.name else it.java.name) +

@@ -8,8 +8,8 @@ public final class FoundationCalls {
     private FoundationCalls() {
     }
 
-    public static r.t_2 border(float width, long color) {
-        return new r.t_2(width, new a2.s0_2(color), null);
+    public static r.BorderModifierNodeElement border(float width, long color) {
+        return new r.BorderModifierNodeElement(width, new a2.s0_2(color), null);
     }
 
     public static t1.Mod clickable(t1.r_2 modifier, boolean enabled, String onClickLabel,

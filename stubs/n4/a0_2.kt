@@ -49,7 +49,7 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
     }
 
     /** The storage connection, made on first use; the served store keeps its own, so close() has nothing to release. */
-    @JvmField val i = q7.n_2 { object : p4.g_2 { override fun close() {} } }
+    @JvmField val i = q7.LazyImpl { object : p4.g_2 { override fun close() {} } }
 
     @JvmField val g = Cache()
     val cache: Cache get() = g

@@ -15,6 +15,6 @@ public final class a_2 {
     }
 
     public static f_2 c(LazyThreadSafetyMode mode, Function0<?> initializer) {
-        return new n_2(LazyKt.lazy(mode, initializer));
+        return new LazyImpl(LazyKt.lazy(mode, initializer));
     }
 }

@@ -1,5 +1,5 @@
 package q7;
 
-/** Stands in for kotlin.Lazy under the app's short name; q7.n_2 is its implementation. */
+/** Stands in for kotlin.Lazy under the app's short name; q7.LazyImpl is its implementation. */
 public interface f_2 extends kotlin.Lazy<Object> {
 }

@@ -11,18 +11,18 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static f_2 e() {
+    public static Snapshot e() {
         androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
-        return snapshot == null ? null : new f_2(snapshot);
+        return snapshot == null ? null : new Snapshot(snapshot);
     }
 
-    public static f_2 h(f_2 snapshot) {
+    public static Snapshot h(Snapshot snapshot) {
         androidx.compose.runtime.snapshots.Snapshot previous = androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real);
-        return previous == null ? null : new f_2(previous);
+        return previous == null ? null : new Snapshot(previous);
     }
 
     @SuppressWarnings("unchecked")
-    public static void k(f_2 snapshot, f_2 previous, Function1<?, ?> readObserver) {
+    public static void k(Snapshot snapshot, Snapshot previous, Function1<?, ?> readObserver) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, previous == null ? null : previous.real,
                 (Function1<Object, kotlin.Unit>) readObserver);
     }

@@ -28,7 +28,7 @@ public class x_2 {
     }
 
     /** The merged code's cursor drag: j the haptic feedback, n/u/z the drag position and its update. */
-    public i2.a_2 j;
+    public i2.HapticFeedback j;
 
     public long n() {
         return 0L;

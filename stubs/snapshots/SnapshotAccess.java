@@ -8,15 +8,15 @@ public final class SnapshotAccess {
     private SnapshotAccess() {
     }
 
-    public static r1.f_2 current() {
+    public static r1.Snapshot current() {
         return r1.p_2.e();
     }
 
-    public static r1.f_2 makeNonObservable(r1.f_2 snapshot) {
+    public static r1.Snapshot makeNonObservable(r1.Snapshot snapshot) {
         return r1.p_2.h(snapshot);
     }
 
-    public static void restoreCurrent(r1.f_2 snapshot, r1.f_2 previous, Function1<?, ?> readObserver) {
+    public static void restoreCurrent(r1.Snapshot snapshot, r1.Snapshot previous, Function1<?, ?> readObserver) {
         r1.p_2.k(snapshot, previous, readObserver);
     }
 }

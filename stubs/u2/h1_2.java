@@ -10,7 +10,7 @@ public final class h1_2 {
     public static final f1.a3_2 p = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> null));
     public static final f1.a3_2 s = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> null));
 
-    public static final f1.a3_2 t = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> (s1_2) () -> true));
+    public static final f1.a3_2 t = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> (WindowInfo) () -> true));
     public static final f1.a3_2 w = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE));
 
     private h1_2() {

@@ -4,7 +4,7 @@ package v0;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class b1_2 {
-    public static final f1.a3_2 a = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> new a1_2(a2.w_2.h)));
+    public static final f1.a3_2 a = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> new RippleConfiguration(a2.w_2.h)));
 
     private b1_2() {
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.interaction.MutableInteractionSource: a the interactions
-// flow, a(interaction) emit, b(interaction) tryEmit; h_2 is Interaction, i one kind of it.
+// flow, a(interaction) emit, b(interaction) tryEmit; Interaction is Interaction, i one kind of it.
 package x
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -16,6 +16,6 @@ class k_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     override suspend fun emit(interaction: androidx.compose.foundation.interaction.Interaction) = a(interaction)
 }
 
-interface h_2 : androidx.compose.foundation.interaction.Interaction
+interface Interaction : androidx.compose.foundation.interaction.Interaction
 
-interface i : h_2
+interface i : Interaction

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.interaction.PressInteraction.Cancel.
 package x;
 
-public class l_2 implements h_2 {
+public class l_2 implements Interaction {
     public final m_2 press;
 
     public l_2(m_2 press) {

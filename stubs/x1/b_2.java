@@ -2,7 +2,7 @@
 // (the stand-in UI draws nothing).
 package x1;
 
-public final class b_2 extends t2.k_2 {
+public final class b_2 extends t2.DelegatingNode {
     public final c_2 scope;
     public final Object block;
 

@@ -184,7 +184,7 @@ public final class e0_2 implements Function1 {
             {
                 o1_2 state = (o1_2) f;
                 q3.Density measureScope = (q3.Density) argument;
-                v.p_2 anchors = state.b;
+                v.AnchoredDraggableState anchors = state.b;
                 float anchorOffset = anchors.j.g();
                 // A NaN anchor offset means no position is settled yet. In that case an Open value
                 // maps to 0; any other value maps to minus the measured size of k1_2.b.
@@ -278,7 +278,7 @@ public final class e0_2 implements Function1 {
                             if(bundle.containsKey(key)){
                                 String elementKey = new StringBuilder().append("android-support-nav:controller:backStackStates:").append(id).toString();
                                 ArrayList array = fa.m_2.g0(elementKey, bundle);
-                                r7.j_2 deque = new r7.j_2(array.size());
+                                r7.ArrayDeque deque = new r7.ArrayDeque(array.size());
 
                                 int j = 0;
                                 int t = array.size();
@@ -330,7 +330,7 @@ public final class e0_2 implements Function1 {
 
             case 8:
             {
-                q1.f_2 filter = (q1.f_2) f;
+                q1.SaveableStateRegistry filter = (q1.SaveableStateRegistry) f;
                 // With no filter, every argument is accepted.
                 if( filter != null ) { defaultResult = ( filter.c( argument ) ); }
                 return defaultResult;
@@ -433,11 +433,11 @@ public final class e0_2 implements Function1 {
             case 15:
             {
                 f8.z_2 owner = (f8.z_2) f;
-                l8.h_2 projection = (l8.h_2) argument;
+                l8.KTypeProjection projection = (l8.KTypeProjection) argument;
                 f8.k_2.e(projection, "it");
                 owner.getClass();
-                l8.i variance = projection.a;
-                l8.f_2 type = projection.b;
+                l8.KVariance variance = projection.a;
+                l8.KType type = projection.b;
                 String result;
                 // A null variance marks a star projection and prints as "*".
                 if(variance == null){
@@ -468,7 +468,7 @@ public final class e0_2 implements Function1 {
             case 16:
             {
                 v0.n_2 owner = (v0.n_2) f;
-                ((b3.y_2) argument).a(v0.f0_2.c,new v0.e0_2(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
+                ((b3.y_2) argument).a(v0.f0_2.c,new v0.SelectionHandleInfo(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
                 return Unit.INSTANCE;
             }
 
@@ -634,7 +634,7 @@ public final class e0_2 implements Function1 {
             case 27:
             {
                 e0_2 owner = (e0_2) f;
-                t2.z1_2 node = (t2.z1_2) argument;
+                t2.TraversableNode node = (t2.TraversableNode) argument;
                 // Only n0.a_2 nodes may carry this key. Any other node throws, and a match returns
                 // TRUE after the callback runs.
                 if(node instanceof n0.a_2){ owner.invoke(((n0.a_2)node).s); return Boolean.TRUE; }
@@ -646,7 +646,7 @@ public final class e0_2 implements Function1 {
             case 28:
             {
                 n4.a0_2 owner = (n4.a0_2) f;
-                q7.n_2 lazyClient = owner.i;
+                q7.LazyImpl lazyClient = owner.i;
                 Throwable cause = (Throwable) argument;
                 // A non-null cause means the job failed, and it is passed to owner.g before
                 // cleanup.

@@ -4,7 +4,7 @@ package app.cart.ui;
 
 public class o1_2 extends ui.DrawerState {
     /** The anchored-drag state a merged lambda reads (the stand-in drawer opens without one). */
-    public v.p_2 b;
+    public v.AnchoredDraggableState b;
     private final f1.a1_2 open = f1.u_2.w(Boolean.FALSE);
 
     public final boolean isOpen() {

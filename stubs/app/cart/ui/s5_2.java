@@ -8,7 +8,7 @@ public final class s5_2 {
     private s5_2() {
     }
 
-    public static l5_2 f(n0_2 scheme, v0.a1_2 selectionColors) {
+    public static l5_2 f(n0_2 scheme, v0.RippleConfiguration selectionColors) {
         return new l5_2(scheme.G, scheme.a, scheme.s, a2.w_2.b(0.38f, scheme.q));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for rememberTextFieldState under the code's name (q0.j_2.d).
+// Stands in for rememberTextFieldState under the code's name (q0.TextFieldStateKt.d).
 package app.compose.textfield;
 
 public final class TextFieldStateKt {
@@ -6,6 +6,6 @@ public final class TextFieldStateKt {
     }
 
     public static TextFieldState rememberTextFieldState(String initial, Object composer, int changed) {
-        return (TextFieldState) q0.j_2.d(initial, composer, changed);
+        return (TextFieldState) q0.TextFieldStateKt.d(initial, composer, changed);
     }
 }

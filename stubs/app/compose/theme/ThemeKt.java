@@ -5,7 +5,7 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static r.t_2 borderStroke(float width, long color) {
+    public static r.BorderModifierNodeElement borderStroke(float width, long color) {
         return foundation.FoundationCalls.border(width, color);
     }
 

@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import q8.u_2;
+import q8.CoroutineExceptionHandlerKey;
 import q8.CoroutineExceptionHandler;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -22,7 +22,7 @@ public final class ThreadPreHandlerExceptionHandler extends AbstractCoroutineCon
     private volatile Object _preHandler;
 
     public ThreadPreHandlerExceptionHandler() {
-        super(u_2.e);
+        super(CoroutineExceptionHandlerKey.e);
         // The instance marks "not looked up yet" because null is already a cached result meaning
         // "no usable method".
         this._preHandler = this;

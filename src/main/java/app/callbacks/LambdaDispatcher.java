@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Function1 {
                             int graphConstant = v_2.k;
                             // Walks to the last element of the filtered sequence; an empty
                             // sequence throws NoSuchElementException instead of leaving c unset.
-                            Iterator iter = m8.j_2.S(hostState.g(), new a_2(4)).iterator();
+                            Iterator iter = m8.SequencesKt.S(hostState.g(), new a_2(4)).iterator();
                             if (!iter.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -172,7 +172,7 @@ public final class LambdaDispatcher implements Function1 {
             case 3:
                 a2.k_2 brush = (a2.k_2) this.first;
                 w2 animatedNode = (w2) this.second;
-                t2.h0_2 draw = (t2.h0_2) receiver;
+                t2.ContentDrawScope draw = (t2.ContentDrawScope) receiver;
                 draw.a();
                 p.Animatable animatable = animatedNode.B;
                 // The size comes from the animatable's current value on every call, so each draw
@@ -254,8 +254,8 @@ public final class LambdaDispatcher implements Function1 {
                 handler.g.i(data);
                 return new b5.q_2(4, this.first, this.second);
             case 12:
-                q1.f_2 coordinates = (q1.f_2) this.first;
-                q1.d_2 initialHandler = (q1.d_2) this.second;
+                q1.SaveableStateRegistry coordinates = (q1.SaveableStateRegistry) this.first;
+                q1.SaveableStateHolder initialHandler = (q1.SaveableStateHolder) this.second;
                 return new c0.f1_2(coordinates, (Map) receiver, initialHandler);
             case 13:
                 c1.m_2 listener2 = (c1.m_2) this.first;
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19:
                 j1_2 selectionState = (j1_2) this.first;
                 a2.s_2 highlightBrush = (a2.s_2) this.second;
-                t2.h0_2 draw2 = (t2.h0_2) receiver;
+                t2.ContentDrawScope draw2 = (t2.ContentDrawScope) receiver;
                 draw2.a();
                 // The highlight is drawn only while s or t is true; draw2.a() runs either way.
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
@@ -440,9 +440,9 @@ public final class LambdaDispatcher implements Function1 {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             highlightPath = currentLayout.j(start, end);
-                            z1.c_2 startBox = currentLayout.b(start);
+                            z1.Rect startBox = currentLayout.b(start);
                             int lastIndex = end - 1;
-                            z1.c_2 endBox = currentLayout.b(lastIndex);
+                            z1.Rect endBox = currentLayout.b(lastIndex);
                             // The min of the two box lefts is used only when start and the last
                             // character give the same d() value; otherwise left is 0.
                             float left = paragraphs.d(start) == paragraphs.d(lastIndex) ? Math.min(endBox.a, startBox.a) : 0.0F;
@@ -494,7 +494,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Needs a change, enabled true, a positive difference between the floats in the
                 // high 32 bits of c and g, and g() of zero; once set false here, nothing in this
                 // case sets it back.
-                n2.v_2 oldChange = (n2.v_2) r7.l_2.p0(changes);
+                n2.PointerInputChange oldChange = (n2.PointerInputChange) r7.l_2.p0(changes);
                 if (oldChange != null && (Boolean) enabledState.getValue()
                         && Float.intBitsToFloat((int) (oldChange.c >> 32))
                         - Float.intBitsToFloat((int) (oldChange.g >> 32)) > 0.0F

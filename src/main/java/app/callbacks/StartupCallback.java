@@ -34,7 +34,7 @@ public final class StartupCallback implements Function0 {
                 // The bar is shown only when g is set and more than one back-stack entry has a
                 // non-v_2 destination; for example [v_2, X, Y] counts 2 and shows it.
                 if (het.g) {
-                    r7.j_2 sortedEntries = het.b.f;
+                    r7.ArrayDeque sortedEntries = het.b.f;
                     int ourStacks = 0;
                     if (sortedEntries == null || !sortedEntries.isEmpty()) {
                         Iterator iter = sortedEntries.iterator();

@@ -82,9 +82,9 @@ public final class CartScaffoldContent implements e8.f_2 {
             f8.k_2.e(onDown, "onDown");
             f8.k_2.e(onMove, "onMove");
             f8.k_2.e(onUp, "onUp");
-            n2.n_2 pass = n2.n_2.Main;
+            n2.PointerEventPass pass = n2.PointerEventPass.Main;
             // The gesture detector is chained after the padding and listens in the Main pass.
-            t1.r_2 gestures = padded.y0(n2.g0_2.b(modifier, pass, new a2_2(pass, onDown, onMove, onUp)));
+            t1.r_2 gestures = padded.y0(n2.SuspendingPointerInputFilterKt.b(modifier, pass, new a2_2(pass, onDown, onMove, onUp)));
             r2.MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();

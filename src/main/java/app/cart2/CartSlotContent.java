@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import me.tellalor.cartManager.R;
 
-import u2.r1_2;
+import u2.LocalInspectionMode;
 
 import z.p1_2;
 import z.s1_2;
@@ -155,7 +155,7 @@ public final class CartSlotContent implements e8.f_2 {
                         composer.h0(gestureHandler);
                     }
                     // Zoom and pan gestures update the remembered scale and offset states
-                    t1.r_2 gestures = n2.g0_2.b(weighted, unit, (PointerInputEventHandler) gestureHandler);
+                    t1.r_2 gestures = n2.SuspendingPointerInputFilterKt.b(weighted, unit, (PointerInputEventHandler) gestureHandler);
                     r2.MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     f1.o1_2 boxLocalMap = composer.l();
@@ -236,7 +236,7 @@ public final class CartSlotContent implements e8.f_2 {
                         painter.p = transform;
                         painter.q = contentScale;
                         painter.r = 1;
-                        painter.s = (Boolean) composer.j(r1_2.a);
+                        painter.s = (Boolean) composer.j(LocalInspectionMode.a);
                         painter.v.setValue(imageLoader);
                         painter.u.setValue(request);
                         painter.a();

@@ -124,7 +124,7 @@ public final class CartLazyList implements e8.c_2 {
                             item = null;
                         }
                         if (item != null) {
-                            groupedProducts.add(new q7.i(product, productData));
+                            groupedProducts.add(new q7.Pair(product, productData));
                         }
                         break;
                     }

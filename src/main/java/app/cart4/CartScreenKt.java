@@ -172,7 +172,7 @@ public abstract class CartScreenKt
                 $composer.h0(value2$iv2);
             }
             final e8.c_2 pressKeyInterceptor = (e8.c_2) value2$iv2;
-            final h0.h1_2 keyboardActions = new h0.h1_2(pressKeyInterceptor, 62);
+            final h0.KeyboardActions keyboardActions = new h0.KeyboardActions(pressKeyInterceptor, 62);
             z5_2.a(value, searchChange, fillMaxWidth, false, false, null, null, cartComposableLambda, null, null, keyboardOptions,
                     keyboardActions, 0, 0, null, null,
                     $composer, 12583296, 196608, 8290168);

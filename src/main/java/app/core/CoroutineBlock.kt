@@ -340,7 +340,7 @@ open class CoroutineBlock(
             }
 
             19 -> {
-                (arg0 as x.k_2).a(arg1 as x.h_2)
+                (arg0 as x.k_2).a(arg1 as x.Interaction)
                 Unit
             }
 

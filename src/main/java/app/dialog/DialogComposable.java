@@ -62,7 +62,7 @@ public final class DialogComposable implements e8.e_2 {
         switch (this.kind) {
             case 0: {
                 a5.f_2 entry = (a5.f_2) first;
-                q1.d_2 stateHolder = (q1.d_2) second;
+                q1.SaveableStateHolder stateHolder = (q1.SaveableStateHolder) second;
                 n1.e_2 content = (n1.e_2) third;
                 f1.t_2 composer = (f1.t_2) obj;
                 h8.a_2.c(entry, stateHolder, content, composer, f1.u_2.F(385));
@@ -181,7 +181,7 @@ public final class DialogComposable implements e8.e_2 {
                 f8.t_2 dragOffset = (f8.t_2) first;
                 s0.x_2 manager = (s0.x_2) second;
                 f8.t_2 startPosition = (f8.t_2) third;
-                n2.v_2 change = (n2.v_2) obj;
+                n2.PointerInputChange change = (n2.PointerInputChange) obj;
                 z1.b_2 delta = (z1.b_2) obj2;
                 // dragOffset.e is overwritten with each delta applied, so later calls build on the
                 // running total. The position combines that total with startPosition.e.
@@ -192,7 +192,7 @@ public final class DialogComposable implements e8.e_2 {
                 // manager.n(). A null feedback is skipped.
                 if (manager.u(manager.n())) {
                     change.a();
-                    i2.a_2 feedback = manager.j;
+                    i2.HapticFeedback feedback = manager.j;
                     if (feedback != null) {
                         feedback.a(9);
                     }

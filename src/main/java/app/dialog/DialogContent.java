@@ -5,11 +5,11 @@ import app.cart.ui.z3;
 public final class DialogContent implements e8.e_2 {
     public final a5.f_2 entry;
     public final DialogNavigator navigator;
-    public final q1.d_2 composer;
+    public final q1.SaveableStateHolder composer;
     public final r1.o_2 backStack;
     public final DialogDestination destination;
 
-    public DialogContent(a5.f_2 entry, DialogNavigator navigator, q1.e_2 composer, r1.o_2 backStack, DialogDestination destination) {
+    public DialogContent(a5.f_2 entry, DialogNavigator navigator, q1.SaveableStateHolderImpl composer, r1.o_2 backStack, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.composer = composer;

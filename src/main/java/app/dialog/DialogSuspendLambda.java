@@ -155,7 +155,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 i9.Json json = (i9.Json) obj2;
                 d9.a_2 deserializer = (d9.a_2) h8.a_2.O(json.b, type);
                 u0_2 readerRef = new u0_2();
-                readerRef.e = new j9.g_2(source, n8.a_2.a);
+                readerRef.e = new j9.g_2(source, n8.Charsets.a);
                 char[] buffer = new char[16384];
                 j9.w_2 lexer = new j9.w_2(readerRef, buffer);
                 i9.DecodeSequenceMode mode;
@@ -184,7 +184,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                     iterator = new j9.p_2(json, lexer, deserializer);
                 }
                 j9.s_2 sequence = new j9.s_2(0, iterator);
-                return new m8.a_2(sequence);
+                return new m8.ConstrainedOnceSequence(sequence);
             }
             case 2: {
                 q7.a_2.f(obj);

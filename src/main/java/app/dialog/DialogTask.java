@@ -4,7 +4,7 @@ import f1.j0_2;
 
 import java.util.Map;
 
-import m.h0_2;
+import m.MutableScatterMap;
 
 // Disposer shared by several effects; kind selects which one runs.
 public final class DialogTask implements j0_2 {
@@ -24,7 +24,7 @@ public final class DialogTask implements j0_2 {
      * Kind 2 constructor: the key goes in first, the owner in second and savedState in third,
      * which are the slots case 2 reads.
      */
-    public DialogTask(r1.o_2 savedState, Object key, o.s_2 owner) {
+    public DialogTask(r1.o_2 savedState, Object key, o.AnimatedContentTransitionScopeImpl owner) {
         this.kind = 2;
         this.third = savedState;
         this.first = key;
@@ -51,12 +51,12 @@ public final class DialogTask implements j0_2 {
                 r1.o_2 savedState = (r1.o_2) this.third;
                 Object obj = this.first;
                 savedState.remove(obj);
-                ((o.s_2) this.second).d.k(obj);
+                ((o.AnimatedContentTransitionScopeImpl) this.second).d.k(obj);
                 return;
             }
             case 3: {
-                q1.e_2 holder = (q1.e_2) this.first;
-                h0_2 registries = holder.f;
+                q1.SaveableStateHolderImpl holder = (q1.SaveableStateHolderImpl) this.first;
+                MutableScatterMap registries = holder.f;
                 Object key = this.second;
                 Object current = registries.k(key);
                 q1.j_2 registry = (q1.j_2) this.third;

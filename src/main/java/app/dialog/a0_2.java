@@ -29,7 +29,7 @@ public final class a0_2 implements e8.g_2 {
     @Override
     public Object n(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         f1.t_2 composer = (f1.t_2) composerArg;
-        q7.i entry = (q7.i) products.get((Integer) indexArg);
+        q7.Pair entry = (q7.Pair) products.get((Integer) indexArg);
         SCProduct item = (SCProduct) entry.a;
         e8.Function0 add = () -> onIncrease.j(item.pid);
         e8.Function0 subtract = () -> onDecrease.j(item.pid);

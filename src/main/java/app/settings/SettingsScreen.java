@@ -91,7 +91,7 @@ public final class SettingsScreen implements e8.g_2 {
 
         // Text fields for the three settings values
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));
-        q0.d_2 keyboardOptions = q0.d_2.h;
+        q0.KeyboardOptions keyboardOptions = q0.KeyboardOptions.h;
         z.z_2 fillWidth = s1_2.a;
         t1.r_2 nameModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
         n1.e_2 nameLabel = SettingsScreenKt.topBarLambda;

@@ -87,7 +87,7 @@ public final class DropdownLambda implements e8.f_2
                 boolean shouldResetOnBlur = brush.a != 16L;
                 t1.r_2 result;
                 // If any check fails, the modifier is t1.o_2.e and nothing is drawn.
-                if (!((u2.s1_2)composer.j(u2.h1_2.t)).a() || !scrollDirectionHelper.b() || !(e3.n0_2.d(d2)) || !shouldResetOnBlur)
+                if (!((u2.WindowInfo)composer.j(u2.h1_2.t)).a() || !scrollDirectionHelper.b() || !(e3.n0_2.d(d2)) || !shouldResetOnBlur)
                 {
                     // Each W is closed by p(false) in both branches. The p at the end closes the
                     // group opened at the start of this case.

@@ -17,7 +17,7 @@ public final class a2_2 implements PointerInputEventHandler {
     private final Object fourth;
     private final boolean transform;
 
-    public a2_2(n2.n_2 pass, e8.c_2 onDown, e8.c_2 onMove, e8.a_2 onUp) {
+    public a2_2(n2.PointerEventPass pass, e8.c_2 onDown, e8.c_2 onMove, e8.a_2 onUp) {
         this.first = pass;
         this.second = onDown;
         this.third = onMove;

@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import java.util.ArrayList;
 
-public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
+public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.CompositionLocalConsumerModifierNode {
     public p.Animatable sizeModifier;
     public a2.p0_2 shape;
     public l5_2 config;
@@ -69,7 +69,7 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
                 // Without a config, one is derived from two values looked up from this node.
                 s5_2 holder = s5_2.a;
                 cfg = s5_2.f((n0_2) t2.l_2.h(this, o0_2.a),
-                        (v0.a1_2) t2.l_2.h(this, v0.b1_2.a));
+                        (v0.RippleConfiguration) t2.l_2.h(this, v0.b1_2.a));
             }
 
             long deltaSize;

@@ -46,7 +46,7 @@ public class CartScreenLambda implements e8.f_2 {
                 // This group start is paired with p(false) below. Returning between the two would
                 // leave the group open.
                 composer.W(-2126899193);
-                long color = ((v0.a1_2) composer.j(v0.b1_2.a)).a;
+                long color = ((v0.RippleConfiguration) composer.j(v0.b1_2.a)).a;
                 boolean colorChanged = composer.e(color);
                 Object remembered = composer.L();
                 // Recreate the cached draw block only when the color changed or nothing is cached yet.

@@ -50,7 +50,7 @@ import p.TransitionKt;
 import p.TweenSpec;
 import p.TwoWayConverter;
 
-import q0.j_2;
+import q0.TextFieldStateKt;
 
 import r.n_2;
 
@@ -112,7 +112,7 @@ public abstract class CartScreens {
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Shifts textFieldValue's slot, bits 13 to 15, down to bits 1 to 3; for example 16384
             // >> 12 & 0xe = 4.
-            q0.g_2 textFieldState = j_2.d(textFieldValue, composer, dirty >> 12 & 0xe);
+            q0.g_2 textFieldState = TextFieldStateKt.d(textFieldValue, composer, dirty >> 12 & 0xe);
             // Each branch passes its own key to W, and the single p(false) after the if/else pairs
             // with whichever one ran.
             if ((Boolean) openDialog.getValue()) {
@@ -121,7 +121,7 @@ public abstract class CartScreens {
                 s0_2 borderColor = new s0_2(borderColorValue);
                 m0_2 shape;
                 // The same shape instance is used for the border and passed again to x_2.a.
-                r.t_2 border = new r.t_2(1, borderColor, shape = e0_2.b);
+                r.BorderModifierNodeElement border = new r.BorderModifierNodeElement(1, borderColor, shape = e0_2.b);
                 Object dismissCallback = composer.L();
                 // The callback is only created when the slot holds the o_2.a marker. Later passes
                 // keep the first instance even if a different onDismissRequest arrives.
@@ -183,14 +183,14 @@ public abstract class CartScreens {
                 initialState = composer.L();
                 if (transitionChanged || initialState == empty) {
                     // Read the current state without recording the read in the active snapshot
-                    r1.f_2 snapshot = p_2.e();
+                    r1.Snapshot snapshot = p_2.e();
                     e8.c_2 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    r1.f_2 previous = p_2.h(snapshot);
+                    r1.Snapshot previous = p_2.h(snapshot);
                     try {
                         initialState = transitionState.i();
                     } finally {

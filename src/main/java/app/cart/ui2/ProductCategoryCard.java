@@ -27,10 +27,10 @@ import java.util.List;
 import me.tellalor.cartManager.R;
 
 import o.b0_2;
-import o.f0_2;
-import o.p0_2;
-import o.u0_2;
-import o.v0_2;
+import o.ChangeSize;
+import o.EnterExitTransitionKt;
+import o.EnterTransition;
+import o.ExitTransition;
 
 import p.TransitionAnimationState;
 
@@ -155,7 +155,7 @@ public final class ProductCategoryCard implements e8.f_2 {
                     x1.g_2.g(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
             // Closes the row node. The p(true) at the end closes the column.
             composer.p(true);
-            u0_2 enterTransition = p0_2.a();
+            EnterTransition enterTransition = EnterExitTransitionKt.a();
             long one = 1;
             // Packs 1 into both 32-bit halves: 0x0000000100000001.
             p.SpringSpec spring = p.e_2.n(0.0F, 400.0F, new IntSize(one & 0xffffffffL | one << 32), 1);
@@ -165,8 +165,8 @@ public final class ProductCategoryCard implements e8.f_2 {
             Alignment shrinkTowards = alignment.equals(t1.c_2.n) ? t1.c_2.f
                     : alignment.equals(alignment) ? t1.c_2.l : t1.c_2.i;
             o.w_2 targetSize = new o.w_2(1, 8);
-            v0_2 exitTransition = new v0_2(
-                    new o.d1_2(null, new f0_2(shrinkTowards, targetSize, spring), null, null, 123));
+            ExitTransition exitTransition = new ExitTransition(
+                    new o.TransitionData(null, new ChangeSize(shrinkTowards, targetSize, spring), null, null, 123));
             n1.e_2 content = n1.k_2.c(-1892237832, new m_2(3, items, itemContent), composer);
             b0_2.b(expanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);

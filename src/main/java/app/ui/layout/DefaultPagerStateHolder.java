@@ -29,6 +29,6 @@ public abstract class DefaultPagerStateHolder {
             remembered = new PagerStateInitializer(0);
             composer.h0(remembered);
         }
-        return (a0_2) q1.l_2.c(inputs, saver, (e8.a_2) remembered, composer, 0);
+        return (a0_2) q1.RememberSaveableKt.c(inputs, saver, (e8.a_2) remembered, composer, 0);
     }
 }

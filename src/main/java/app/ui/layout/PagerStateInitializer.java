@@ -118,7 +118,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                         f9.a_2 builder = new f9.a_2(serialName);
                         // The element count is builder.b's size taken right after construction,
                         // and the serializer array is empty.
-                        return new f9.h_2(serialName, unitKind, builder.b.size(), r7.k_2.o0(serializers), builder);
+                        return new f9.h_2(serialName, unitKind, builder.b.size(), r7.ArraysKt.o0(serializers), builder);
                     }
                 } else {
                     throw new IllegalArgumentException("Blank serial names are prohibited");

@@ -1,7 +1,0 @@
-// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedback (a performHapticFeedback): nothing to feel here.
-package i2;
-
-public class a_2 {
-    public void a(int type) {
-    }
-}

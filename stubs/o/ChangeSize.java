@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.ChangeSize (alignment, size, spec).
+package o;
+
+public final class ChangeSize {
+    public ChangeSize(Object alignment, Object size, Object spec) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.animation.EnterTransition (the stand-in shows content at once).
+package o;
+
+public class EnterTransition {
+}

@@ -1,8 +1,0 @@
-package q1;
-
-/** The app's name for androidx.compose.runtime.saveable.SaveableStateRegistry: c is canBeSaved. */
-public interface f_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
-    default boolean c(Object value) {
-        return canBeSaved(value);
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.foundation.MutatePriority.
-package r;
-
-public enum d1_2 {
-    Default,
-    UserInput,
-    PreventUserInput
-}

@@ -1,8 +1,0 @@
-// Stands in for the foundation border element (BorderModifierNodeElement: width in dp, brush, shape).
-package r;
-
-public class t_2 extends t1.Mod implements u_2, foundation.BorderStroke, app.compose.theme.BorderStroke {
-    public t_2(float width, a2.s0_2 brush, Object shape) {
-        super(background(0L, a2.p0_2.radius(shape), width, brush == null ? a2.w_2.b : brush.a));
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.node.TraversableNode.
-package t2;
-
-public interface z1_2 {
-}

@@ -1,7 +1,0 @@
-// Stands in for material3 AnchoredDraggableState as a merged lambda reads it (j the offset, h the target value).
-package v;
-
-public class p_2 {
-    public f1.f1_2 j;
-    public androidx.compose.runtime.State<?> h;
-}
