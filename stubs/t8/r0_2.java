@@ -3,7 +3,6 @@ package t8;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The app's name for kotlinx.coroutines.flow.Flow and FlowKt (merged): j collects a flow into a
@@ -11,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public interface r0_2 extends Flow<Object> {
     static Object j(Flow flow, Object collector, Continuation continuation) {
-        FlowCollector sink = collector instanceof FlowCollector ? (FlowCollector) collector
+        kotlinx.coroutines.flow.FlowCollector sink = collector instanceof kotlinx.coroutines.flow.FlowCollector ? (kotlinx.coroutines.flow.FlowCollector) collector
                 : (value, cont) -> ((Function2) collector).invoke(value, cont);
         return flow.collect(sink, continuation);
     }
