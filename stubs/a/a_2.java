@@ -44,7 +44,7 @@ public class a_2 {
                         column, null, () -> scope.compose(composer)));
     }
 
-    public static java.io.OutputStream g(ka.f_2 sink) {
+    public static java.io.OutputStream g(ka.Buffer sink) {
         return sink;
     }
 

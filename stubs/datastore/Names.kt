@@ -4,9 +4,9 @@ package datastore
 
 typealias StoreImpl = n4.a0_2
 typealias StoreState = n4.a0_2.State
-typealias DataState = n4.c_2
-typealias UninitializedState = n4.l0_2
-typealias ReadFailedState = n4.f0_2
-typealias FinalState = n4.c0_2
+typealias DataState = n4.Data
+typealias UninitializedState = n4.UnInitialized
+typealias ReadFailedState = n4.ReadException
+typealias FinalState = n4.Final
 typealias StaleState = n4.e0_2
-typealias UpdateMessage = n4.d0_2
+typealias UpdateMessage = n4.Update

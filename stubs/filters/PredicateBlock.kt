@@ -5,5 +5,5 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNUSED_PARAMETER")
 class PredicateBlock(arity: Int, completion: Continuation<*>?, kind: Int) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(state: Any?): Boolean = state !is n4.c0_2
+    override suspend fun invoke(state: Any?): Boolean = state !is n4.Final
 }

@@ -5,24 +5,24 @@ package j9
 private fun notUsed(): Nothing = throw UnsupportedOperationException("streamed JSON sequences are not decoded by the app")
 
 /** CharsetReader over a byte source. */
-class g_2(@JvmField val source: Any?, @JvmField val charset: Any?)
+class CharsetReader(@JvmField val source: Any?, @JvmField val charset: Any?)
 
 /** ReaderJsonLexer: w peeks the next token, g consumes one. */
-class w_2(@JvmField val reader: Any?, @JvmField val buffer: CharArray) {
+class ReaderJsonLexer(@JvmField val reader: Any?, @JvmField val buffer: CharArray) {
     fun w(): Byte = notUsed()
 
     fun g(token: Byte): Unit = notUsed()
 }
 
 /** JsonIteratorWsSeparated. */
-class o_2(@JvmField val json: i9.Json, @JvmField val lexer: w_2, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
+class JsonIteratorWsSeparated(@JvmField val json: i9.Json, @JvmField val lexer: ReaderJsonLexer, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
     override fun hasNext(): Boolean = notUsed()
 
     override fun next(): Any? = notUsed()
 }
 
 /** JsonIteratorArrayWrapped. */
-class p_2(@JvmField val json: i9.Json, @JvmField val lexer: w_2, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
+class JsonIteratorArrayWrapped(@JvmField val json: i9.Json, @JvmField val lexer: ReaderJsonLexer, @JvmField val deserializer: d9.a_2<*>) : Iterator<Any?> {
     override fun hasNext(): Boolean = notUsed()
 
     override fun next(): Any? = notUsed()

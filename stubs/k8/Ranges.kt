@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges' float range (k8.d_2): 0f..end, handing on to the real range.
+// Stands in for kotlin.ranges' float range (k8.ClosedFloatRange): 0f..end, handing on to the real range.
 package k8
 
-class d_2(end: Float) : ClosedFloatingPointRange<Float> by 0f..end
+class ClosedFloatRange(end: Float) : ClosedFloatingPointRange<Float> by 0f..end

@@ -24,7 +24,7 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
 
     /** The in-memory state cache: f() / currentState() the state, v() replaces it. */
     class Cache {
-        val flow = MutableStateFlow<State>(l0_2)
+        val flow = MutableStateFlow<State>(UnInitialized)
 
         fun f(): State = flow.value
 
@@ -49,7 +49,7 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
     }
 
     /** The storage connection, made on first use; the served store keeps its own, so close() has nothing to release. */
-    @JvmField val i = q7.LazyImpl { object : p4.g_2 { override fun close() {} } }
+    @JvmField val i = q7.LazyImpl { object : p4.Closeable { override fun close() {} } }
 
     @JvmField val g = Cache()
     val cache: Cache get() = g
@@ -73,14 +73,14 @@ class a0_2 private constructor(store: DataStore<*>, @JvmField val c: n_2) : Cart
     companion object {
         /** Handles an update message: applies its transform and completes its ack. */
         @JvmStatic
-        suspend fun b(store: a0_2, update: d0_2) {
+        suspend fun b(store: a0_2, update: Update) {
             update.b.completeWith(runCatching { store.updateData(update.d) })
         }
 
         /** Reads the stored value into the cache. */
         @JvmStatic
         suspend fun d(store: a0_2) {
-            store.g.v(c_2(store.data.first(), 0))
+            store.g.v(Data(store.data.first(), 0))
         }
     }
 }

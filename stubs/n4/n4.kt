@@ -9,27 +9,27 @@ import requests.RequestBase
 import requests.RequestValue
 
 /** Data: b is the value. */
-class c_2(@JvmField val b: Any?, version: Int) : RequestValue(version), a0_2.State {
+class Data(@JvmField val b: Any?, version: Int) : RequestValue(version), a0_2.State {
     val value: Any? get() = b
     val version: Int get() = (this as RequestValue).value
 }
 
 /** ReadException: b is the error. */
-class f0_2(@JvmField val b: Throwable, @JvmField val version: Int) : RequestBase(), a0_2.State {
+class ReadException(@JvmField val b: Throwable, @JvmField val version: Int) : RequestBase(), a0_2.State {
     val error: Throwable get() = b
 }
 
 /** UnInitialized. */
-object l0_2 : RequestBase(), a0_2.State
+object UnInitialized : RequestBase(), a0_2.State
 
 /** Final: b is the cause. */
-class c0_2(@JvmField val b: Throwable) : RequestBase(), a0_2.State
+class Final(@JvmField val b: Throwable) : RequestBase(), a0_2.State
 
 /** A Data state of which only the version is known. */
 class e0_2(@JvmField val version: Int) : RequestBase(), a0_2.State
 
 /** Message.Update: d the transform, b the ack, c the state it was built on, a the caller's context. */
-class d0_2(
+class Update(
     @JvmField val d: suspend (Any?) -> Any?,
     @JvmField val b: CompletableDeferred<Any?>,
     @JvmField val c: a0_2.State?,

@@ -1,6 +1,6 @@
-// Stands in for a closeable resource the code closes (p4.g_2: close without checked exceptions).
+// Stands in for a closeable resource the code closes (p4.Closeable: close without checked exceptions).
 package p4
 
-interface g_2 {
+interface Closeable {
     fun close()
 }

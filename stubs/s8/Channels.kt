@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines.channels.Channel (BufferedChannel) under the app's short name s8.h_2.
+// Stands in for kotlinx.coroutines.channels.Channel (BufferedChannel) under the app's short name s8.BufferedChannel.
 package s8
 
 import kotlinx.coroutines.channels.Channel
 
-interface h_2 : Channel<Any?>
+interface BufferedChannel : Channel<Any?>

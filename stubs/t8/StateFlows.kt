@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow MutableStateFlow (t8.a1_2) and ReadonlyStateFlow (t8.n0_2)
+// Stands in for kotlinx.coroutines.flow MutableStateFlow (t8.a1_2) and ReadonlyStateFlow (t8.ReadonlyStateFlow)
 // under the app's short names, handing on to real ones.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
@@ -31,7 +31,7 @@ private class StateFlowRef(val real: MutableStateFlow<Any?>) : app.flow.a1_2, Mu
 }
 
 /** e is the mutable flow read, when there is one. */
-open class n0_2(private val real: StateFlow<Any?>) : StateFlow<Any?> by real {
+open class ReadonlyStateFlow(private val real: StateFlow<Any?>) : StateFlow<Any?> by real {
     @JvmField
     val e: a1_2? = (real as? MutableStateFlow<Any?>)?.let { a1_2.of(it) }
 }

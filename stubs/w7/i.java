@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under the app's short name:
  * u is invokeSuspend, q is create. A subclass implements one of the e8 function types; invoke hands
  * on to its g/j/d/n with the library's continuation wrapped as a u7.c_2 and a library
- * CoroutineScope or FlowCollector receiver as a q8.x_2 or t8.f_2, so the real coroutine machinery can start and resume it.
+ * CoroutineScope or FlowCollector receiver as a q8.x_2 or t8.FlowCollector, so the real coroutine machinery can start and resume it.
  */
 public abstract class i extends SuspendLambda implements u7.c_2 {
     public i(int arity, u7.c_2 completion) {
@@ -46,7 +46,7 @@ public abstract class i extends SuspendLambda implements u7.c_2 {
         return ((e8.g_2) this).n(receiver(p1), p2, p3, u7.c_2.of(p4));
     }
 
-    /** A library CoroutineScope or FlowCollector handed over as receiver, as the app's q8.x_2 or t8.f_2. */
+    /** A library CoroutineScope or FlowCollector handed over as receiver, as the app's q8.x_2 or t8.FlowCollector. */
     static Object receiver(Object value) {
         String type = value == null ? "" : value.getClass().getName();
         if (!type.startsWith("kotlinx.") && !type.startsWith("androidx.")) {
@@ -56,6 +56,6 @@ public abstract class i extends SuspendLambda implements u7.c_2 {
             return q8.x_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
         return value instanceof kotlinx.coroutines.flow.FlowCollector
-                ? t8.f_2.of((kotlinx.coroutines.flow.FlowCollector) value) : value;
+                ? t8.FlowCollector.of((kotlinx.coroutines.flow.FlowCollector) value) : value;
     }
 }

@@ -37,7 +37,7 @@ interface ValueSink {
     companion object {
         @JvmStatic
         fun of(collector: FlowCollector<Any?>): ValueSink = object : ValueSink {
-            override fun emit(value: Any?, continuation: Continuation<Any?>) = t8.f_2.emit(collector, value, continuation)
+            override fun emit(value: Any?, continuation: Continuation<Any?>) = t8.FlowCollector.emit(collector, value, continuation)
         }
     }
 }
@@ -74,7 +74,7 @@ class PositiveCount(kind: Int, completion: Continuation<*>?) : Function2<Any?, C
 /** transformLatest block of a start policy: emits START while there are subscribers, else STOP. */
 class CommandTransform(private val started: Any?, completion: Continuation<*>?) : Function3<Any?, Any?, Continuation<Any?>, Any?> {
     override fun invoke(collector: Any?, count: Any?, continuation: Continuation<Any?>): Any? =
-        t8.f_2.emit(collector as FlowCollector<Any?>, if ((count as Int) > 0) ShareCommand.START else ShareCommand.STOP, continuation)
+        t8.FlowCollector.emit(collector as FlowCollector<Any?>, if ((count as Int) > 0) ShareCommand.START else ShareCommand.STOP, continuation)
 }
 
 /** Runs block with the classifier (the body of a timed call). */

@@ -357,7 +357,7 @@ public final class e0_2 implements Function1 {
                 b3.y_2 scope = (b3.y_2) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
-                    b3.h_2 spec = new b3.h_2(owner.a(), new k8.d_2(1.0F));
+                    b3.h_2 spec = new b3.h_2(owner.a(), new k8.ClosedFloatRange(1.0F));
                     l8.e_2[] keys =  b3.w_2.a;
                     b3.x_2 key = b3.u_2.c;
                     l8.e_2 firstKey =  b3.w_2.a[1];
@@ -651,12 +651,12 @@ public final class e0_2 implements Function1 {
                 // A non-null cause means the job failed, and it is passed to owner.g before
                 // cleanup.
                 if(cause != null){
-                    owner.g.v(new n4.c0_2( cause));
+                    owner.g.v(new n4.Final( cause));
                 }
                 // The client is closed only if it was already created, so completion never creates
                 // it just to close it.
                 if(lazyClient.isInitialized()){
-                    ((p4.g_2) lazyClient.getValue()).close();
+                    ((p4.Closeable) lazyClient.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }

@@ -553,7 +553,7 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = (captured as g5.b_2).f as s8.h_2
+                        val channel = (captured as g5.b_2).f as s8.BufferedChannel
                         label = 1
                         // The call's return value, COROUTINE_SUSPENDED included, is returned
                         // unchanged as the lambda's result.

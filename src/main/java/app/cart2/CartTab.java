@@ -4,6 +4,6 @@ package app.cart2;
 public enum CartTab {
     LISTADO, CARRITO, BUSQUEDA, SETTINGS;
 
-    public static final x7.b_2<CartTab> ENTRIES = new x7.b_2<>(values());
-    public static final x7.b_2<CartTab> entries = ENTRIES;
+    public static final x7.EnumEntries<CartTab> ENTRIES = new x7.EnumEntries<>(values());
+    public static final x7.EnumEntries<CartTab> entries = ENTRIES;
 }

@@ -139,7 +139,7 @@ public final class MainActivityContent implements Function2 {
                             // These four keys (flow, lifecycle, STARTED, coroutine context) decide
                             // when the collecting effect is replaced.
                             Object[] keys = new Object[4];
-                            t8.n0_2 loadingFlow = mainViewModel.loading;
+                            t8.ReadonlyStateFlow loadingFlow = mainViewModel.loading;
                             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(v4.LocalLifecycleOwner.a);
                             t8.a1_2 stateFlow = loadingFlow.e;
                             keys[0] = loadingFlow;

@@ -28,7 +28,7 @@ abstract class MainViewModel(prefsStore: n4.a0_2, cartStore: n4.a0_2, listsStore
     @JvmField val cartRepository = CartRepository(cartStore)
     @JvmField val serverComms = ServerComms(preferences, viewModelScope, TaggedHolder(listsStore, 20), resources)
     @JvmField val cart = MutableStateFlow<CartWithStores>(SCStoreList(0, emptyList<SCStores>()))
-    @JvmField val loading = t8.n0_2(MutableStateFlow<Any?>(true))
+    @JvmField val loading = t8.ReadonlyStateFlow(MutableStateFlow<Any?>(true))
 
     /** l9.z_2's names: d loads the catalogue and the cart, g is the loading flag. */
     @Suppress("UNCHECKED_CAST")

@@ -38,7 +38,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
         u7.c_2 completion = (u7.c_2) p2;
         switch (caseIndex) {
             case 0: {
-                StoreLoaderCoroutine cont = (StoreLoaderCoroutine) q((t8.f_2) p1, completion);
+                StoreLoaderCoroutine cont = (StoreLoaderCoroutine) q((t8.FlowCollector) p1, completion);
                 q7.y_2 unit = q7.y_2.a;
                 cont.u(unit);
                 return unit;
@@ -138,7 +138,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
                         }
                     } catch (IOException e6) {
                         asyncSink.s = true;
-                        asyncSink.n = a.a_2.g(new ka.f_2());
+                        asyncSink.n = a.a_2.g(new ka.Buffer());
                     }
                 }
                 return q7.y_2.a;

@@ -8,8 +8,8 @@ import me.tellalor.cartManager.R;
  */
 public class StoreOption {
     public static final Store MERCADONA = new Store(1, R.string.mercadona);
-    public static final x7.b_2<Store> ENTRIES = new x7.b_2<>(new Store[]{MERCADONA});
-    public static final x7.b_2<Store> entries = ENTRIES;
+    public static final x7.EnumEntries<Store> ENTRIES = new x7.EnumEntries<>(new Store[]{MERCADONA});
+    public static final x7.EnumEntries<Store> entries = ENTRIES;
 
     public final int id;
     public final int nameRes;

@@ -42,7 +42,7 @@ open class CoroutineBlock(
     /**
      * Always builds kind 12, which calls transform with the b value of data.
      */
-    constructor(transform: suspend (Any?) -> Any?, data: n4.c_2) : this(transform, data, 12)
+    constructor(transform: suspend (Any?) -> Any?, data: n4.Data) : this(transform, data, 12)
 
     override suspend fun invoke(receiver: Any?): Any? {
         return when (kind) {
@@ -87,7 +87,7 @@ open class CoroutineBlock(
             }
 
             5 -> {
-                v.h_2.l(arg0 as n2.z_2, d0.f_2(arg1 as d0.c_2, null, 0))
+                v.TapGestureDetectorKt.l(arg0 as n2.z_2, d0.f_2(arg1 as d0.c_2, null, 0))
                 Unit
             }
 
@@ -97,7 +97,7 @@ open class CoroutineBlock(
             }
 
             7 -> {
-                v.g3_2.e(arg0 as n2.z_2, h0.h0_2(arg1 as v0.u0_2, 1))
+                v.TransformGestureDetectorKt.e(arg0 as n2.z_2, h0.h0_2(arg1 as v0.u0_2, 1))
                 Unit
             }
 
@@ -240,22 +240,22 @@ open class CoroutineBlock(
             }
 
             11 -> {
-                val update = arg1 as n4.d0_2
+                val update = arg1 as n4.Update
                 val store = arg0 as n4.a0_2
                 when (val state = store.g.f()) {
-                    is n4.c_2 -> store.g().b(n4.x_2(store, update.d, update.a, null))
+                    is n4.Data -> store.g().b(n4.x_2(store, update.d, update.a, null))
 
-                    is n4.f0_2, is n4.l0_2 -> {
+                    is n4.ReadException, is n4.UnInitialized -> {
                         // Only the state this update was built against may be replaced; any other
                         // failed state rethrows its error.
                         if (state !== update.c) {
-                            throw (state as n4.f0_2).b
+                            throw (state as n4.ReadException).b
                         }
                         n4.a0_2.d(store)
                         store.g().b(n4.x_2(store, update.d, update.a, null))
                     }
 
-                    is n4.c0_2 -> throw state.b
+                    is n4.Final -> throw state.b
 
                     is n4.e0_2 -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542",
@@ -263,10 +263,10 @@ open class CoroutineBlock(
                 }
             }
 
-            12 -> (arg0 as suspend (Any?) -> Any?)((arg1 as n4.c_2).b)
+            12 -> (arg0 as suspend (Any?) -> Any?)((arg1 as n4.Data).b)
 
             13 -> {
-                n4.a0_2.b(arg1 as n4.a0_2, receiver as n4.d0_2)
+                n4.a0_2.b(arg1 as n4.a0_2, receiver as n4.Update)
                 Unit
             }
 
@@ -438,7 +438,7 @@ open class CoroutineBlock(
                         throw ClassCastException()
                     }
                     f1.u_2.t(coroutineContext).a(frameCallback)
-                    val view = arg1 as t3.w_2
+                    val view = arg1 as t3.AndroidComposeView
                     val location = view.F
                     // A detached view keeps its last stored location and is not compared.
                     if (view.isAttachedToWindow) {

@@ -155,9 +155,9 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 i9.Json json = (i9.Json) obj2;
                 d9.a_2 deserializer = (d9.a_2) h8.a_2.O(json.b, type);
                 u0_2 readerRef = new u0_2();
-                readerRef.e = new j9.g_2(source, n8.Charsets.a);
+                readerRef.e = new j9.CharsetReader(source, n8.Charsets.a);
                 char[] buffer = new char[16384];
-                j9.w_2 lexer = new j9.w_2(readerRef, buffer);
+                j9.ReaderJsonLexer lexer = new j9.ReaderJsonLexer(readerRef, buffer);
                 i9.DecodeSequenceMode mode;
                 // When w() returns 8, that value is consumed with g and the input is read as
                 // ARRAY_WRAPPED. Any other value is left in place and selects
@@ -179,9 +179,9 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                         }
                         throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                     }
-                    iterator = new j9.o_2(json, lexer, deserializer);
+                    iterator = new j9.JsonIteratorWsSeparated(json, lexer, deserializer);
                 } else {
-                    iterator = new j9.p_2(json, lexer, deserializer);
+                    iterator = new j9.JsonIteratorArrayWrapped(json, lexer, deserializer);
                 }
                 j9.s_2 sequence = new j9.s_2(0, iterator);
                 return new m8.ConstrainedOnceSequence(sequence);

@@ -3,7 +3,7 @@ package app.scroll2
 import f1.a1_2
 import kotlinx.coroutines.CoroutineScope
 import n2.z_2
-import v.s0_2
+import v.DragGestureDetectorKt
 
 /**
  * Fresh handler instances are built on each handle call.
@@ -46,7 +46,7 @@ class DragGestureHandler(
             1
         )
 
-        s0_2.d(
+        DragGestureDetectorKt.d(
             input,
             boundsHandler,
             onPositionChanged,

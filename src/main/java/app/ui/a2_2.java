@@ -40,7 +40,7 @@ public final class a2_2 implements PointerInputEventHandler {
             // waits for its first event until it is cancelled.
             return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
         }
-        return v.g3_2.e((n2.z_2) scope, (e8.g_2) (centroid, pan, zoom, rotation) -> {
+        return v.TransformGestureDetectorKt.e((n2.z_2) scope, (e8.g_2) (centroid, pan, zoom, rotation) -> {
             f1.a1_2 scale = (f1.a1_2) first;
             scale.setValue(((Number) scale.getValue()).floatValue() * ((Number) zoom).floatValue());
             f1.a1_2 angle = (f1.a1_2) second;

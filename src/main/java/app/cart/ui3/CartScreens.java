@@ -189,7 +189,7 @@ public abstract class CartScreens {
             // storeIndex keeps the first text.
             Object storeTextSlot = composer.L();
             if (storeTextSlot == empty) {
-                x7.b_2 options = StoreOption.ENTRIES;
+                x7.EnumEntries options = StoreOption.ENTRIES;
                 options.getClass();
                 f8.b_2 optionIterator = new f8.b_2(7, options);
                 Object found;

@@ -1,5 +1,5 @@
 // Stands in for okio's Buffer under the app's short name: the bytes written to it, kept in memory.
 package ka;
 
-public final class f_2 extends java.io.ByteArrayOutputStream {
+public final class Buffer extends java.io.ByteArrayOutputStream {
 }

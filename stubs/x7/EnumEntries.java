@@ -3,10 +3,10 @@ package x7;
 
 import java.util.AbstractList;
 
-public final class b_2<E> extends AbstractList<E> {
+public final class EnumEntries<E> extends AbstractList<E> {
     private final E[] entries;
 
-    public b_2(E[] entries) {
+    public EnumEntries(E[] entries) {
         this.entries = entries.clone();
     }
 

@@ -2,7 +2,7 @@
 // location on screen, p the view, k() reports a moved view.
 package t3;
 
-public abstract class w_2 {
+public abstract class AndroidComposeView {
     public int[] F = new int[2];
     public android.view.View p;
 

@@ -3,10 +3,10 @@ package t8;
 import kotlin.coroutines.Continuation;
 
 /** The app's name for kotlinx.coroutines.flow.FlowCollector; of() gives a library collector this type. */
-public interface f_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    static f_2 of(kotlinx.coroutines.flow.FlowCollector<Object> collector) {
-        if (collector == null || collector instanceof f_2) {
-            return (f_2) collector;
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    static FlowCollector of(kotlinx.coroutines.flow.FlowCollector<Object> collector) {
+        if (collector == null || collector instanceof FlowCollector) {
+            return (FlowCollector) collector;
         }
         return collector::emit;
     }
