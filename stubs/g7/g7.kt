@@ -1,5 +1,5 @@
-// Stands in for ktor's io.ktor.util names as the code calls them: AttributeKey (AttributeKey),
-// Attributes (Attributes) and the headers/state reader m_2, over the served ktor-utils classes.
+// Stands in for ktor's io.ktor.util names as the code calls them: AttributeKey,
+// Attributes and the headers/state reader m_2, over the served ktor-utils classes.
 package g7
 
 import io.ktor.util.StringValues

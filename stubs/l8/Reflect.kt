@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect KType (l8.KType), KTypeProjection (l8.KTypeProjection), KVariance (l8.KVariance) and
+// Stands in for kotlin.reflect KType, KTypeProjection, KVariance and
 // KProperty1 (l8.e_2) under the app's short names.
 package l8
 

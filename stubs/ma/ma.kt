@@ -1,4 +1,4 @@
-// Stands in for the ktor logger names: org.slf4j.Logger (Logger) and KtorSimpleLogger (KtorSimpleLoggerKt.b).
+// Stands in for the ktor logger names: org.slf4j.Logger and KtorSimpleLogger (KtorSimpleLoggerKt.b).
 package ma
 
 import io.ktor.util.logging.KtorSimpleLogger

@@ -1,4 +1,4 @@
-// Stands in for ktor's ClientPlugin (ClientPlugin) and HttpRequestBuilder (HttpRequestBuilder), holding the served ones.
+// Stands in for ktor's ClientPlugin and HttpRequestBuilder, holding the served ones.
 package s6
 
 

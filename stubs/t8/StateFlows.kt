@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow MutableStateFlow (t8.a1_2) and ReadonlyStateFlow (t8.ReadonlyStateFlow)
+// Stands in for kotlinx.coroutines.flow MutableStateFlow (t8.a1_2) and ReadonlyStateFlow
 // under the app's short names, handing on to real ones.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 

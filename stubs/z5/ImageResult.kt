@@ -1,5 +1,5 @@
-// Stands in for coil3.request.ImageResult (ImageResult: a the image, null when none was had; b the request),
-// SuccessResult (SuccessResult) and ErrorResult (ErrorResult: c why).
+// Stands in for coil3.request.ImageResult (a the image, null when none was had; b the request),
+// SuccessResult and ErrorResult (c why).
 package z5
 
 sealed class ImageResult(@JvmField val a: Any?, @JvmField val b: i)

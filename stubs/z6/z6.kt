@@ -1,5 +1,5 @@
-// Stands in for ktor's io.ktor.http names as the code calls them: ContentType (ContentType),
-// ContentType.Application (ContentTypeApplication) and HttpHeaders (HttpHeaders), over the served ktor-http classes.
+// Stands in for ktor's io.ktor.http names as the code calls them: ContentType,
+// ContentType.Application (ContentTypeApplication) and HttpHeaders, over the served ktor-http classes.
 package z6
 
 

@@ -1,4 +1,4 @@
-// Stands in for ktor's io.ktor.util.reflect.TypeInfo (l7.TypeInfo), over the served class.
+// Stands in for ktor's io.ktor.util.reflect.TypeInfo, over the served class.
 package l7
 
 import kotlin.reflect.KClass
