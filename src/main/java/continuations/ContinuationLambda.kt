@@ -144,7 +144,7 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val owner = captured as h0.k1_2
                         label = 1
-                        val seen = m.d0_2()
+                        val seen = m.HashSet()
                         val sharedFlow = owner.a.a
                         val collector = a1.j_2(2, seen, owner)
                         // Collecting a shared flow never completes normally.

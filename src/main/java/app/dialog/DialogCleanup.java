@@ -66,10 +66,10 @@ public final class DialogCleanup implements j0_2 {
                 return;
             case 5: {
                 a1_2 state = (a1_2) target;
-                x.m_2 interaction = (x.m_2) state.getValue();
+                x.PressInteractionPress interaction = (x.PressInteractionPress) state.getValue();
                 // With no interaction stored, nothing is sent and the state stays null.
                 if (interaction != null) {
-                    x.l_2 cancellation = new x.l_2(interaction);
+                    x.PressInteractionCancel cancellation = new x.PressInteractionCancel(interaction);
                     x.k_2 source = (x.k_2) payloadValue;
                     // A null source skips sending the cancellation, but the state is still cleared
                     // below.

@@ -32,7 +32,7 @@ public final class InsetsListener implements d4.f_2 {
             holder.c = b;
             holder.d = b2;
             for (int size = arrayList.size() - 1; size >= 0; size--) {
-                g4.c_2 item = (g4.c_2) arrayList.get(size);
+                g4.SystemBarStateMonitorCallback item = (g4.SystemBarStateMonitorCallback) arrayList.get(size);
                 item.c = b;
                 item.d = b2;
                 item.c();

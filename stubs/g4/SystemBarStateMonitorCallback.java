@@ -2,7 +2,7 @@
 // given, c() reacts to them.
 package g4;
 
-public abstract class c_2 {
+public abstract class SystemBarStateMonitorCallback {
     public y3.Insets c;
     public y3.Insets d;
 
