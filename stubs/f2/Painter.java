@@ -17,8 +17,8 @@ public class Painter implements painter.ImagePainter {
 
     public static void show(ImageView view, Object painter) {
         Object state = painter instanceof p5.i ? ((p5.i) painter).state.getValue() : null;
-        if (state instanceof p5.b_2) {
-            painter = ((p5.b_2) state).a;
+        if (state instanceof p5.ErrorState) {
+            painter = ((p5.ErrorState) state).a;
         }
         Painter p = painter instanceof Painter ? (Painter) painter : null;
         if (p != null && p.bitmap != null) {

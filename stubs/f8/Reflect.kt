@@ -15,7 +15,7 @@ class ClassReference(@JvmField val real: KClass<*>) : types.TypeRef, KClass<Any>
     override fun toString() = real.toString()
 }
 
-class TypeReference(private val real: KType) : l8.f_2, KType by real {
+class TypeReference(private val real: KType) : l8.KType, KType by real {
     /** The type's name, as asString gives it. */
     fun d(convertPrimitiveToWrapper: Boolean): String? = (real.classifier as? KClass<*>)?.let {
         (if (convertPrimitiveToWrapper && it.java.isPrimitive) it.javaObjectType.name else it.java.name) +

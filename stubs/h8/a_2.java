@@ -3,7 +3,6 @@ package h8;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KType;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -20,7 +19,7 @@ public final class a_2 {
     public static void c(a5.f_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         f1.t_2 c = f1.t_2.of(composer);
         c.real().startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {
-                v4.d_2.a.local.provides(entry), y4.a_2.local.local.provides(entry)});
+                v4.LocalLifecycleOwner.a.local.provides(entry), y4.LocalViewModelStoreOwner.local.local.provides(entry)});
         t2.Nodes.call(content, c);
         c.real().endProviders();
     }
@@ -33,8 +32,8 @@ public final class a_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 
-    public static i9.d_2 b(Function1 builderAction) {
-        return new i9.d_2(JsonKt.Json(Json.Default, builderAction));
+    public static i9.Json b(Function1 builderAction) {
+        return new i9.Json(JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 
     public static Object O(SerializersModule module, Object type) {

@@ -139,7 +139,7 @@ public final class e0_2 implements Function1 {
             {
                 w2 node = (w2) f;
                 x1.c_2 drawScope = (x1.c_2) argument;
-                float density =  ((q3.f_2) node.D.d()).e;
+                float density =  ((q3.Dp) node.D.d()).e;
                 float offset = drawScope.c() * density;
 
                 a2.AndroidPath clipPath = a2.m_2.a();
@@ -183,8 +183,8 @@ public final class e0_2 implements Function1 {
             case 3:
             {
                 o1_2 state = (o1_2) f;
-                q3.c_2 measureScope = (q3.c_2) argument;
-                v.p_2 anchors = state.b;
+                q3.Density measureScope = (q3.Density) argument;
+                v.AnchoredDraggableState anchors = state.b;
                 float anchorOffset = anchors.j.g();
                 // A NaN anchor offset means no position is settled yet. In that case an Open value
                 // maps to 0; any other value maps to minus the measured size of k1_2.b.
@@ -192,7 +192,7 @@ public final class e0_2 implements Function1 {
 
                 // The x offset goes in the high 32 bits and the low half is zero, so the vertical
                 // offset is always 0.
-                return new q3.j_2((long)offset << 32 | 0xffffffffL & 0);
+                return new q3.IntOffset((long)offset << 32 | 0xffffffffL & 0);
 
             }
 
@@ -278,7 +278,7 @@ public final class e0_2 implements Function1 {
                             if(bundle.containsKey(key)){
                                 String elementKey = new StringBuilder().append("android-support-nav:controller:backStackStates:").append(id).toString();
                                 ArrayList array = fa.m_2.g0(elementKey, bundle);
-                                r7.j_2 deque = new r7.j_2(array.size());
+                                r7.ArrayDeque deque = new r7.ArrayDeque(array.size());
 
                                 int j = 0;
                                 int t = array.size();
@@ -330,7 +330,7 @@ public final class e0_2 implements Function1 {
 
             case 8:
             {
-                q1.f_2 filter = (q1.f_2) f;
+                q1.SaveableStateRegistry filter = (q1.SaveableStateRegistry) f;
                 // With no filter, every argument is accepted.
                 if( filter != null ) { defaultResult = ( filter.c( argument ) ); }
                 return defaultResult;
@@ -357,7 +357,7 @@ public final class e0_2 implements Function1 {
                 b3.SemanticsPropertyReceiver scope = (b3.SemanticsPropertyReceiver) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
-                    b3.ProgressBarRangeInfo spec = new b3.ProgressBarRangeInfo(owner.a(), new k8.d_2(1.0F));
+                    b3.ProgressBarRangeInfo spec = new b3.ProgressBarRangeInfo(owner.a(), new k8.ClosedFloatRange(1.0F));
                     l8.e_2[] keys =  b3.w_2.a;
                     b3.SemanticsPropertyKey key = b3.SemanticsProperties.c;
                     l8.e_2 firstKey =  b3.w_2.a[1];
@@ -433,11 +433,11 @@ public final class e0_2 implements Function1 {
             case 15:
             {
                 f8.TypeReference owner = (f8.TypeReference) f;
-                l8.h_2 projection = (l8.h_2) argument;
+                l8.KTypeProjection projection = (l8.KTypeProjection) argument;
                 f8.k_2.e(projection, "it");
                 owner.getClass();
-                l8.i variance = projection.a;
-                l8.f_2 type = projection.b;
+                l8.KVariance variance = projection.a;
+                l8.KType type = projection.b;
                 String result;
                 // A null variance marks a star projection and prints as "*".
                 if(variance == null){
@@ -468,7 +468,7 @@ public final class e0_2 implements Function1 {
             case 16:
             {
                 v0.n_2 owner = (v0.n_2) f;
-                ((b3.SemanticsPropertyReceiver) argument).a(v0.f0_2.c,new v0.e0_2(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
+                ((b3.SemanticsPropertyReceiver) argument).a(v0.f0_2.c,new v0.SelectionHandleInfo(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
                 return Unit.INSTANCE;
             }
 
@@ -501,7 +501,7 @@ public final class e0_2 implements Function1 {
 
             case 19:
             {
-                h9.o1_2 owner = (h9.o1_2) f;
+                h9.TripleSerializer owner = (h9.TripleSerializer) f;
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildClassSerialDescriptor");
                 f9.a_2.a(builder, "first", owner.a_3.d());
@@ -512,21 +512,21 @@ public final class e0_2 implements Function1 {
 
             case 20:
             {
-                i3.f_2 owner = (i3.f_2) f;
-                i3.r_2 request = (i3.r_2) argument;
-                i3.k_2 layout = request.b;
+                i3.FontFamilyResolver owner = (i3.FontFamilyResolver) f;
+                i3.TypefaceRequest request = (i3.TypefaceRequest) argument;
+                i3.FontWeight layout = request.b;
                 int startIndex = request.c;
                 int endIndex = request.d;
                 Object payload = request.e;
                 // The request is rebuilt with its first field set to null and the rest kept as is;
                 // only field e of the result is returned.
-                return  owner.a(new i3.r_2(null, layout, startIndex, endIndex, payload)).e;
+                return  owner.a(new i3.TypefaceRequest(null, layout, startIndex, endIndex, payload)).e;
             }
 
             case 21:
             {
-                j3.g_2 owner = (j3.g_2) f;
-                j3.g_2 command = (j3.g_2) argument;
+                j3.EditCommand owner = (j3.EditCommand) f;
+                j3.EditCommand command = (j3.EditCommand) argument;
                 // The command equal to the captured one is marked with " > "; the others get three
                 // spaces so the lines stay aligned.
                 String prefix = owner ==  command  ? " > " : "   ";
@@ -535,38 +535,38 @@ public final class e0_2 implements Function1 {
                 String text;
                 StringBuilder description;
                 int cursor;
-                if( command instanceof j3.a_2 )  {
+                if( command instanceof j3.CommitTextCommand )  {
                     description = new StringBuilder("CommitTextCommand(text.length=");
-                    j3.a_2 commit  = (j3.a_2) command;
+                    j3.CommitTextCommand commit  = (j3.CommitTextCommand) command;
                     // Commit and composing commands print only the text length and cursor, not the
                     // text.
                     description.append(commit.a.f.length());
                     description.append(", newCursorPosition=");
                     cursor= commit.b;
                     text =   b1.f_2.n(description,  cursor  , ')');   }
-                else if( command instanceof j3.w_2) {
-                    description =  new StringBuilder("SetComposingTextCommand(text.length="); j3.w_2 composing= (j3.w_2) command;
+                else if( command instanceof j3.SetComposingTextCommand) {
+                    description =  new StringBuilder("SetComposingTextCommand(text.length="); j3.SetComposingTextCommand composing= (j3.SetComposingTextCommand) command;
                     description.append(composing.a.f.length());
                     description.append(", newCursorPosition=");
                     cursor = composing.b;
                     text =  b1.f_2.n(description,  cursor , ')');}
-                else { if(command instanceof j3.v_2) {
-                    text = ((j3.v_2) command).toString();
+                else { if(command instanceof j3.SetComposingRegionCommand) {
+                    text = ((j3.SetComposingRegionCommand) command).toString();
                 }
-                    else if( command instanceof j3.e_2) {
-                        text =  ((j3.e_2) command).toString();
-                    }else{ if (  command instanceof j3.f_2)  {
-                        text = ((j3.f_2) command).toString();
+                    else if( command instanceof j3.DeleteSurroundingTextCommand) {
+                        text =  ((j3.DeleteSurroundingTextCommand) command).toString();
+                    }else{ if (  command instanceof j3.DeleteSurroundingTextInCodePointsCommand)  {
+                        text = ((j3.DeleteSurroundingTextInCodePointsCommand) command).toString();
                     }  else{
 
                         String className;
-                        if(command instanceof  j3.x_2) { text =  ((j3.x_2) command).toString();
+                        if(command instanceof  j3.SetSelectionCommand) { text =  ((j3.SetSelectionCommand) command).toString();
 
                         }
                         else{
-                            if(command instanceof j3.i) { text = "FinishComposingTextCommand()";}
+                            if(command instanceof j3.FinishComposingTextCommand) { text = "FinishComposingTextCommand()";}
                             else {
-                                if(command instanceof j3.d_2) {
+                                if(command instanceof j3.DeleteAllCommand) {
                                     text = "DeleteAllCommand()";}
                                 else{
                                     className = f8.Reflection.a(command.getClass()).b();
@@ -582,9 +582,9 @@ public final class e0_2 implements Function1 {
             case 22:
             {
                 r6.w_2 plugin = (r6.w_2) f;
-                l6.e_2 client = (l6.e_2) argument;
+                l6.HttpClient client = (l6.HttpClient) argument;
                 f8.k_2.e(client, "scope");
-                g7.d_2  registry =  (g7.d_2) client.m.a(r6.x_2.a, new i9.o_2(6));
+                g7.Attributes  registry =  (g7.Attributes) client.m.a(r6.x_2.a, new i9.o_2(6));
                 // The factory is looked up by the plugin key; install runs before the instance is
                 // registered under that key.
                 Object factory = client.o.b.get(plugin.getKey());
@@ -597,7 +597,7 @@ public final class e0_2 implements Function1 {
 
             case 23:
             {
-                p6.c_2 resource = (p6.c_2) f;
+                p6.HttpClientEngine resource = (p6.HttpClientEngine) f;
                 Throwable cause = (Throwable) argument;
                 // The resource is closed whether or not a cause was given.
                 resource.close();
@@ -634,7 +634,7 @@ public final class e0_2 implements Function1 {
             case 27:
             {
                 e0_2 owner = (e0_2) f;
-                t2.z1_2 node = (t2.z1_2) argument;
+                t2.TraversableNode node = (t2.TraversableNode) argument;
                 // Only n0.a_2 nodes may carry this key. Any other node throws, and a match returns
                 // TRUE after the callback runs.
                 if(node instanceof n0.a_2){ owner.invoke(((n0.a_2)node).s); return Boolean.TRUE; }
@@ -646,17 +646,17 @@ public final class e0_2 implements Function1 {
             case 28:
             {
                 n4.a0_2 owner = (n4.a0_2) f;
-                q7.n_2 lazyClient = owner.i;
+                q7.LazyImpl lazyClient = owner.i;
                 Throwable cause = (Throwable) argument;
                 // A non-null cause means the job failed, and it is passed to owner.g before
                 // cleanup.
                 if(cause != null){
-                    owner.g.v(new n4.c0_2( cause));
+                    owner.g.v(new n4.Final( cause));
                 }
                 // The client is closed only if it was already created, so completion never creates
                 // it just to close it.
                 if(lazyClient.isInitialized()){
-                    ((p4.g_2) lazyClient.getValue()).close();
+                    ((p4.Closeable) lazyClient.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }

@@ -95,7 +95,7 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val state = (captured as a1.Saver).g as p.l_2
+                        val state = (captured as a1.Saver).g as p.AnimationState
                         val spec = p.e_2.n(0.0f, 400.0f, 0.5f, 1)
                         // Set before the call so a resume lands in branch 1, which only rethrows a
                         // failure and otherwise finishes with Unit.
@@ -144,7 +144,7 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val owner = captured as h0.k1_2
                         label = 1
-                        val seen = m.d0_2()
+                        val seen = m.HashSet()
                         val sharedFlow = owner.a.a
                         val collector = a1.j_2(2, seen, owner)
                         // Collecting a shared flow never completes normally.
@@ -314,7 +314,7 @@ class ContinuationLambda private constructor(
                         val snapshots = f1.u_2.D(a1.a_2(28, owner))
                         val transform = a1.k_2(owner, null, 17)
                         val mapper = l6.b_2(transform, null)
-                        val flow: u8.f_2 = u8.j_2(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                        val flow: u8.f_2 = u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                         val collector = p5.f_2(owner)
                         label = 1
                         if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
@@ -339,7 +339,7 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val flow = t8.k_2.n((captured as qa.a0_2).u, 2)
                         label = 1
-                        if (flow.b(u8.s_2.e, this) == COROUTINE_SUSPENDED) {
+                        if (flow.b(u8.NopCollector.e, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -502,8 +502,8 @@ class ContinuationLambda private constructor(
                         val transform = d1_2(state, null)
                         label = 1
                         val mapper = l6.b_2(transform, null)
-                        val flow = t8.k_2.f(u8.j_2(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
-                        if (flow.b(u8.s_2.e, this) == COROUTINE_SUSPENDED) {
+                        val flow = t8.k_2.f(u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
+                        if (flow.b(u8.NopCollector.e, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -553,7 +553,7 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val channel = (captured as g5.b_2).f as s8.h_2
+                        val channel = (captured as g5.b_2).f as s8.BufferedChannel
                         label = 1
                         // The call's return value, COROUTINE_SUSPENDED included, is returned
                         // unchanged as the lambda's result.

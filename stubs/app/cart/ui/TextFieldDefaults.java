@@ -8,7 +8,7 @@ public final class TextFieldDefaults {
     private TextFieldDefaults() {
     }
 
-    public static TextFieldColors f(n0_2 scheme, v0.a1_2 selectionColors) {
+    public static TextFieldColors f(n0_2 scheme, v0.RippleConfiguration selectionColors) {
         return new TextFieldColors(scheme.G, scheme.a, scheme.s, a2.w_2.b(0.38f, scheme.q));
     }
 }

@@ -63,7 +63,7 @@ import p.t1_2;
 
 import q8.f1_2;
 
-import r2.e1_2;
+import r2.PlacementScope;
 
 import z.c2_2;
 
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Function1 {
                             int graphConstant = v_2.k;
                             // Walks to the last element of the filtered sequence; an empty
                             // sequence throws NoSuchElementException instead of leaving c unset.
-                            Iterator iter = m8.j_2.S(hostState.g(), new a_2(4)).iterator();
+                            Iterator iter = m8.SequencesKt.S(hostState.g(), new a_2(4)).iterator();
                             if (!iter.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -172,9 +172,9 @@ public final class LambdaDispatcher implements Function1 {
             case 3:
                 a2.AndroidPath brush = (a2.AndroidPath) this.first;
                 w2 animatedNode = (w2) this.second;
-                t2.h0_2 draw = (t2.h0_2) receiver;
+                t2.ContentDrawScope draw = (t2.ContentDrawScope) receiver;
                 draw.a();
-                p.d_2 animatable = animatedNode.B;
+                p.Animatable animatable = animatedNode.B;
                 // The size comes from the animatable's current value on every call, so each draw
                 // uses the latest animated size.
                 long size = ((a2.w_2) animatable.d()).a;
@@ -253,8 +253,8 @@ public final class LambdaDispatcher implements Function1 {
                 handler.g.i(data);
                 return new b5.q_2(4, this.first, this.second);
             case 12:
-                q1.f_2 coordinates = (q1.f_2) this.first;
-                q1.d_2 initialHandler = (q1.d_2) this.second;
+                q1.SaveableStateRegistry coordinates = (q1.SaveableStateRegistry) this.first;
+                q1.SaveableStateHolder initialHandler = (q1.SaveableStateHolder) this.second;
                 return new c0.f1_2(coordinates, (Map) receiver, initialHandler);
             case 13:
                 c1.m_2 listener2 = (c1.m_2) this.first;
@@ -302,7 +302,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16:
                 z2_2 measureTrigger = (a1_2) this.first;
                 ArrayList placeables = (ArrayList) this.second;
-                e1_2 placementScope = (e1_2) receiver;
+                PlacementScope placementScope = (PlacementScope) receiver;
                 d0.t_2 adder = new d0.t_2(0, placeables);
                 // e is true only while the placeables are placed and is reset before the state
                 // read below.
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements Function1 {
             case 19:
                 j1_2 selectionState = (j1_2) this.first;
                 a2.Brush highlightBrush = (a2.Brush) this.second;
-                t2.h0_2 draw2 = (t2.h0_2) receiver;
+                t2.ContentDrawScope draw2 = (t2.ContentDrawScope) receiver;
                 draw2.a();
                 // The highlight is drawn only while s or t is true; draw2.a() runs either way.
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
@@ -363,7 +363,7 @@ public final class LambdaDispatcher implements Function1 {
             case 20:
                 List measurables = (List) this.first;
                 l1_2 layoutInfo = (l1_2) this.second;
-                e1_2 placementScope2 = (e1_2) receiver;
+                PlacementScope placementScope2 = (PlacementScope) receiver;
                 ArrayList placements = h0.f1_2.n(measurables, layoutInfo.a);
                 // A null result places nothing; an entry whose offset supplier is null is placed
                 // at 0.
@@ -371,9 +371,9 @@ public final class LambdaDispatcher implements Function1 {
                     int count = placements.size();
                     for (int index = 0; index < count; index++) {
                         Pair pair = (Pair) placements.get(index);
-                        r2.f1_2 placeable = (r2.f1_2) pair.getFirst();
+                        r2.Placeable placeable = (r2.Placeable) pair.getFirst();
                         Function0 offset = (Function0) pair.getSecond();
-                        e1_2.j(placementScope2, placeable, offset != null ? ((q3.j_2) offset.invoke()).a : 0L);
+                        PlacementScope.j(placementScope2, placeable, offset != null ? ((q3.IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -439,9 +439,9 @@ public final class LambdaDispatcher implements Function1 {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             highlightPath = currentLayout.j(start, end);
-                            z1.c_2 startBox = currentLayout.b(start);
+                            z1.Rect startBox = currentLayout.b(start);
                             int lastIndex = end - 1;
-                            z1.c_2 endBox = currentLayout.b(lastIndex);
+                            z1.Rect endBox = currentLayout.b(lastIndex);
                             // The min of the two box lefts is used only when start and the last
                             // character give the same d() value; otherwise left is 0.
                             float left = paragraphs.d(start) == paragraphs.d(lastIndex) ? Math.min(endBox.a, startBox.a) : 0.0F;
@@ -466,23 +466,23 @@ public final class LambdaDispatcher implements Function1 {
             case 24:
                 List firstPlacements = (List) this.first;
                 List secondPlacements = (List) this.second;
-                e1_2 placementScope3 = (e1_2) receiver;
+                PlacementScope placementScope3 = (PlacementScope) receiver;
                 // The first list holds fixed offsets and is placed before the second, whose
                 // offsets are computed when placed and default to 0 when null.
                 if (firstPlacements != null) {
                     int count = firstPlacements.size();
                     for (int index = 0; index < count; index++) {
                         Pair pair = (Pair) firstPlacements.get(index);
-                        e1_2.j(placementScope3, (r2.f1_2) pair.getFirst(), ((q3.j_2) pair.getSecond()).a);
+                        PlacementScope.j(placementScope3, (r2.Placeable) pair.getFirst(), ((q3.IntOffset) pair.getSecond()).a);
                     }
                 }
                 if (secondPlacements != null) {
                     int count = secondPlacements.size();
                     for (int index = 0; index < count; index++) {
                         Pair pair = (Pair) secondPlacements.get(index);
-                        r2.f1_2 placeable = (r2.f1_2) pair.getFirst();
+                        r2.Placeable placeable = (r2.Placeable) pair.getFirst();
                         Function0 offset = (Function0) pair.getSecond();
-                        e1_2.j(placementScope3, placeable, offset != null ? ((q3.j_2) offset.invoke()).a : 0L);
+                        PlacementScope.j(placementScope3, placeable, offset != null ? ((q3.IntOffset) offset.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Needs a change, enabled true, a positive difference between the floats in the
                 // high 32 bits of c and g, and g() of zero; once set false here, nothing in this
                 // case sets it back.
-                n2.v_2 oldChange = (n2.v_2) r7.l_2.p0(changes);
+                n2.PointerInputChange oldChange = (n2.PointerInputChange) r7.l_2.p0(changes);
                 if (oldChange != null && (Boolean) enabledState.getValue()
                         && Float.intBitsToFloat((int) (oldChange.c >> 32))
                         - Float.intBitsToFloat((int) (oldChange.g >> 32)) > 0.0F

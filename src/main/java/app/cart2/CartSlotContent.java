@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import me.tellalor.cartManager.R;
 
-import u2.r1_2;
+import u2.LocalInspectionMode;
 
 import z.p1_2;
 import z.s1_2;
@@ -155,8 +155,8 @@ public final class CartSlotContent implements e8.f_2 {
                         composer.h0(gestureHandler);
                     }
                     // Zoom and pan gestures update the remembered scale and offset states
-                    t1.r_2 gestures = n2.g0_2.b(weighted, unit, (PointerInputEventHandler) gestureHandler);
-                    r2.r0_2 boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+                    t1.r_2 gestures = n2.SuspendingPointerInputFilterKt.b(weighted, unit, (PointerInputEventHandler) gestureHandler);
+                    r2.MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     f1.o1_2 boxLocalMap = composer.l();
                     t1.r_2 boxModifier = t1.a_2.c(composer, gestures);
@@ -178,10 +178,10 @@ public final class CartSlotContent implements e8.f_2 {
                             ((Number) offsetX.getValue()).floatValue(), ((Number) offsetY.getValue()).floatValue(), 0.0F,
                             null, 524260);
                     String contentDescription = product.displayName;
-                    r2.x0 contentScale = r2.j_2.d;
+                    r2.ContentScale contentScale = r2.j_2.d;
                     f2.Painter placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;
-                    z5.h_2 requestBuilder = new z5.h_2((Context) composer.j(localContext = u2.k0_2.b));
+                    z5.ImageRequestBuilder requestBuilder = new z5.ImageRequestBuilder((Context) composer.j(localContext = u2.k0_2.b));
                     requestBuilder.c = imageUrl;
                     // Image decoding is capped at 2000 by 2000.
                     a6.Size size = new a6.Size(new a6.Pixels(2000), new a6.Pixels(2000));
@@ -194,19 +194,19 @@ public final class CartSlotContent implements e8.f_2 {
                     composer.X(1445305568);
                     // A loader from the composition local takes precedence. Without one, a single
                     // process-wide loader is used.
-                    o5.g_2 imageLoader = (o5.g_2) composer.j(p5.m_2.a);
+                    o5.ImageLoader imageLoader = (o5.ImageLoader) composer.j(p5.m_2.a);
                     if (imageLoader == null) {
                         Context context = (Context) composer.j(localContext);
-                        imageLoader = o5.a_2.b;
+                        imageLoader = o5.SingletonImageLoader.b;
                         if (imageLoader == null) {
                             // Lazily creates the shared image loader once
-                            synchronized (o5.a_2.a) {
-                                imageLoader = o5.a_2.b;
+                            synchronized (o5.SingletonImageLoader.a) {
+                                imageLoader = o5.SingletonImageLoader.b;
                                 // The second null check inside the lock means threads that both
                                 // passed the first check still create only one loader.
                                 if (imageLoader == null) {
                                     context.getApplicationContext();
-                                    imageLoader = o5.a_2.b = n8.l_2.q(context);
+                                    imageLoader = o5.SingletonImageLoader.b = n8.l_2.q(context);
                                 }
                             }
                         }
@@ -236,7 +236,7 @@ public final class CartSlotContent implements e8.f_2 {
                         painter.p = transform;
                         painter.q = contentScale;
                         painter.r = 1;
-                        painter.s = (Boolean) composer.j(r1_2.a);
+                        painter.s = (Boolean) composer.j(LocalInspectionMode.a);
                         painter.v.setValue(imageLoader);
                         painter.u.setValue(request);
                         painter.a();

@@ -95,13 +95,13 @@ public final class MainActivityContent implements Function2 {
                             CartViewModelFactory cartViewModelFactory = new CartViewModelFactory(AppKt.getPreferencesStore(context),
                                     AppKt.cartStoreDelegate.a(context, (properties = AppKt.$$delegatedProperties)[1]),
                                     AppKt.listsStoreDelegate.a(context, properties[2]), resources);
-                            androidx.lifecycle.v0_2 owner = y4.a_2.a(composer);
+                            androidx.lifecycle.v0_2 owner = y4.LocalViewModelStoreOwner.a(composer);
                             // No view model can be obtained without a ViewModelStoreOwner, so this
                             // fails at once.
                             if (owner == null) {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            x4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
+                            x4.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
                                     : x4.a_2.b;
                             MainViewModel mainViewModel = (MainViewModel) r7.x_2.U(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, cartViewModelFactory, extras, composer);
                             String previousJson = ProductCatalog.catalogJson;
@@ -139,8 +139,8 @@ public final class MainActivityContent implements Function2 {
                             // These four keys (flow, lifecycle, STARTED, coroutine context) decide
                             // when the collecting effect is replaced.
                             Object[] keys = new Object[4];
-                            t8.n0_2 loadingFlow = mainViewModel.loading;
-                            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(v4.d_2.a);
+                            t8.ReadonlyStateFlow loadingFlow = mainViewModel.loading;
+                            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(v4.LocalLifecycleOwner.a);
                             t8.a1_2 stateFlow = loadingFlow.e;
                             keys[0] = loadingFlow;
                             Object initialValue = stateFlow.getValue();
@@ -177,7 +177,7 @@ public final class MainActivityContent implements Function2 {
                                 composer.h0(producerSlot);
                             }
                             Function2 producer = (Function2) producerSlot;
-                            u7.h_2 applyContext = composer.R;
+                            u7.CoroutineContext applyContext = composer.R;
                             Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
                             boolean effectKeysChanged = false;
                             for (Object key : effectKeysCopy) {
@@ -196,7 +196,7 @@ public final class MainActivityContent implements Function2 {
                                 // nesting stays balanced in both branches.
                                 composer.W(1422914790);
                                 z.z_2 fillMaxSize = s1_2.c;
-                                r2.r0_2 measurePolicy = z.m_2.d(t1.c_2.i, false);
+                                r2.MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.i, false);
                                 int compositeKeyHash = Long.hashCode(composer.T);
                                 o1_2 localMap = composer.l();
                                 t1.r_2 modifier = t1.a_2.c(composer, fillMaxSize);

@@ -38,7 +38,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
         u7.c_2 completion = (u7.c_2) p2;
         switch (caseIndex) {
             case 0: {
-                StoreLoaderCoroutine cont = (StoreLoaderCoroutine) q((t8.f_2) p1, completion);
+                StoreLoaderCoroutine cont = (StoreLoaderCoroutine) q((t8.FlowCollector) p1, completion);
                 q7.y_2 unit = q7.y_2.a;
                 cont.u(unit);
                 return unit;
@@ -78,7 +78,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
             case 0: {
                 q7.a_2.f(result);
 
-                i9.d_2 json = h8.a_2.b(new g2_2(8));
+                i9.Json json = h8.a_2.b(new g2_2(8));
                 // The catalog JSON is decoded before the products are gathered. The nested loops
                 // need groups, categories and families to be filled in.
                 ProductCatalog.dataProducts = (DataProducts) json.a((d9.a_2) DataProducts.Companion.serializer(), ProductCatalog.catalogJson);
@@ -138,7 +138,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
                         }
                     } catch (IOException e6) {
                         asyncSink.s = true;
-                        asyncSink.n = a.a_2.g(new ka.f_2());
+                        asyncSink.n = a.a_2.g(new ka.Buffer());
                     }
                 }
                 return q7.y_2.a;

@@ -44,7 +44,7 @@ import app.ui.FunctionReferences;
 
 import r.n_2;
 
-import r2.r0_2;
+import r2.MeasurePolicy;
 
 import r7.x_2;
 
@@ -100,7 +100,7 @@ public abstract class CartScreenKt
         if (!$composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             $composer.R();
         } else {
-            final v0_2 viewModelStoreOwner = y4.a_2.a($composer);
+            final v0_2 viewModelStoreOwner = y4.LocalViewModelStoreOwner.a($composer);
             // There is no fallback owner, so a missing owner stops composition here.
             if (viewModelStoreOwner == null)
             {
@@ -108,7 +108,7 @@ public abstract class CartScreenKt
             }
             // Owners of type k_2 supply their own creation extras, and every other owner gets
             // x4.a_2.b.
-            final x4.b_2 creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.a_2.b;
+            final x4.CreationExtras creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.a_2.b;
             final CartSearchViewModel viewModel = (CartSearchViewModel) x_2.U(Reflection.a(CartSearchViewModel.class), viewModelStoreOwner, null, creationExtras, $composer);
 
             final z2_2 searchText$delegate = u_2.m(viewModel.searchText, $composer);
@@ -172,7 +172,7 @@ public abstract class CartScreenKt
                 $composer.h0(value2$iv2);
             }
             final e8.c_2 pressKeyInterceptor = (e8.c_2) value2$iv2;
-            final h0.h1_2 keyboardActions = new h0.h1_2(pressKeyInterceptor, 62);
+            final h0.KeyboardActions keyboardActions = new h0.KeyboardActions(pressKeyInterceptor, 62);
             z5_2.a(value, searchChange, fillMaxWidth, false, false, null, null, cartComposableLambda, null, null, keyboardOptions,
                     keyboardActions, 0, 0, null, null,
                     $composer, 12583296, 196608, 8290168);
@@ -185,7 +185,7 @@ public abstract class CartScreenKt
             {
                 // Progress indicator while searching
                 $composer.W(-1163544868);
-                final r0_2 boxMeasurePolicy = m_2.d(t1.c_2.e, false);
+                final MeasurePolicy boxMeasurePolicy = m_2.d(t1.c_2.e, false);
                 final int compositeKeyHash2 = Long.hashCode($composer.T);
                 final o1_2 localMap$iv = $composer.l();
                 final r_2 it$iv$iv3 = t1.a_2.c($composer, fillMaxSize);
@@ -382,7 +382,7 @@ public abstract class CartScreenKt
             // The euro sign is appended after a space, whatever formatPrice returns.
             final String priceText = ProductUi.formatPrice(priceValue).concat(" \u20ac");
             final o0_2 priceStyle = d1_2.b($composer).f;
-            f6_2.b(priceText, z.b_2.D(z.b_2.v(new a2_2(), Dimensions.current($composer).itemPadding), w0.Max), 0L, 0L, new i3.i(1), null, 0L,
+            f6_2.b(priceText, z.b_2.D(z.b_2.v(new a2_2(), Dimensions.current($composer).itemPadding), w0.Max), 0L, 0L, new i3.FontStyle(1), null, 0L,
                     new p3.k_2(3), 0L, 0, false, 0, 0, priceStyle, $composer, 0, 3072, 121820);
             $composer.p(true);
         }

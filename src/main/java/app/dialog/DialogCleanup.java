@@ -17,7 +17,7 @@ import p.f0_2;
 import p.h0_2;
 import p.m1_2;
 import p.n1_2;
-import p.q1_2;
+import p.TransitionAnimationState;
 import p.t1_2;
 
 import u2.i0_2;
@@ -65,10 +65,10 @@ public final class DialogCleanup implements DisposableEffectResult {
                 return;
             case 5: {
                 a1_2 state = (a1_2) target;
-                x.m_2 interaction = (x.m_2) state.getValue();
+                x.PressInteractionPress interaction = (x.PressInteractionPress) state.getValue();
                 // With no interaction stored, nothing is sent and the state stays null.
                 if (interaction != null) {
-                    x.l_2 cancellation = new x.l_2(interaction);
+                    x.PressInteractionCancel cancellation = new x.PressInteractionCancel(interaction);
                     x.k_2 source = (x.k_2) payloadValue;
                     // A null source skips sending the cancellation, but the state is still cleared
                     // below.
@@ -103,13 +103,13 @@ public final class DialogCleanup implements DisposableEffectResult {
                 if (root == null) {
                     return;
                 }
-                q1_2 key = root.e;
+                TransitionAnimationState key = root.e;
                 rootNode.i.remove(key);
                 return;
             }
             case 10: {
                 t1_2 container = (t1_2) target;
-                q1_2 token = (q1_2) payloadValue;
+                TransitionAnimationState token = (TransitionAnimationState) payloadValue;
                 container.i.remove(token);
                 return;
             }

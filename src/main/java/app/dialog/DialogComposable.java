@@ -12,7 +12,7 @@ import data.common.Product;
 
 import p.a1_2;
 
-import r2.r0_2;
+import r2.MeasurePolicy;
 
 import v.s2_2;
 import v.u2_2;
@@ -62,7 +62,7 @@ public final class DialogComposable implements e8.e_2 {
         switch (this.kind) {
             case 0: {
                 a5.f_2 entry = (a5.f_2) first;
-                q1.d_2 stateHolder = (q1.d_2) second;
+                q1.SaveableStateHolder stateHolder = (q1.SaveableStateHolder) second;
                 n1.e_2 content = (n1.e_2) third;
                 f1.t_2 composer = (f1.t_2) obj;
                 h8.a_2.c(entry, stateHolder, content, composer, f1.u_2.F(385));
@@ -133,8 +133,8 @@ public final class DialogComposable implements e8.e_2 {
                         remembered = new h0.v_2(state, 4);
                         composer.h0(remembered);
                     }
-                    t1.r_2 measuredModifier = r2.z_2.m(modifier, (e8.c_2) remembered);
-                    r0_2 measurePolicy = z.m_2.d(t1.c_2.e, true);
+                    t1.r_2 measuredModifier = r2.OnRemeasuredModifierKt.m(modifier, (e8.c_2) remembered);
+                    MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.e, true);
                     int hashCode = Long.hashCode(composer.T);
                     f1.o1_2 locals = composer.l();
                     t1.r_2 materialized = t1.a_2.c(composer, measuredModifier);
@@ -167,10 +167,10 @@ public final class DialogComposable implements e8.e_2 {
                 int v = (Integer) obj2;
                 if (composer.O(v & 1, (v & 3) != 2)) {
                     t1.r_2 modifier = s1_2.a.y0(s1_2.b);
-                    // The same 16 is used for the outer padding and for g0.e_2.a, so the two stay
+                    // The same 16 is used for the outer padding and for g0.RoundedCornerShapeKt.a, so the two stay
                     // in step.
                     float padding = 16;
-                    b1.x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, padding), w0.Min), w0.Max), g0.e_2.a(padding), null, null,
+                    b1.x_2.d(z.b_2.D(z.b_2.o(z.b_2.v(modifier, padding), w0.Min), w0.Max), g0.RoundedCornerShapeKt.a(padding), null, null,
                             n1.k_2.c(47920899, new app.cart2.CartSlotContent(state, item, text, 1), composer), composer, 196614, 28);
                 } else {
                     composer.R();
@@ -181,7 +181,7 @@ public final class DialogComposable implements e8.e_2 {
                 f8.LongRef dragOffset = (f8.LongRef) first;
                 s0.x_2 manager = (s0.x_2) second;
                 f8.LongRef startPosition = (f8.LongRef) third;
-                n2.v_2 change = (n2.v_2) obj;
+                n2.PointerInputChange change = (n2.PointerInputChange) obj;
                 z1.b_2 delta = (z1.b_2) obj2;
                 // dragOffset.e is overwritten with each delta applied, so later calls build on the
                 // running total. The position combines that total with startPosition.e.
@@ -192,7 +192,7 @@ public final class DialogComposable implements e8.e_2 {
                 // manager.n(). A null feedback is skipped.
                 if (manager.u(manager.n())) {
                     change.a();
-                    i2.a_2 feedback = manager.j;
+                    i2.HapticFeedback feedback = manager.j;
                     if (feedback != null) {
                         feedback.a(9);
                     }

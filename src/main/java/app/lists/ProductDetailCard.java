@@ -29,7 +29,7 @@ import f1.a1_2;
 import f1.o1_2;
 import f1.t_2;
 
-import g2.i0_2;
+import g2.PathFillType;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ import me.tellalor.cartManager.R;
 
 import r.u_2;
 
-import r2.r0_2;
+import r2.MeasurePolicy;
 
 import r7.x_2;
 
@@ -89,7 +89,7 @@ public final class ProductDetailCard implements Function3 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             t1.r_2 rowModifier = z.b_2.x(s1_2.c, 0, 0.0F, 2);
             s0.i horizontalArrangement = z.g_2.e;
-            t1.h_2 verticalAlignment = t1.c_2.r;
+            t1.AlignmentHorizontal verticalAlignment = t1.c_2.r;
             z.r_2 rowMeasurePolicy = z.q_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             o1_2 currentCompositionLocalMap = composer.l();
@@ -142,7 +142,7 @@ public final class ProductDetailCard implements Function3 {
                 composer.h0(rememberedValue2);
             }
             t1.r_2 clickable = r.n_2.h(alignmentLayout, false, null, (Function0) rememberedValue2, 15);
-            r0_2 boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+            MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
             int hashCode2 = Long.hashCode(composer.T);
             o1_2 currentCompositionLocalMap2 = composer.l();
             t1.r_2 materialize2 = t1.a_2.c(composer, clickable);
@@ -165,9 +165,9 @@ public final class ProductDetailCard implements Function3 {
             // one instance.
             if (zoomIcon == null) {
                 g2.e_2 imageVectorBuilder = new g2.e_2("Outlined.ZoomIn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = i0_2.a;
+                int defaultFillType = PathFillType.a;
                 s0_2 solidBrush = new s0_2(w_2.b);
-                g2.g_2 pathBuilder = new g2.g_2(0);
+                g2.PathBuilder pathBuilder = new g2.PathBuilder(0);
                 pathBuilder.k(15.5F, 14.0F);
                 pathBuilder.h(-0.79F);
                 pathBuilder.j(-0.28F, -0.27F);
@@ -207,7 +207,7 @@ public final class ProductDetailCard implements Function3 {
             }
             // Provides the icon's description text from R.string.zoomImage.
             String stringResource = z2.e_2.f(R.string.zoomImage, composer);
-            t1.j_2 centerAlignment = t1.c_2.m;
+            t1.Alignment centerAlignment = t1.c_2.m;
             t2_2.b(zoomIcon, stringResource, s1_2.e(z.p_2.a.a(centerAlignment), 64), 0L, composer, 0, 8);
             composer.p(true);
             float spacing = 8;
@@ -244,7 +244,7 @@ public final class ProductDetailCard implements Function3 {
             // fixed here.
             String priceText = ProductUtils.formatDecimal(unitPrice.floatValue()).concat("\u20ac/ud");
             o0_2 textStyle = ((k6_2) composer.j(l6_2.a)).e;
-            i3.i priceFontStyle = new i3.i(1);
+            i3.FontStyle priceFontStyle = new i3.FontStyle(1);
             p3.k_2 priceAlign = new p3.k_2(3);
             long tint = this.tint;
             f6_2.b(priceText, columnModifier, tint, 0L, priceFontStyle, null, 0L, priceAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130008);

@@ -91,7 +91,7 @@ public final class SettingsScreen implements e8.g_2 {
 
         // Text fields for the three settings values
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));
-        q0.d_2 keyboardOptions = q0.d_2.h;
+        q0.KeyboardOptions keyboardOptions = q0.KeyboardOptions.h;
         z.z_2 fillWidth = s1_2.a;
         t1.r_2 addressModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
         n1.e_2 addressLabel = SettingsScreenKt.serverAddressLabel;
@@ -291,7 +291,7 @@ public final class SettingsScreen implements e8.g_2 {
             // square.
             float size = 320;
             t1.r_2 imageModifier = z.b_2.h(s1_2.e(s1_2.a(modifier, size, size), size), 1.0F);
-            t1.j_2 center = t1.c_2.i;
+            t1.Alignment center = t1.c_2.i;
             // The painter is keyed on imageBitmap, which is newly wrapped on every pass, so reuse
             // depends on how composer.f compares the wrappers.
             boolean imageChanged = composer.f(imageBitmap);

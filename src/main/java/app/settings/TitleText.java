@@ -23,7 +23,7 @@ public final class TitleText implements Function2 {
         f1.t_2 $composer = (f1.t_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-            t1.i verticalAlignment = t1.c_2.o;
+            t1.AlignmentVertical verticalAlignment = t1.c_2.o;
             z.z_2 fillMaxWidth = s1_2.a;
             o1_2 rowPolicy = n1_2.a(z.g_2.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.T);
@@ -64,7 +64,7 @@ public final class TitleText implements Function2 {
                     z.b_2.D(t1.a_2.a(base, dragHandle), w0.Min).y0(
                             j3_2.e);
 
-            r2.m_2 ignored = z2_2.a;
+            r2.AlignmentLine ignored = z2_2.a;
             // The handle's click does nothing. The shared no-op is stored once so the button gets
             // the same handler on every recomposition.
             Object onClick = $composer.L();

@@ -17,7 +17,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
     private final Object fourth;
     private final boolean transform;
 
-    public PointerInputBlock(n2.n_2 pass, e8.c_2 onDown, e8.c_2 onMove, e8.a_2 onUp) {
+    public PointerInputBlock(n2.PointerEventPass pass, e8.c_2 onDown, e8.c_2 onMove, e8.a_2 onUp) {
         this.first = pass;
         this.second = onDown;
         this.third = onMove;
@@ -40,7 +40,7 @@ public final class PointerInputBlock implements PointerInputEventHandler {
             // waits for its first event until it is cancelled.
             return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
         }
-        return v.g3_2.e((n2.z_2) scope, (e8.g_2) (centroid, pan, zoom, rotation) -> {
+        return v.TransformGestureDetectorKt.e((n2.z_2) scope, (e8.g_2) (centroid, pan, zoom, rotation) -> {
             f1.a1_2 scale = (f1.a1_2) first;
             scale.setValue(((Number) scale.getValue()).floatValue() * ((Number) zoom).floatValue());
             f1.a1_2 angle = (f1.a1_2) second;

@@ -30,10 +30,10 @@ public class CartScreenLambda implements e8.f_2 {
         q7.y_2 unit = q7.y_2.a;
         switch (this.caseIndex) {
             case 0: {
-                r2.t0_2 measureScope = (r2.t0_2) obj;
+                r2.MeasureScope measureScope = (r2.MeasureScope) obj;
                 // The child is measured with the a field of obj3. The layout then reports exactly
                 // the placeable's own width and height, so it adds no size of its own.
-                r2.f1_2 placeable = ((r2.q0_2) obj2).e(((q3.a_2) obj3).a);
+                r2.Placeable placeable = ((r2.Measurable) obj2).e(((q3.Constraints) obj3).a);
                 int width = placeable.e;
                 int height = placeable.f;
                 a5.a_2 defaultBlock = new a5.a_2(9);
@@ -46,7 +46,7 @@ public class CartScreenLambda implements e8.f_2 {
                 // This group start is paired with p(false) below. Returning between the two would
                 // leave the group open.
                 composer.W(-2126899193);
-                long color = ((v0.a1_2) composer.j(v0.b1_2.a)).a;
+                long color = ((v0.RippleConfiguration) composer.j(v0.b1_2.a)).a;
                 boolean colorChanged = composer.e(color);
                 Object remembered = composer.L();
                 // Recreate the cached draw block only when the color changed or nothing is cached yet.
@@ -98,19 +98,19 @@ public class CartScreenLambda implements e8.f_2 {
             }
             case 5: {
                 // Retry on server errors (5xx).
-                int status = ((m6.h_2) obj3).d().e;
+                int status = ((m6.HttpResponse) obj3).d().e;
                 // The range is half-open: 500 and 599 give true, 499 and 600 give false.
                 return 500 <= status && status < 600;
             }
             case 6: {
                 Throwable cause = (Throwable) obj3;
-                ma.b_2 holder = r6.q0_2.a_3;
+                ma.Logger holder = r6.q0_2.a_3;
                 // The three type checks use the unwrapped throwable, but cancellation is tested on
                 // the original cause. Only a cause that is itself a CancellationException is
                 // matched by the last check.
-                Throwable unwrapped = x6.a_2.a(cause);
+                Throwable unwrapped = x6.ExceptionUtils.a(cause);
                 // Returns true for every throwable not matched by these four checks.
-                return !(unwrapped instanceof r6.r0_2) && !(unwrapped instanceof q6.a_2)
+                return !(unwrapped instanceof r6.r0_2) && !(unwrapped instanceof q6.ConnectTimeoutException)
                         && !(unwrapped instanceof SocketTimeoutException) && !(cause instanceof CancellationException);
             }
             case 7: {

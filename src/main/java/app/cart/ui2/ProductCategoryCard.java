@@ -18,8 +18,8 @@ import f1.z2_2;
 
 import f8.k_2;
 
-import g2.i0_2;
-import g2.v_2;
+import g2.PathFillType;
+import g2.RelativeLineTo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,18 +27,18 @@ import java.util.List;
 import me.tellalor.cartManager.R;
 
 import o.b0_2;
-import o.f0_2;
-import o.p0_2;
-import o.u0_2;
-import o.v0_2;
+import o.ChangeSize;
+import o.EnterExitTransitionKt;
+import o.EnterTransition;
+import o.ExitTransition;
 
-import p.q1_2;
+import p.TransitionAnimationState;
 
-import q3.l_2;
+import q3.IntSize;
 
 import q7.y_2;
 
-import t1.j_2;
+import t1.Alignment;
 import t1.o_2;
 import t1.r_2;
 
@@ -62,7 +62,7 @@ public final class ProductCategoryCard implements e8.f_2 {
     public final List items;
     public final n1.e_2 itemContent;
 
-    public ProductCategoryCard(boolean expanded, String title, q1_2 rotation, List items, n1.e_2 itemContent) {
+    public ProductCategoryCard(boolean expanded, String title, TransitionAnimationState rotation, List items, n1.e_2 itemContent) {
         this.expanded = expanded;
         this.title = title;
         this.rotation = rotation;
@@ -106,7 +106,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             u_2.y(composer, updateModifier);
             t2.e_2 setModifier = t2.g_2.d;
             u_2.C(setModifier, composer, columnMaterialized);
-            t1.i centerVertically = t1.c_2.o;
+            t1.AlignmentVertical centerVertically = t1.c_2.o;
             float rowPadding = Dimens.current(composer).itemPadding;
             o_2 baseModifier = o_2.e;
             r_2 rowModifier = z.b_2.x(baseModifier, 0.0F, rowPadding, 1);
@@ -126,7 +126,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             u_2.y(composer, updateModifier);
             u_2.C(setModifier, composer, rowMaterialized);
             o0_2 titleStyle = d1_2.b(composer).h;
-            i3.k_2 fontWeight = i3.k_2.i;
+            i3.FontWeight fontWeight = i3.FontWeight.i;
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 a0.InlineClassHelper.a("invalid weight; must be greater than zero");
@@ -140,13 +140,13 @@ public final class ProductCategoryCard implements e8.f_2 {
             // on the first pass. Its coordinates are in a 24 by 24 viewport.
             if (arrowIcon == null) {
                 g2.e_2 builder = new g2.e_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0_2.a;
+                int fillType = PathFillType.a;
                 s0_2 fill = new s0_2(w_2.b);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new g2.o_2(7.0F, 10.0F));
-                path.add(new v_2(5.0F, 5.0F));
-                path.add(new v_2(5.0F, -5.0F));
-                path.add(g2.k_2.c);
+                path.add(new g2.MoveTo(7.0F, 10.0F));
+                path.add(new RelativeLineTo(5.0F, 5.0F));
+                path.add(new RelativeLineTo(5.0F, -5.0F));
+                path.add(g2.Close.c);
                 g2.e_2.a(builder, path, fill);
                 arrowIcon = builder.b();
                 o0.e_2.b = arrowIcon;
@@ -155,18 +155,18 @@ public final class ProductCategoryCard implements e8.f_2 {
                     x1.g_2.g(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
             // Closes the row node. The p(true) at the end closes the column.
             composer.p(true);
-            u0_2 enterTransition = p0_2.a();
+            EnterTransition enterTransition = EnterExitTransitionKt.a();
             long one = 1;
             // Packs 1 into both 32-bit halves: 0x0000000100000001.
-            p.d1_2 spring = p.e_2.n(0.0F, 400.0F, new l_2(one & 0xffffffffL | one << 32), 1);
-            t1.i alignment = t1.c_2.p;
+            p.SpringSpec spring = p.e_2.n(0.0F, 400.0F, new IntSize(one & 0xffffffffL | one << 32), 1);
+            t1.AlignmentVertical alignment = t1.c_2.p;
             // alignment.equals(alignment) is always true, so unless p equals n, shrinkTowards is
             // always l.
-            j_2 shrinkTowards = alignment.equals(t1.c_2.n) ? t1.c_2.f
+            Alignment shrinkTowards = alignment.equals(t1.c_2.n) ? t1.c_2.f
                     : alignment.equals(alignment) ? t1.c_2.l : t1.c_2.i;
             o.w_2 targetSize = new o.w_2(1, 8);
-            v0_2 exitTransition = new v0_2(
-                    new o.d1_2(null, new f0_2(shrinkTowards, targetSize, spring), null, null, 123));
+            ExitTransition exitTransition = new ExitTransition(
+                    new o.TransitionData(null, new ChangeSize(shrinkTowards, targetSize, spring), null, null, 123));
             n1.e_2 content = n1.k_2.c(-1892237832, new m_2(3, items, itemContent), composer);
             b0_2.b(expanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);

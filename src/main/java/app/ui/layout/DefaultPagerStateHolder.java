@@ -12,8 +12,8 @@ public abstract class DefaultPagerStateHolder {
     static {
         EmptyLayoutInfo emptyInfo = new EmptyLayoutInfo();
         a7.ContextScope scope = q8.z_2.c(u7.i.e);
-        q3.d_2 density = n8.l_2.c();
-        long constraints = q3.b_2.b(0, 0, 15);
+        q3.DensityImpl density = n8.l_2.c();
+        long constraints = q3.ConstraintsKt.b(0, 0, 15);
         DefaultState = new LazyListMeasureResult(null, 0, false, 0.0f, emptyInfo, 0.0f, false, scope, density, constraints, r7.s_2.e, 0, 0, 0, u1_2.Vertical, 0, 0);
     }
 
@@ -29,6 +29,6 @@ public abstract class DefaultPagerStateHolder {
             remembered = new PagerStateInitializer(0);
             composer.h0(remembered);
         }
-        return (a0_2) q1.l_2.c(inputs, saver, (e8.a_2) remembered, composer, 0);
+        return (a0_2) q1.RememberSaveableKt.c(inputs, saver, (e8.a_2) remembered, composer, 0);
     }
 }

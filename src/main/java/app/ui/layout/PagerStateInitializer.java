@@ -18,11 +18,11 @@ import app.cart.ui.z2_2;
 import f1.a3_2;
 import f1.DynamicProvidableCompositionLocal;
 
-import h9.y0;
+import h9.ObjectSerializer;
 
 /**
  * kind fixes which value a() builds; every call with the same kind builds an equivalent value, and
- * kind 27 also comes from the y0 constructor.
+ * kind 27 also comes from the ObjectSerializer constructor.
  */
 public final class PagerStateInitializer implements e8.a_2 {
     public final int kind;
@@ -54,10 +54,10 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 6:
                 return Float.valueOf(1.0f);
             case 7:
-                r2.m_2 staticRef4 = z2_2.a;
+                r2.AlignmentLine staticRef4 = z2_2.a;
                 return Boolean.TRUE;
             case 8:
-                return new q3.f_2(48);
+                return new q3.Dp(48);
             case 9:
                 a3_2 staticRef5 = c3_2.a;
                 return Boolean.FALSE;
@@ -68,7 +68,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 12:
                 return new Shapes();
             case 13:
-                return new q3.f_2(0);
+                return new q3.Dp(0);
             case 14:
                 return e1.d0_2.a;
             case 15:
@@ -81,11 +81,11 @@ public final class PagerStateInitializer implements e8.a_2 {
                 DynamicProvidableCompositionLocal staticRef6 = c.i.a;
                 return null;
             case 18:
-                return new d1.v_2(new p.d_2(Float.valueOf(0.0f), p.e_2.j, null, 12));
+                return new d1.v_2(new p.Animatable(Float.valueOf(0.0f), p.e_2.j, null, 12));
             case 19:
                 return new n0_2();
             case 20:
-                n.b_2 factoryBuilder = new n.b_2(1);
+                n.InitializerViewModelFactoryBuilder factoryBuilder = new n.InitializerViewModelFactoryBuilder(1);
                 d1.u_2 initializer = new d1.u_2(1);
                 factoryBuilder.a(f8.Reflection.a(d5.SavedStateHandlesVM.class), initializer);
                 return factoryBuilder.b();
@@ -102,9 +102,9 @@ public final class PagerStateInitializer implements e8.a_2 {
                 a3_2 staticRef8 = h0.d0_2.a;
                 return null;
             case 25:
-                return new q3.j_2(0L);
+                return new q3.IntOffset(0L);
             case 26:
-                return new q3.j_2(0L);
+                return new q3.IntOffset(0L);
             case 27:
                 f9.StructureKind unitKind = f9.StructureKind.k;
                 f9.g_2[] serializers = new f9.g_2[0];
@@ -118,7 +118,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                         f9.a_2 builder = new f9.a_2(serialName);
                         // The element count is builder.b's size taken right after construction,
                         // and the serializer array is empty.
-                        return new f9.SerialDescriptorImpl(serialName, unitKind, builder.b.size(), r7.k_2.o0(serializers), builder);
+                        return new f9.SerialDescriptorImpl(serialName, unitKind, builder.b.size(), r7.ArraysKt.o0(serializers), builder);
                     }
                 } else {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -135,7 +135,7 @@ public final class PagerStateInitializer implements e8.a_2 {
     /**
      * The source argument is ignored; only the kind is set.
      */
-    public PagerStateInitializer(y0 source) {
+    public PagerStateInitializer(ObjectSerializer source) {
         this.kind = 27;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.DeleteAllCommand.
+package j3;
+
+public class DeleteAllCommand extends EditCommand {
+}

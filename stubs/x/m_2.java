@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.interaction.PressInteraction.Press.
-package x;
-
-public class m_2 implements h_2 {
-}
