@@ -3,7 +3,7 @@
 package continuations
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.cart.ui.y3_2
+import app.cart.ui.DrawerGroupToggle
 import app.ui.g2_2
 import java.io.EOFException
 import kotlin.coroutines.Continuation
@@ -498,7 +498,7 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val counter = Ref.IntRef()
                         counter.element = 1
-                        val snapshots = f1.u_2.D(y3_2(22, state, counter))
+                        val snapshots = f1.u_2.D(DrawerGroupToggle(22, state, counter))
                         val transform = d1_2(state, null)
                         label = 1
                         val mapper = l6.b_2(transform, null)

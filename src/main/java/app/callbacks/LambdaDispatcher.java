@@ -20,9 +20,9 @@ import app.cart.ui.d2_2;
 import app.cart.ui.m2_2;
 import app.cart.ui.n2_2;
 import app.cart.ui.r5_2;
-import app.cart.ui.s3_2;
+import app.cart.ui.CallbackClick;
 import app.cart.ui.w2;
-import app.cart.ui.z3;
+import app.cart.ui.CloseOnPickLambda;
 
 import e3.l0_2;
 import e3.m0_2;
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Function1 {
                 Function0 onClick = (Function0) this.second;
                 b3.y_2 builder = (b3.y_2) receiver;
                 b3.w_2.c(builder, item);
-                s3_2 actionButton = new s3_2(onClick, 0);
+                CallbackClick actionButton = new CallbackClick(onClick, 0);
                 builder.a(b3.l_2.b, new b3.a_2(null, actionButton));
                 return Unit.INSTANCE;
             case 5:
@@ -419,7 +419,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 e3.g0_2 mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                 f8.q_2 resultRef = new f8.q_2();
-                linkScope.b = linkScope.a.b(new z3(resultRef, text, mergedStyle, 5));
+                linkScope.b = linkScope.a.b(new CloseOnPickLambda(resultRef, text, mergedStyle, 5));
                 return Unit.INSTANCE;
             case 23:
                 i2_2 selectionManager = (i2_2) this.first;

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.cart.ui.k5_2;
 import app.cart.ui.o1_2;
-import app.cart.ui.z3;
+import app.cart.ui.CloseOnPickLambda;
 
 import f1.a3_2;
 import f1.z2_2;
@@ -66,7 +66,7 @@ public final class CartSlotContent implements e8.f_2 {
                     // f1.o_2.a marks a slot that has never been written, which means this is the
                     // first composition.
                     if (invalid || onClick == f1.o_2.a) {
-                        onClick = new z3(navController, scope, drawerState, 8);
+                        onClick = new CloseOnPickLambda(navController, scope, drawerState, 8);
                         composer.h0(onClick);
                     }
                     app.cart.ui2.DrawerItemKt.DrawerItem(destination, (e8.c_2) onClick, composer, 0);

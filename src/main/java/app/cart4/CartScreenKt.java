@@ -16,7 +16,7 @@ import app.theme.Dimensions;
 
 import app.ui.layout.l_2;
 
-import app.cart.ui.b3_2;
+import app.cart.ui.CartScreenRestart;
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
 import app.cart.ui.j4_2;
@@ -253,7 +253,7 @@ public abstract class CartScreenKt
         {
             // The restart object gets the original $changed, not $dirty, along with all five
             // arguments.
-            endRestartGroup.d = new b3_2(navController, cart, onAddProduct, onSubtractProduct, selectedListName, $changed, 2);
+            endRestartGroup.d = new CartScreenRestart(navController, cart, onAddProduct, onSubtractProduct, selectedListName, $changed, 2);
         }
     }
 

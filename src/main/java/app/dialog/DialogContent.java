@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.cart.ui.z3;
+import app.cart.ui.CloseOnPickLambda;
 
 public final class DialogContent implements e8.e_2 {
     public final a5.f_2 entry;
@@ -29,10 +29,10 @@ public final class DialogContent implements e8.e_2 {
             DialogNavigator navigator = this.navigator;
             boolean changedInstance = composer.h(entry) | composer.h(navigator);
             Object obj3 = composer.L();
-            // A new z3 is built only when entry or navigator changed by instance, or nothing is
+            // A new CloseOnPickLambda is built only when entry or navigator changed by instance, or nothing is
             // remembered yet. Otherwise the stored one is reused.
             if (changedInstance || obj3 == f1.o_2.a) {
-                obj3 = new z3(this.backStack, entry, navigator, 1);
+                obj3 = new CloseOnPickLambda(this.backStack, entry, navigator, 1);
                 composer.h0(obj3);
             }
             f1.u_2.c(entry, (e8.c_2) obj3, composer);

@@ -4,7 +4,7 @@ import a2.u0_2;
 
 import androidx.lifecycle.k0_2;
 
-import app.cart.ui.y3_2;
+import app.cart.ui.DrawerGroupToggle;
 
 import f1.a1_2;
 
@@ -204,7 +204,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 n2.z_2 pointerScope = (n2.z_2) obj2;
                 // suspendFunction is shared by the second and third launches, so both work against
                 // the same manager and owner.
-                y3_2 suspendFunction = new y3_2(23, manager, owner);
+                DrawerGroupToggle suspendFunction = new DrawerGroupToggle(23, manager, owner);
                 q8.z_2.t(coroutineScope2, null, new x0(manager, pointerScope, null, 0), 1);
                 q8.z_2.t(coroutineScope2, null, new a3.b_2(owner, manager, pointerScope, suspendFunction, null, 7), 1);
                 q8.z_2.t(coroutineScope2, null, new a7.j_2(manager, pointerScope, suspendFunction, null, 15), 1);

@@ -2,7 +2,7 @@ package app.lists;
 
 import a2.e0_2;
 
-import app.cart.ui.s3_2;
+import app.cart.ui.CallbackClick;
 import app.cart.ui.x_2;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ContentLambda implements Function2 {
                         Object remembered = composer.L();
                         // Recreate the remembered click wrapper only when the callback changed
                         if (changed || remembered == f1.o_2.a) {
-                            remembered = new s3_2(function0, 3);
+                            remembered = new CallbackClick(function0, 3);
                             composer.h0(remembered);
                         }
                         Function0 click = (Function0) remembered;
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
                         // This follows the same caching rule as variant 0. The wrapper differs
                         // only by its second argument, 4 instead of 3.
                         if (changed || remembered == f1.o_2.a) {
-                            remembered = new s3_2(function0, 4);
+                            remembered = new CallbackClick(function0, 4);
                             composer.h0(remembered);
                         }
                         Function0 click = (Function0) remembered;

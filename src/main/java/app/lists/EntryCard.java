@@ -8,7 +8,7 @@ import app.cart2.ProductUtils;
 
 import app.theme.Dimens;
 
-import app.cart.ui.a2_2;
+import app.cart.ui.FlagToggleClick;
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
 import app.cart.ui.x_2;
@@ -215,7 +215,7 @@ public final class EntryCard implements e8.f_2 {
                 boolean anyChanged = callbackChanged | composer.g(enabled);
                 Object onButtonClick = composer.L();
                 if (anyChanged || onButtonClick == f1.o_2.a) {
-                    onButtonClick = new a2_2(onValueChange, enabled);
+                    onButtonClick = new FlagToggleClick(onValueChange, enabled);
                     composer.h0(onButtonClick);
                 }
                 e8.a_2 clickAction = (e8.a_2) onButtonClick;

@@ -21,10 +21,10 @@ import app.cart.ui.f2_2;
 import app.cart.ui.f6_2;
 import app.cart.ui.l5_2;
 import app.cart.ui.n0_2;
-import app.cart.ui.t1_2;
+import app.cart.ui.FlagContentLambda;
 import app.cart.ui.t2_2;
 import app.cart.ui.x1_2;
-import app.cart.ui.z3;
+import app.cart.ui.CloseOnPickLambda;
 import app.cart.ui.z5_2;
 
 import e3.o0_2;
@@ -304,7 +304,7 @@ public final class ListsContent implements e8.f_2 {
                             boolean renameChanged = composer.f(onSelect) | composer.h(item);
                             Object confirmRename = composer.L();
                             if (renameChanged || confirmRename == emptySlot) {
-                                confirmRename = new z3(showRenameDialog, onSelect, item, 13);
+                                confirmRename = new CloseOnPickLambda(showRenameDialog, onSelect, item, 13);
                                 composer.h0(confirmRename);
                             }
                             CartScreens.textInputDialog(showRenameDialog, onDismiss2, (e8.c_2) confirmRename, renameTitle,
@@ -462,7 +462,7 @@ public final class ListsContent implements e8.f_2 {
                             composer.h0(onValueChange);
                         }
                         z5_2.a(value, (e8.c_2) onValueChange, fieldModifier, false, true, null, FieldSlots.contentSlot1, null,
-                                n1.k_2.c(2044696354, new t1_2(expanded, 3), composer), null, null, null, 0, 0, null, colors,
+                                n1.k_2.c(2044696354, new FlagContentLambda(expanded, 3), composer), null, null, null, 0, 0, null, colors,
                                 composer, 806903856, 0, 4193704);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.L();

@@ -42,7 +42,7 @@ import layout.RowPolicy;
 import layout.SizeFractions;
 import layout.Sizes;
 
-import app.cart.ui.s3_2;
+import app.cart.ui.CallbackClick;
 import material.CardColors;
 import material.MaterialComposables;
 import material.Palette;
@@ -270,7 +270,7 @@ public abstract class ProductComposables {
             int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object addAction = composer.rememberedValue();
             if (addChanged != 0 || addAction == empty) {
-                addAction = new s3_2(addProductFunction, 1);
+                addAction = new CallbackClick(addProductFunction, 1);
                 composer.updateRememberedValue(addAction);
             }
             MaterialComposables.outlinedButton((Function0) addAction, addButtonModifier, false, buttonShape, null,
@@ -324,7 +324,7 @@ public abstract class ProductComposables {
                 DialogBorder border = new DialogBorder(1, borderColorValue, shape = Shapes.defaultShape);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == ComposerConstants.EMPTY) {
-                    dismissAction = new s3_2(onDismissRequest, 2);
+                    dismissAction = new CallbackClick(onDismissRequest, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
                 MaterialComposables.alertDialog((Function0) dismissAction,

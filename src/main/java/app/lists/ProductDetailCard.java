@@ -11,7 +11,7 @@ import android.text.Spanned;
 
 import app.cart2.ProductUtils;
 
-import app.cart.ui.e2_2;
+import app.cart.ui.ProductCategoryChips;
 import app.cart.ui.f6_2;
 import app.cart.ui.k6_2;
 import app.cart.ui.l6_2;
@@ -229,7 +229,7 @@ public final class ProductDetailCard implements Function3 {
             f1.u_2.C(setModifier, composer, materialize3);
             z.z_2 columnModifier = s1_2.a;
             boolean isLoading = this.isLoading;
-            z.b_2.a(columnModifier, z.g_2.g, null, null, 0, 0, n1.k_2.c(1086833794, new e2_2(2, product, this.navController, isLoading), composer), composer, 1572918);
+            z.b_2.a(columnModifier, z.g_2.g, null, null, 0, 0, n1.k_2.c(1086833794, new ProductCategoryChips(2, product, this.navController, isLoading), composer), composer, 1572918);
             PriceInstructions priceInstructions = product.priceInstructions;
             // Falls back to 0 when priceInstructions or its unitPrice is null. The label is then
             // formatDecimal(0f) followed by "€/ud".

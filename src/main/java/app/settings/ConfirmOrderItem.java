@@ -7,7 +7,7 @@ import app.lists.OutlinedButtonContent;
 import app.lists.ProductComposables;
 import app.ui.theme.Dimens;
 
-import app.cart.ui.x3_2;
+import app.cart.ui.SaveOrderClick;
 
 import kotlin.jvm.functions.Function0;
 import e8.Function3;
@@ -82,7 +82,7 @@ public final class ConfirmOrderItem implements Function3 {
                 ShareViewModel viewModel = this.onReorder;
                 Function0 action = this.onAction;
                 MutableState listState = this.ls;
-                second = new x3_2(currentScope, viewModel, action, listState, 2);
+                second = new SaveOrderClick(currentScope, viewModel, action, listState, 2);
                 $composer.h0(second);
             }
 

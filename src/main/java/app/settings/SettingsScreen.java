@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
-import app.cart.ui.t1_2;
+import app.cart.ui.FlagContentLambda;
 import app.cart.ui.z5_2;
 
 import e3.o0_2;
@@ -175,7 +175,7 @@ public final class SettingsScreen implements e8.g_2 {
                 dismissDialog = new SetBooleanAction(showDialog, 2);
                 composer.h0(dismissDialog);
             }
-            o0.e_2.b((e8.a_2) dismissDialog, new t3.t_2(3), n1.k_2.c(-214494396, new t1_2(showDialog, 1), composer),
+            o0.e_2.b((e8.a_2) dismissDialog, new t3.t_2(3), n1.k_2.c(-214494396, new FlagContentLambda(showDialog, 1), composer),
                     composer, 438);
         } else {
             composer.W(-1966626772);

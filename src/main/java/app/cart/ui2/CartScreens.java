@@ -11,12 +11,12 @@ import app.cart.ui.f6_2;
 import app.cart.ui.h0_2;
 import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
-import app.cart.ui.p4_2;
-import app.cart.ui.s3_2;
+import app.cart.ui.CartScreensContent;
+import app.cart.ui.CallbackClick;
 import app.cart.ui.t0_2;
-import app.cart.ui.v_2;
+import app.cart.ui.CloseLabelLambda;
 import app.cart.ui.x_2;
-import app.cart.ui.y3_2;
+import app.cart.ui.DrawerGroupToggle;
 
 import app.lists.TextLambda;
 import app.lists.LabelLambda;
@@ -82,11 +82,11 @@ public abstract class CartScreens {
     static {
         // Each lambda is built once, when the class loads, from variant 15, 16 or 17 and a fixed
         // integer key, so every use shares the same instance.
-        v_2 lambda15 = new v_2(15);
+        CloseLabelLambda lambda15 = new CloseLabelLambda(15);
         composableLambda15 = new n1.e_2(-1397988396, lambda15, false);
-        v_2 lambda16 = new v_2(16);
+        CloseLabelLambda lambda16 = new CloseLabelLambda(16);
         composableLambda16 = new n1.e_2(2080931670, lambda16, false);
-        v_2 lambda17 = new v_2(17);
+        CloseLabelLambda lambda17 = new CloseLabelLambda(17);
         composableLambda17 = new n1.e_2(-1415535767, lambda17, false);
     }
 
@@ -126,7 +126,7 @@ public abstract class CartScreens {
                 // The callback is only created when the slot holds the o_2.a marker. Later passes
                 // keep the first instance even if a different onDismissRequest arrives.
                 if (dismissCallback == o_2.a) {
-                    dismissCallback = new s3_2(onDismissRequest, 5);
+                    dismissCallback = new CallbackClick(onDismissRequest, 5);
                     composer.h0(dismissCallback);
                 }
                 x_2.a((e8.a_2) dismissCallback,
@@ -300,7 +300,7 @@ public abstract class CartScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p4_2(category, navController, cart, onAddProduct, onSubtractProduct, selectedListName,
+            scope.d = new CartScreensContent(category, navController, cart, onAddProduct, onSubtractProduct, selectedListName,
                     changed, 2);
         }
     }
@@ -379,7 +379,7 @@ public abstract class CartScreens {
                 Object onClick = composer.L();
                 // The click handler is cached per category and rebuilt when fileCategory changes.
                 if (categoryChanged || onClick == empty) {
-                    onClick = new y3_2(28, fileCategory, selectedId);
+                    onClick = new DrawerGroupToggle(28, fileCategory, selectedId);
                     composer.h0(onClick);
                 }
                 // 196608 is 0x30000, which sets bits 16 and 17: the contentLambda slot that

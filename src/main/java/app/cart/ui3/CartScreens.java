@@ -26,8 +26,8 @@ import app.cart.ui.j2_2;
 import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.o1_2;
-import app.cart.ui.p4_2;
-import app.cart.ui.q3_2;
+import app.cart.ui.CartScreensContent;
+import app.cart.ui.OpenDrawerClick;
 
 import f1.a1_2;
 import f1.a3_2;
@@ -243,7 +243,7 @@ public abstract class CartScreens {
     }
 
     /**
-     * Column with the top content (p4_2) followed by the navigation drawer. Flags live in two
+     * Column with the top content (CartScreensContent) followed by the navigation drawer. Flags live in two
      * words: flags plus storeChangedMain for most parameters, combinedFlags for drawerNavigation,
      * drawerTitle and settingsNavController.
      */
@@ -379,7 +379,7 @@ public abstract class CartScreens {
                     0L,
                     0.0f,
                     0.0f,
-                    n1.k_2.c(-1992938158, new p4_2(currentResources, storeIndex, cartWithAllStores, listSelectSelectedOptionText, updateListSelectSelectedOptionText, cart, storeState), composer),
+                    n1.k_2.c(-1992938158, new CartScreensContent(currentResources, storeIndex, cartWithAllStores, listSelectSelectedOptionText, updateListSelectSelectedOptionText, cart, storeState), composer),
                     composer,
                     12582912,
                     123);
@@ -391,7 +391,7 @@ public abstract class CartScreens {
             Object showSideMenuSlot = composer.L();
             h_2 empty = o_2.a;
             if (drawerInputsChanged || showSideMenuSlot == empty) {
-                showSideMenuSlot = new q3_2(scope, drawerState);
+                showSideMenuSlot = new OpenDrawerClick(scope, drawerState);
                 composer.h0(showSideMenuSlot);
             }
             e8.a_2 showSideMenu = (e8.a_2) showSideMenuSlot;
@@ -520,7 +520,7 @@ public abstract class CartScreens {
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p4_2(showSideMenu, drawerNavigation, selectedTabIndex, modifier, drawerTitle, goBack, changed, 4);
+            scopeUpdate.d = new CartScreensContent(showSideMenu, drawerNavigation, selectedTabIndex, modifier, drawerTitle, goBack, changed, 4);
         }
     }
 }

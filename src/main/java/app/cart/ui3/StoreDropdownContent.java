@@ -19,7 +19,7 @@ import app.cart.ui.f2_2;
 import app.cart.ui.l5_2;
 import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
-import app.cart.ui.t1_2;
+import app.cart.ui.FlagContentLambda;
 import app.cart.ui.x1_2;
 import app.cart.ui.z5_2;
 
@@ -93,7 +93,7 @@ public final class StoreDropdownContent implements e8.f_2 {
                 valueChangeSlot = new ValueChangeCallbacks(25);
                 composer.h0(valueChangeSlot);
             }
-            z5_2.a(this.label, (e8.c_2) valueChangeSlot, fieldModifier, false, true, null, CartScreens.contentSlot2, null, n1.k_2.c(-284474805, new t1_2(this.expandedState, 2), composer), null, null, null, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
+            z5_2.a(this.label, (e8.c_2) valueChangeSlot, fieldModifier, false, true, null, CartScreens.contentSlot2, null, n1.k_2.c(-284474805, new FlagContentLambda(this.expandedState, 2), composer), null, null, null, 0, 0, null, fieldColors, composer, 806903856, 0, 4193704);
             Object dialogSlot = composer.L();
             if (dialogSlot == empty) {
                 dialogSlot = u_2.w(Boolean.FALSE);

@@ -1,11 +1,11 @@
 package app.cart.ui;
 
 /** A product card's button: hands onValueChange the flag turned over. */
-public final class a2_2 implements e8.a_2 {
+public final class FlagToggleClick implements e8.a_2 {
     private final e8.c_2 onValueChange;
     private final boolean enabled;
 
-    public a2_2(e8.c_2 onValueChange, boolean enabled) {
+    public FlagToggleClick(e8.c_2 onValueChange, boolean enabled) {
         this.onValueChange = onValueChange;
         this.enabled = enabled;
     }

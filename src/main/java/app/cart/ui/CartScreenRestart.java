@@ -5,7 +5,7 @@ import app.cart2.SCStores;
 import app.cart4.CartScreenKt;
 
 /** Restart of CartScreenKt.CartScreen (kind 2): composes it again with the same arguments. */
-public final class b3_2 implements e8.e_2 {
+public final class CartScreenRestart implements e8.e_2 {
     private final Object navController;
     private final Object cart;
     private final Object onAdd;
@@ -13,7 +13,7 @@ public final class b3_2 implements e8.e_2 {
     private final Object listName;
     private final int changed;
 
-    public b3_2(Object navController, Object cart, Object onAdd, Object onSubtract, Object listName, int changed, int kind) {
+    public CartScreenRestart(Object navController, Object cart, Object onAdd, Object onSubtract, Object listName, int changed, int kind) {
         this.navController = navController;
         this.cart = cart;
         this.onAdd = onAdd;

@@ -3,10 +3,10 @@ package app.cart.ui;
 import me.tellalor.cartManager.R;
 
 /** Static composable lambdas of ui2 CartScreens: 15 the text dialog's dismiss button label (DispatchLambda 19); 16 and 17 draw nothing. */
-public final class v_2 implements e8.e_2, e8.f_2 {
+public final class CloseLabelLambda implements e8.e_2, e8.f_2 {
     private final int kind;
 
-    public v_2(int kind) {
+    public CloseLabelLambda(int kind) {
         this.kind = kind;
     }
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The category order's confirm button: stores the order shown (listState) in the settings, then runs action (back). */
-public final class x3_2 implements e8.a_2 {
+public final class SaveOrderClick implements e8.a_2 {
     private final CoroutineScope scope;
     private final ShareViewModel viewModel;
     private final kotlin.jvm.functions.Function0<?> action;
     private final f1.MutableState listState;
 
-    public x3_2(CoroutineScope scope, ShareViewModel viewModel, kotlin.jvm.functions.Function0<?> action, f1.MutableState listState, int kind) {
+    public SaveOrderClick(CoroutineScope scope, ShareViewModel viewModel, kotlin.jvm.functions.Function0<?> action, f1.MutableState listState, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.action = action;

@@ -14,18 +14,18 @@ import data.common.Category;
  * ui3 CartScreens.showNavigationDrawer (both with the same arguments); the seven-argument form is the drawer's top
  * content, the store and list selectors side by side.
  */
-public final class p4_2 implements e8.e_2 {
+public final class CartScreensContent implements e8.e_2 {
     private final Object[] args;
     private final int changed;
     private final int kind;
 
-    public p4_2(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
+    public CartScreensContent(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
         this.args = new Object[]{a, b, c, d, e, f};
         this.changed = changed;
         this.kind = kind;
     }
 
-    public p4_2(Resources resources, int storeIndex, CartWithStores stores, String listName, e8.c_2 onListName, SCStores cart,
+    public CartScreensContent(Resources resources, int storeIndex, CartWithStores stores, String listName, e8.c_2 onListName, SCStores cart,
             CartViewModel viewModel) {
         this.args = new Object[]{resources, storeIndex, stores, listName, onListName, cart, viewModel};
         this.changed = 0;

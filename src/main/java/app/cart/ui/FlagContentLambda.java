@@ -9,7 +9,7 @@ import me.tellalor.cartManager.R;
  * Composable lambdas on a flag state: 2 and 3 are a dropdown's trailing icon (pointing up while the flag, expanded,
  * is set); 1 is the help dialog's content, the usage instructions and a close button that clears the flag.
  */
-public final class t1_2 implements e8.e_2 {
+public final class FlagContentLambda implements e8.e_2 {
     private static final int[] HELP = {R.string.usageInstructions_cartViewIntro, R.string.usageInstructions_howAddProducts,
             R.string.usageInstructions_howViewProducts, R.string.usageInstructions_howMarkAdded,
             R.string.usageInstructions_howClearCart, R.string.usageInstructions_howSortCategories,
@@ -18,7 +18,7 @@ public final class t1_2 implements e8.e_2 {
     private final f1.a1_2 flag;
     private final int kind;
 
-    public t1_2(f1.a1_2 flag, int kind) {
+    public FlagContentLambda(f1.a1_2 flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ import java.util.Objects;
 import data.common.Group;
 
 /** Kind 28: a drawer card's click (a group of the catalogue), which expands it (its id becomes the selected one) or folds it again. */
-public final class y3_2 implements e8.a_2 {
+public final class DrawerGroupToggle implements e8.a_2 {
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public y3_2(int kind, Object first, Object second) {
+    public DrawerGroupToggle(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -9,12 +9,12 @@ import data.common.Product;
  * Kind 2: the flow row at the top of a product's detail card, the product's categories (its groups) by
  * name; unless the card is shown in quantity-only mode, picking one opens that category's page.
  */
-public final class e2_2 implements e8.f_2 {
+public final class ProductCategoryChips implements e8.f_2 {
     private final Product product;
     private final a5.z_2 navController;
     private final boolean quantityOnly;
 
-    public e2_2(int kind, Product product, a5.z_2 navController, boolean quantityOnly) {
+    public ProductCategoryChips(int kind, Product product, a5.z_2 navController, boolean quantityOnly) {
         this.product = product;
         this.navController = navController;
         this.quantityOnly = quantityOnly;

@@ -4,13 +4,13 @@ package app.cart.ui;
  * Merged lambdas; kind 8: a category picked in the drawer opens its page (the route given) and closes it.
  * Kind 13: the rename dialog's confirm closes it and renames the list through onSelect (its id, the new name).
  */
-public final class z3 implements e8.c_2 {
+public final class CloseOnPickLambda implements e8.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public z3(Object first, Object second, Object third, int kind) {
+    public CloseOnPickLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

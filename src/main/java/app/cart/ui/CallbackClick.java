@@ -1,10 +1,10 @@
 package app.cart.ui;
 
 /** A click that runs the captured callback (kinds 0, 3, 4, 5: one per place it is built). */
-public final class s3_2 implements e8.a_2 {
+public final class CallbackClick implements e8.a_2 {
     private final kotlin.jvm.functions.Function0<?> callback;
 
-    public s3_2(kotlin.jvm.functions.Function0<?> callback, int kind) {
+    public CallbackClick(kotlin.jvm.functions.Function0<?> callback, int kind) {
         this.callback = callback;
     }
 
