@@ -13,7 +13,7 @@ import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.CartScreensContent;
 import app.cart.ui.CallbackClick;
-import app.cart.ui.t0_2;
+import app.cart.ui.DispatchLambda;
 import app.cart.ui.CloseLabelLambda;
 import app.cart.ui.x_2;
 import app.cart.ui.DrawerGroupToggle;
@@ -132,10 +132,10 @@ public abstract class CartScreens {
                 x_2.a((e8.a_2) dismissCallback,
                         n1.k_2.c(-1037969001, new app.dialog.DialogComposable(openDialog, onConfirmation, textFieldState, 9), composer),
                         border,
-                        n1.k_2.c(-1854016231, new t0_2(19, openDialog, onDismissRequest), composer),
+                        n1.k_2.c(-1854016231, new DispatchLambda(19, openDialog, onDismissRequest), composer),
                         n1.k_2.c(2032927450, new TextLambda(icon, 1), composer),
                         n1.k_2.c(1624903835, new LabelLambda(2, dialogTitle), composer),
-                        n1.k_2.c(1216880220, new t0_2(20, textFieldState, textFieldLabel), composer), shape, 0L, 0L,
+                        n1.k_2.c(1216880220, new DispatchLambda(20, textFieldState, textFieldLabel), composer), shape, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 14380080);
             } else {
                 composer.W(911724664);
@@ -396,7 +396,7 @@ public abstract class CartScreens {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t0_2(processedFile, closeDrawer, changed, 21);
+            scope.d = new DispatchLambda(processedFile, closeDrawer, changed, 21);
         }
     }
 
