@@ -29,7 +29,7 @@ public final class CloseOnPickLambda implements e8.c_2 {
                 ((e8.e_2) second).g(((app.cart2.ShoppingList) third).listId, arg);
                 return q7.y_2.a;
             default:
-                throw new UnsupportedOperationException("z3 kind " + kind);
+                throw new UnsupportedOperationException("CloseOnPickLambda kind " + kind);
         }
     }
 }
