@@ -17,7 +17,7 @@ import app.cart.sync.IndexedFlow;
 import app.cart.ui.AppColors;
 import app.cart.ui.CartScreenLambda;
 import app.cart.ui.LocalAppColors;
-import app.cart.ui.RestartLambda;
+import app.cart.ui.SettingsScreenRestart;
 
 import app.cart2.EmptyLists;
 import app.cart2.ServerComms;
@@ -307,7 +307,7 @@ public abstract class SettingsScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambda(goBackToSettings, viewModel, changed, 23);
+            recomposeScope.block = new SettingsScreenRestart(goBackToSettings, viewModel, changed, 23);
         }
     }
 

@@ -328,7 +328,7 @@ public class DispatchLambda implements Function2 {
                     boolean itemChanged = composer.changed((MutableValue) this.first) | composer.changed((Function0) this.second);
                     Object valueLambda = composer.rememberedValue();
                     if (itemChanged || valueLambda == ComposerEmpty.EMPTY) {
-                        valueLambda = new PairLambda(27, (MutableValue) this.first, (Function0) this.second);
+                        valueLambda = new DismissDialogClick(27, (MutableValue) this.first, (Function0) this.second);
                         composer.updateRememberedValue(valueLambda);
                     }
                     // The icon button gets the remembered click lambda, so it sees a new instance

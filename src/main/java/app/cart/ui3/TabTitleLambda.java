@@ -3,10 +3,10 @@ package app.cart.ui3;
 import app.cart2.CartTab;
 
 /** The top bar's title (kind 1): the name of the selected tab. */
-public final class FieldLambda implements e8.e_2 {
+public final class TabTitleLambda implements e8.e_2 {
     public final CartTab tab;
 
-    public FieldLambda(CartTab tab, int kind) {
+    public TabTitleLambda(CartTab tab, int kind) {
         this.tab = tab;
     }
 

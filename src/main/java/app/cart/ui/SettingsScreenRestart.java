@@ -4,12 +4,12 @@ import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
 
 /** Restart of SettingsScreenKt.SettingsScreen (kind 23): composes it again with the same arguments. */
-public final class RestartLambda implements e8.e_2 {
+public final class SettingsScreenRestart implements e8.e_2 {
     private final kotlin.jvm.functions.Function0<?> goBack;
     private final SettingsViewModel viewModel;
     private final int changed;
 
-    public RestartLambda(kotlin.jvm.functions.Function0<?> goBack, SettingsViewModel viewModel, int changed, int kind) {
+    public SettingsScreenRestart(kotlin.jvm.functions.Function0<?> goBack, SettingsViewModel viewModel, int changed, int kind) {
         this.goBack = goBack;
         this.viewModel = viewModel;
         this.changed = changed;
