@@ -19,8 +19,8 @@ public final class CartScreensContent implements e8.e_2 {
     private final int changed;
     private final int kind;
 
-    public CartScreensContent(Object a, Object b, Object c, Object d, Object e, Object f, int changed, int kind) {
-        this.args = new Object[]{a, b, c, d, e, f};
+    public CartScreensContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changed, int kind) {
+        this.args = new Object[]{arg0, arg1, arg2, arg3, arg4, arg5};
         this.changed = changed;
         this.kind = kind;
     }
@@ -35,17 +35,16 @@ public final class CartScreensContent implements e8.e_2 {
     @Override
     public Object g(Object composerArg, Object changedArg) {
         f1.t_2 composer = (f1.t_2) composerArg;
-        Object[] a = args;
         if (kind == 2) {
-            app.cart.ui2.CartScreens.categoryProductList((Category) a[0], (z_2) a[1], (SCStores) a[2], (e8.c_2) a[3],
-                    (e8.c_2) a[4], (String) a[5], composer, f1.u_2.F(changed | 1));
+            app.cart.ui2.CartScreens.categoryProductList((Category) args[0], (z_2) args[1], (SCStores) args[2], (e8.c_2) args[3],
+                    (e8.c_2) args[4], (String) args[5], composer, f1.u_2.F(changed | 1));
         } else if (kind == 4) {
-            app.cart.ui3.CartScreens.showNavigationDrawer((e8.a_2) a[0], (d0.c_2) a[1], (f1.z2_2) a[2], (t1.r_2) a[3],
-                    (String) a[4], (e8.a_2) a[5], composer, f1.u_2.F(changed | 1));
+            app.cart.ui3.CartScreens.showNavigationDrawer((e8.a_2) args[0], (d0.c_2) args[1], (f1.z2_2) args[2], (t1.r_2) args[3],
+                    (String) args[4], (e8.a_2) args[5], composer, f1.u_2.F(changed | 1));
         } else if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             t2.Nodes.layout(composer, LinearLayout.HORIZONTAL, android.view.Gravity.CENTER_VERTICAL, 0, t1.o_2.e, null,
-                    () -> app.cart.ui3.CartScreens.showCartSelectors((Resources) a[0], (Integer) a[1], (CartWithStores) a[2],
-                            (String) a[3], (e8.c_2) a[4], (SCStores) a[5], (CartViewModel) a[6], new z.a1_2(1f, true),
+                    () -> app.cart.ui3.CartScreens.showCartSelectors((Resources) args[0], (Integer) args[1], (CartWithStores) args[2],
+                            (String) args[3], (e8.c_2) args[4], (SCStores) args[5], (CartViewModel) args[6], new z.a1_2(1f, true),
                             new z.a1_2(1f, true), composer, 0));
         } else {
             composer.R();
