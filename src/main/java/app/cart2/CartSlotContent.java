@@ -33,11 +33,11 @@ public final class CartSlotContent implements e8.f_2 {
     public final Object second;
     public final Object third;
 
-    public CartSlotContent(Object o0, Object o1, Object o2, int variant) {
+    public CartSlotContent(Object first, Object second, Object third, int variant) {
         this.variant = variant;
-        this.first = o0;
-        this.second = o1;
-        this.third = o2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

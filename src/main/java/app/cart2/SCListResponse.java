@@ -13,12 +13,12 @@ public final class SCListResponse {
     public final ShoppingList list;
 
     /**
-     * Bit 1 of i10 marks response as present and bit 2 marks list. For example, i10 = 2 gives
+     * Bit 1 of seen marks response as present and bit 2 marks list. For example, seen = 2 gives
      * response -1 with the decoded list.
      */
-    public SCListResponse(int i10, int i11, ShoppingList shoppingList) {
-        this.response = (i10 & 1) == 0 ? -1 : i11;
-        if ((i10 & 2) == 0) {
+    public SCListResponse(int seen, int response, ShoppingList shoppingList) {
+        this.response = (seen & 1) == 0 ? -1 : response;
+        if ((seen & 2) == 0) {
             this.list = new ShoppingList(7, null);
             return;
         }

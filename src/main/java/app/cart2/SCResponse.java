@@ -50,20 +50,20 @@ public final class SCResponse {
     }
 
     /**
-     * Bit 0 of i marks that response was present and bit 1 marks description. Missing fields take
-     * the same defaults as the no-argument constructor, so i=0 yields an object equal to new
-     * SCResponse(). i=1 takes only response from i2.
+     * Bit 0 of seen marks that response was present and bit 1 marks description. Missing fields take
+     * the same defaults as the no-argument constructor, so seen=0 yields an object equal to new
+     * SCResponse(). seen=1 takes only the response argument.
      */
-    public SCResponse(int i, int i2, String str) {
-        if ((i & 1) == 0) {
+    public SCResponse(int seen, int response, String description) {
+        if ((seen & 1) == 0) {
             this.response = -1;
         } else {
-            this.response = i2;
+            this.response = response;
         }
-        if ((i & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.description = "";
         } else {
-            this.description = str;
+            this.description = description;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class SpannedTextContent implements Function2 {
     public final long color;
     public final t1.r_2 modifier;
 
-    public SpannedTextContent(String text, Spanned spanned, long color, t1.r_2 modifier, int i10) {
+    public SpannedTextContent(String text, Spanned spanned, long color, t1.r_2 modifier, int changed) {
         this.text = text;
         this.spanned = spanned;
         this.color = color;

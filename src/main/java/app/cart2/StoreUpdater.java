@@ -19,10 +19,10 @@ public final class StoreUpdater implements e8.c_2 {
      * The first argument is productId and the second is caseIndex, which is the reverse of the
      * field order.
      */
-    public StoreUpdater(int i, int i2, Object obj) {
-        this.caseIndex = i2;
-        this.productId = i;
-        this.value = obj;
+    public StoreUpdater(int productId, int caseIndex, Object value) {
+        this.caseIndex = caseIndex;
+        this.productId = productId;
+        this.value = value;
     }
 
     @Override
@@ -147,9 +147,9 @@ public final class StoreUpdater implements e8.c_2 {
     /**
      * The argument order matches the other constructor: productId first, then caseIndex.
      */
-    public StoreUpdater(int i, int i2, String str) {
-        this.caseIndex = i2;
-        this.value = str;
-        this.productId = i;
+    public StoreUpdater(int productId, int caseIndex, String value) {
+        this.caseIndex = caseIndex;
+        this.value = value;
+        this.productId = productId;
     }
 }

@@ -25,7 +25,7 @@ public final class CartBody implements e8.e_2 {
     public final IndexedFlow screenState;
     public final String title;
 
-    public CartBody(z_2 state, SCStores cart, e8.c_2 onRemove, e8.c_2 onUpdate, e8.c_2 onCheckout, e8.c_2 onRefresh, e8.e_2 content, IndexedFlow screenState, String title, int i) {
+    public CartBody(z_2 state, SCStores cart, e8.c_2 onRemove, e8.c_2 onUpdate, e8.c_2 onCheckout, e8.c_2 onRefresh, e8.e_2 content, IndexedFlow screenState, String title, int changed) {
         this.state = state;
         this.cart = cart;
         this.onRemove = onRemove;

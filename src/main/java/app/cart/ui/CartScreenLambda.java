@@ -14,8 +14,8 @@ public class CartScreenLambda implements e8.f_2 {
      */
     public final int caseIndex;
 
-    public CartScreenLambda(int i) {
-        this.caseIndex = i;
+    public CartScreenLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -27,31 +27,31 @@ import vector.VectorPainters;
 public abstract class ContentImage {
     public static final UiModifier DefaultModifier = SizeModifiers.size(ModifierRoot.EMPTY, IconDimens.DEFAULT_SIZE);
 
-    public static final void drawImage(final ImagePainter painter, final String description, final UiModifier modifier, final long tint, Composer composer, final int i) {
+    public static final void drawImage(final ImagePainter painter, final String description, final UiModifier modifier, final long tint, Composer composer, final int changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         // Each argument has a two-bit field: painter 6, description 48, modifier 384 and tint
         // 3072. When the caller leaves a field at 0, the value is compared with the last
         // composition: 4/32/256/2048 mean changed, and 2/16/128/1024 mean unchanged.
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(painter) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= composer.changed(description) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
+        if ((changed & 3072) == 0) {
             dirty |= composer.changed(tint) ? 2048 : 1024;
         }
         // 1171 is bit 0 plus the "unchanged" bit of all four arguments. Equality with 1170 means
         // nothing changed and the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -107,32 +107,32 @@ public abstract class ContentImage {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments and flags are replayed.
-            scope.updateBlock = new IconRestartLambda(painter, description, modifier, tint, i);
+            scope.updateBlock = new IconRestartLambda(painter, description, modifier, tint, changed);
         }
     }
 
-    public static final void drawImageDefaults(final VectorImage painter, final String description, UiModifier modifier, long tint, Composer composer, final int i, final int i10) {
+    public static final void drawImageDefaults(final VectorImage painter, final String description, UiModifier modifier, long tint, Composer composer, final int changed, final int mask) {
         composer.startRestartGroup(-126890956);
         // The painter is always compared here, even when the caller passed its bits.
-        int dirty = (composer.changed(painter) ? 4 : 2) | i;
-        if ((i & 48) == 0) {
+        int dirty = (composer.changed(painter) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
             dirty |= composer.changed(description) ? 32 : 16;
         }
-        // Bit 4 of i10 means the modifier was omitted and bit 8 means the tint was omitted. The
+        // Bit 4 of mask means the modifier was omitted and bit 8 means the tint was omitted. The
         // defaults are the empty modifier and the current content colour.
-        int useDefaultModifier = i10 & 4;
+        int useDefaultModifier = mask & 4;
         if (useDefaultModifier != 0) {
             dirty |= 384;
-        } else if ((i & 384) == 0) {
+        } else if ((changed & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int flags = dirty | ((i10 & 8) == 0 && composer.changed(tint) ? 2048 : 1024);
+        int flags = dirty | ((mask & 8) == 0 && composer.changed(tint) ? 2048 : 1024);
         UiModifier resolvedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                if ((i10 & 8) != 0) {
+                if ((mask & 8) != 0) {
                     // -7169 clears the tint field (mask 7168), because its value came from a
                     // default and not from the caller.
                     flags &= -7169;
@@ -141,7 +141,7 @@ public abstract class ContentImage {
                 if (useDefaultModifier != 0) {
                     modifier = ModifierRoot.EMPTY;
                 }
-                if ((i10 & 8) != 0) {
+                if ((mask & 8) != 0) {
                     tint = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value;
                     flags &= -7169;
                 }
@@ -157,7 +157,7 @@ public abstract class ContentImage {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VectorIconRestartLambda(painter, description, resolvedModifier, tint, i, i10);
+            scope.updateBlock = new VectorIconRestartLambda(painter, description, resolvedModifier, tint, changed, mask);
         }
     }
 }

@@ -30,8 +30,8 @@ import z.s1_2;
 public final class UiLambda implements e8.e_2 {
     public final int id;
 
-    public UiLambda(int i) {
-        this.id = i;
+    public UiLambda(int id) {
+        this.id = id;
     }
 
     @Override
