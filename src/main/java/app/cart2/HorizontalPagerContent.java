@@ -54,11 +54,11 @@ public final class HorizontalPagerContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.w_2 pagerScope = (d0.w_2) obj;
-        int page = (Integer) obj2;
-        f1.t_2 composer = (f1.t_2) obj3;
-        Integer changed = (Integer) obj4;
+    public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        d0.w_2 pagerScope = (d0.w_2) pagerScopeArg;
+        int page = (Integer) pageArg;
+        f1.t_2 composer = (f1.t_2) composerArg;
+        Integer changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int listadoOrdinal = Screen.LISTADO.ordinal();
         a5.z_2 navController = this.navController;
@@ -80,80 +80,80 @@ public final class HorizontalPagerContent implements Function4 {
                 composer.W(1111369397);
                 // stores.element is read on each invocation, so a later assignment to the ref
                 // shows up on the next pass.
-                SCStores sCStores = (SCStores) stores.element;
+                SCStores cart = (SCStores) stores.element;
                 // Each callback is remembered and rebuilt only when viewModel changes. The
                 // callbacks read selectedListName at call time, so a change of list name needs no
                 // rebuild.
                 boolean changed1 = composer.h(viewModel);
-                Object f10 = composer.L();
-                if (changed1 || f10 == empty) {
-                    f10 = new ListActionHandler(viewModel, 0);
-                    composer.h0(f10);
+                Object rememberedListAction = composer.L();
+                if (changed1 || rememberedListAction == empty) {
+                    rememberedListAction = new ListActionHandler(viewModel, 0);
+                    composer.h0(rememberedListAction);
                 }
-                Function1 onListAction = (Function1) f10;
+                Function1 onListAction = (Function1) rememberedListAction;
                 boolean changed2 = composer.h(viewModel);
-                Object f11 = composer.L();
-                if (changed2 || f11 == empty) {
+                Object rememberedToggle = composer.L();
+                if (changed2 || rememberedToggle == empty) {
                     // Variants 0, 1 and 2 of MainViewModelCallbacks toggle checked state, add a
                     // product, and remove a product.
-                    f11 = new MainViewModelCallbacks(viewModel, selectedListName, 0);
-                    composer.h0(f11);
+                    rememberedToggle = new MainViewModelCallbacks(viewModel, selectedListName, 0);
+                    composer.h0(rememberedToggle);
                 }
-                Function1 onToggle = (Function1) f11;
+                Function1 onToggle = (Function1) rememberedToggle;
                 boolean changed3 = composer.h(viewModel);
-                Object f12 = composer.L();
-                if (changed3 || f12 == empty) {
-                    f12 = new MainViewModelCallbacks(viewModel, selectedListName, 1);
-                    composer.h0(f12);
+                Object rememberedAdd = composer.L();
+                if (changed3 || rememberedAdd == empty) {
+                    rememberedAdd = new MainViewModelCallbacks(viewModel, selectedListName, 1);
+                    composer.h0(rememberedAdd);
                 }
-                Function1 onAdd = (Function1) f12;
+                Function1 onAdd = (Function1) rememberedAdd;
                 boolean changed4 = composer.h(viewModel);
-                Object f13 = composer.L();
-                if (changed4 || f13 == empty) {
-                    f13 = new MainViewModelCallbacks(viewModel, selectedListName, 2);
-                    composer.h0(f13);
+                Object rememberedRemove = composer.L();
+                if (changed4 || rememberedRemove == empty) {
+                    rememberedRemove = new MainViewModelCallbacks(viewModel, selectedListName, 2);
+                    composer.h0(rememberedRemove);
                 }
-                Function1 onRemove = (Function1) f13;
+                Function1 onRemove = (Function1) rememberedRemove;
                 boolean changed5 = composer.h(viewModel);
-                Object f14 = composer.L();
-                if (changed5 || f14 == empty) {
-                    f14 = new ListItemAction(12, viewModel, selectedListName);
-                    composer.h0(f14);
+                Object rememberedItemAction = composer.L();
+                if (changed5 || rememberedItemAction == empty) {
+                    rememberedItemAction = new ListItemAction(12, viewModel, selectedListName);
+                    composer.h0(rememberedItemAction);
                 }
-                Function2 onItemAction = (Function2) f14;
+                Function2 onItemAction = (Function2) rememberedItemAction;
                 n4.n_2 dataFlow = ((n4.a0_2) viewModel.preferences.dataStore).c;
-                CartListScreenKt.CartListScreen(navController, sCStores, onListAction, onToggle, onAdd, onRemove, onItemAction, new IndexedFlow(dataFlow, 4), (String) selectedListName.getValue(), composer, 0);
+                CartListScreenKt.CartListScreen(navController, cart, onListAction, onToggle, onAdd, onRemove, onItemAction, new IndexedFlow(dataFlow, 4), (String) selectedListName.getValue(), composer, 0);
                 composer.p(false);
             } else if (page == Screen.BUSQUEDA.ordinal()) {
                 composer.W(1113251283);
-                SCStores sCStores2 = (SCStores) stores.element;
+                SCStores cart = (SCStores) stores.element;
                 boolean changed1 = composer.h(viewModel);
-                Object f15 = composer.L();
-                if (changed1 || f15 == empty) {
+                Object rememberedAdd = composer.L();
+                if (changed1 || rememberedAdd == empty) {
                     // Variants 3 and 4 add and remove a product for the search screen.
-                    f15 = new MainViewModelCallbacks(viewModel, selectedListName, 3);
-                    composer.h0(f15);
+                    rememberedAdd = new MainViewModelCallbacks(viewModel, selectedListName, 3);
+                    composer.h0(rememberedAdd);
                 }
-                Function1 onAdd = (Function1) f15;
+                Function1 onAdd = (Function1) rememberedAdd;
                 boolean changed2 = composer.h(viewModel);
-                Object f16 = composer.L();
-                if (changed2 || f16 == empty) {
-                    f16 = new MainViewModelCallbacks(viewModel, selectedListName, 4);
-                    composer.h0(f16);
+                Object rememberedRemove = composer.L();
+                if (changed2 || rememberedRemove == empty) {
+                    rememberedRemove = new MainViewModelCallbacks(viewModel, selectedListName, 4);
+                    composer.h0(rememberedRemove);
                 }
-                CartScreenKt.CartScreen(navController, sCStores2, onAdd, (Function1) f16, (String) selectedListName.getValue(), composer, 0);
+                CartScreenKt.CartScreen(navController, cart, onAdd, (Function1) rememberedRemove, (String) selectedListName.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 if (page == Screen.SETTINGS.ordinal()) {
                     composer.W(1114201061);
                     // Deep-link values come from refs and are read again on each invocation.
-                    String str = (String) linkText.element;
-                    long longValue = linkTime.element;
-                    String str2 = (String) linkExtra.element;
-                    int[] iArr = (int[]) linkIds.element;
+                    String text = (String) linkText.element;
+                    long time = linkTime.element;
+                    String extra = (String) linkExtra.element;
+                    int[] ids = (int[]) linkIds.element;
                     ServerComms serverComms = viewModel.serverComms;
                     Preferences preferences = viewModel.preferences;
-                    SettingsScreenKt.DeepLinkSettingsScreen(str, longValue, str2, iArr, (app.callbacks.NavHostController) settingsNavController, serverComms, preferences, composer, 0, 0);
+                    SettingsScreenKt.DeepLinkSettingsScreen(text, time, extra, ids, (app.callbacks.NavHostController) settingsNavController, serverComms, preferences, composer, 0, 0);
                 } else {
                     // Unknown pages open an empty group. The shared p(false) below closes it, and
                     // it also closes the settings group.
