@@ -37,8 +37,8 @@ public final class ListActionHandler implements Function1 {
                 }
             case 1:
                 {
-                    String str = (String) obj;
-                    Intrinsics.checkNotNullParameter(str, "listName");
+                    String listName = (String) obj;
+                    Intrinsics.checkNotNullParameter(listName, "listName");
                     MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.getClass();
                     Iterator it = Store.entries.iterator();
@@ -54,14 +54,14 @@ public final class ListActionHandler implements Function1 {
                     } while (((Store) store).id != 1);
                     Intrinsics.checkNotNull(store);
                     // The local store update happens before the ListSyncTask is created.
-                    mainViewModel.updateStore((Store) store, new ListNameUpdate(3, str));
-                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListCoroutine(1, str, (CartViewModel) mainViewModel, null), 3);
+                    mainViewModel.updateStore((Store) store, new ListNameUpdate(3, listName));
+                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListCoroutine(1, listName, (CartViewModel) mainViewModel, null), 3);
                     break;
                 }
             default:
                 {
-                    String str = (String) obj;
-                    Intrinsics.checkNotNullParameter(str, "listName");
+                    String listName = (String) obj;
+                    Intrinsics.checkNotNullParameter(listName, "listName");
                     MainViewModel mainViewModel = this.viewModel;
                     mainViewModel.getClass();
                     Iterator it = Store.entries.iterator();
@@ -76,8 +76,8 @@ public final class ListActionHandler implements Function1 {
                     Intrinsics.checkNotNull(store);
                     // Differs from variant 1 only in ListNameUpdate kind 2 and ListSyncTask kind
                     // 0.
-                    mainViewModel.updateStore((Store) store, new ListNameUpdate(2, str));
-                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListCoroutine(0, str, (CartViewModel) mainViewModel, null), 3);
+                    mainViewModel.updateStore((Store) store, new ListNameUpdate(2, listName));
+                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ListCoroutine(0, listName, (CartViewModel) mainViewModel, null), 3);
                     break;
                 }
         }

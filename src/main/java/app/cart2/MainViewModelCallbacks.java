@@ -28,64 +28,64 @@ public final class MainViewModelCallbacks implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    boolean booleanValue = (Boolean) obj;
-                    String value = (String) this.listNameState.getValue();
+                    boolean checked = (Boolean) obj;
+                    String listName = (String) this.listNameState.getValue();
                     // A null selected list name throws here, before any store update.
-                    Intrinsics.checkNotNullParameter(value, "ln");
-                    RemoveCheckedAction update = new RemoveCheckedAction(booleanValue);
+                    Intrinsics.checkNotNullParameter(listName, "ln");
+                    RemoveCheckedAction update = new RemoveCheckedAction(checked);
                     MainViewModel mainViewModel = this.viewModel;
                     // The checked flag is applied locally to Store.MERCADONA before
                     // CheckedStateSync is created.
                     mainViewModel.updateStore(Store.MERCADONA, update);
-                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ClearItemsCoroutine(booleanValue, mainViewModel, value, null, 0), 3);
+                    q8.z_2.t(androidx.lifecycle.k0_2.i(mainViewModel), null, new ClearItemsCoroutine(checked, mainViewModel, listName, null, 0), 3);
                     break;
                 }
             case 1:
                 {
                     // Variants 1, 3 and 5 add the product. Variants 2 and 4, and any value past 5,
                     // remove it.
-                    int intValue = (Integer) obj;
-                    String value = (String) this.listNameState.getValue();
-                    this.viewModel.addProduct(intValue, value);
+                    int productId = (Integer) obj;
+                    String listName = (String) this.listNameState.getValue();
+                    this.viewModel.addProduct(productId, listName);
                     break;
                 }
             case 2:
                 {
-                    int intValue = (Integer) obj;
-                    String value = (String) this.listNameState.getValue();
-                    this.viewModel.removeProduct(intValue, value);
+                    int productId = (Integer) obj;
+                    String listName = (String) this.listNameState.getValue();
+                    this.viewModel.removeProduct(productId, listName);
                     break;
                 }
             case 3:
                 {
-                    int intValue = (Integer) obj;
-                    String value = (String) this.listNameState.getValue();
-                    this.viewModel.addProduct(intValue, value);
+                    int productId = (Integer) obj;
+                    String listName = (String) this.listNameState.getValue();
+                    this.viewModel.addProduct(productId, listName);
                     break;
                 }
             case 4:
                 {
-                    int intValue = (Integer) obj;
-                    String value = (String) this.listNameState.getValue();
-                    this.viewModel.removeProduct(intValue, value);
+                    int productId = (Integer) obj;
+                    String listName = (String) this.listNameState.getValue();
+                    this.viewModel.removeProduct(productId, listName);
                     break;
                 }
             case 5:
                 {
-                    int intValue = (Integer) obj;
+                    int productId = (Integer) obj;
                     z2_2 state = this.listNameState;
                     // The state is read twice, so the name that gets logged may differ from the
                     // one used for the add.
                     Log.d("MainViewModel", "onAddProduct selectedListName: " + (String) state.getValue());
-                    String value = (String) state.getValue();
-                    this.viewModel.addProduct(intValue, value);
+                    String listName = (String) state.getValue();
+                    this.viewModel.addProduct(productId, listName);
                     break;
                 }
             default:
                 {
-                    int intValue = (Integer) obj;
-                    String value = (String) this.listNameState.getValue();
-                    this.viewModel.removeProduct(intValue, value);
+                    int productId = (Integer) obj;
+                    String listName = (String) this.listNameState.getValue();
+                    this.viewModel.removeProduct(productId, listName);
                     break;
                 }
         }

@@ -73,18 +73,18 @@ public final class SCListsSerializer implements h9.c0_2 {
         ShoppingList shoppingList = (ShoppingList) obj;
         Intrinsics.checkNotNullParameter(shoppingList, "value");
         List list = shoppingList.products;
-        String str = shoppingList.listName;
-        int i10 = shoppingList.listId;
+        String listName = shoppingList.listName;
+        int listId = shoppingList.listId;
         f9.g_2 descriptor = SCListsSerializer.descriptor;
         j9.y_2 begin = encoder.a(descriptor);
         Lazy[] lazyArr = ShoppingList.childSerializers;
         // Values equal to -1, "default" or an empty list are skipped unless the first check holds.
         // Any empty List equals EmptyList, so an empty ArrayList is skipped too.
-        if (begin.u(descriptor) || i10 != -1) {
-            begin.k(0, i10, descriptor);
+        if (begin.u(descriptor) || listId != -1) {
+            begin.k(0, listId, descriptor);
         }
-        if (begin.u(descriptor) || !Intrinsics.areEqual(str, "default")) {
-            begin.s(descriptor, str);
+        if (begin.u(descriptor) || !Intrinsics.areEqual(listName, "default")) {
+            begin.s(descriptor, listName);
         }
         if (begin.u(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             begin.o(descriptor, 2, (d9.a_2) lazyArr[2].getValue(), list);
