@@ -202,10 +202,10 @@ public final class CartFooterItem implements e8.f_2 {
             // A value of 16L counts as unspecified and falls back to the cached default. Only the
             // container takes a theme color (l from d1_2.a); the other three use whatever w_2.h
             // holds.
-            long container = containerColor == 16L ? defaultColors.a : containerColor;
-            long content = unspecified != 16L ? unspecified : defaultColors.b;
-            long disabledContainer = unspecified != 16L ? unspecified : defaultColors.c;
-            long disabledContent = unspecified == 16L ? defaultColors.d : unspecified;
+            long container = containerColor == w_2.h ? defaultColors.a : containerColor;
+            long content = unspecified != w_2.h ? unspecified : defaultColors.b;
+            long disabledContainer = unspecified != w_2.h ? unspecified : defaultColors.c;
+            long disabledContent = unspecified == w_2.h ? defaultColors.d : unspecified;
             b1.z_2 buttonColors = new b1.z_2(container, content, disabledContainer, disabledContent);
             Object clearAddedClick = composerImpl.L();
             if (clearAddedClick == empty) {

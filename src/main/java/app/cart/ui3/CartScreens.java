@@ -479,7 +479,7 @@ public abstract class CartScreens {
             long titleColor = ((n0_2) composer.j(colorSchemeLocal)).d;
             long iconColor = ((n0_2) composer.j(colorSchemeLocal)).d;
             long actionColor = ((n0_2) composer.j(colorSchemeLocal)).i;
-            long transparent = w_2.h;
+            long unspecified = w_2.h;
             n0_2 colorScheme = (n0_2) composer.j(colorSchemeLocal);
             g6_2 defaults = colorScheme.a0;
             // The fallback colours are built once per colour scheme and cached on a0 for later
@@ -489,16 +489,16 @@ public abstract class CartScreens {
                 colorScheme.a0 = defaults;
             }
             // 16 marks an unspecified color, which falls back to the defaults
-            if (containerColor == 16L) {
+            if (containerColor == w_2.h) {
                 containerColor = defaults.a;
             }
-            // transparent serves both the scrolled and the subtitle colour. titleColor and
+            // unspecified serves both the scrolled and the subtitle colour. titleColor and
             // iconColor both read field d.
-            long scrolledColor = transparent != 16L ? transparent : defaults.b;
-            long navigationColor = iconColor == 16L ? defaults.c : iconColor;
-            long resolvedTitleColor = titleColor != 16L ? titleColor : defaults.d;
-            long resolvedActionColor = actionColor != 16L ? actionColor : defaults.e;
-            long subtitleColor = transparent != 16L ? transparent : defaults.f;
+            long scrolledColor = unspecified != w_2.h ? unspecified : defaults.b;
+            long navigationColor = iconColor == w_2.h ? defaults.c : iconColor;
+            long resolvedTitleColor = titleColor != w_2.h ? titleColor : defaults.d;
+            long resolvedActionColor = actionColor != w_2.h ? actionColor : defaults.e;
+            long subtitleColor = unspecified != w_2.h ? unspecified : defaults.f;
 
             g6_2 barColors = new g6_2(containerColor, scrolledColor, navigationColor, resolvedTitleColor, resolvedActionColor, subtitleColor);
 
