@@ -43,9 +43,9 @@ public final class CartItemContent implements e8.e_2 {
     }
 
     @Override
-    public final Object g(Object object0, Object object1) {
-        f1.t_2 composer = (f1.t_2) object0;
-        int changed = (Integer) object1;
+    public final Object g(Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
+        int changed = (Integer) changedArg;
         // Skipping is allowed only when changed & 3 equals 2. For example, changed = 2 gives
         // false, and 3 gives true.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -37,10 +37,10 @@ public final class CartScaffoldContent implements e8.f_2 {
     }
 
     @Override
-    public final Object d(Object object0, Object object1, Object object2) {
-        z.h1_2 paddingValues = (z.h1_2) object0;
-        f1.t_2 composer = (f1.t_2) object1;
-        int changed = (Integer) object2;
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        z.h1_2 paddingValues = (z.h1_2) paddingArg;
+        f1.t_2 composer = (f1.t_2) composerArg;
+        int changed = (Integer) changedArg;
         f8.k_2.e(paddingValues, "innerPadding");
         // When the caller sent no padding status (bits 1 and 2 both clear), it is computed here: 4
         // if the padding changed, 2 if it is the same.

@@ -57,9 +57,9 @@ public final class CartScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerContext composer = (ComposerContext) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerContext composer = (ComposerContext) composerArg;
+        int changed = (Integer) changedArg;
         // Skips the whole scaffold when the changed bits report that nothing differs and skipping
         // is allowed.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -41,7 +41,7 @@ public final class CartSlotContent implements e8.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj1, Object obj2) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 draws a drawer item, variant 1 a zoomable product card, and any other value a
         // row of tabs.
         switch (variant) {
@@ -49,9 +49,9 @@ public final class CartSlotContent implements e8.f_2 {
                 a5.z_2 navController = (a5.z_2) first;
                 q8.x_2 scope = (q8.x_2) second;
                 o1_2 drawerState = (o1_2) third;
-                z.s_2 columnScope = (z.s_2) obj;
-                f1.t_2 composer = (f1.t_2) obj1;
-                int changed = (Integer) obj2;
+                z.s_2 columnScope = (z.s_2) scopeArg;
+                f1.t_2 composer = (f1.t_2) composerArg;
+                int changed = (Integer) changedArg;
                 f8.k_2.e(columnScope, "$this$ModalDrawerSheet");
                 // The second argument is false only when the masked changed bits equal 16. For
                 // example, changed = 16 gives false, while 17 gives 0x11 and so true.
@@ -77,9 +77,9 @@ public final class CartSlotContent implements e8.f_2 {
                 f1.a1_2 visibleState = (f1.a1_2) first;
                 data.common.Product product = (data.common.Product) second;
                 String imageUrl = (String) third;
-                z.s_2 cardScope = (z.s_2) obj;
-                f1.t_2 composer = (f1.t_2) obj1;
-                int changed = (Integer) obj2;
+                z.s_2 cardScope = (z.s_2) scopeArg;
+                f1.t_2 composer = (f1.t_2) composerArg;
+                int changed = (Integer) changedArg;
                 Float zero = 0.0F;
                 f8.k_2.e(cardScope, "$this$Card");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -270,9 +270,9 @@ public final class CartSlotContent implements e8.f_2 {
                 z2_2 selectedTab = (z2_2) first;
                 q8.x_2 scope = (q8.x_2) second;
                 d0.c_2 pagerState = (d0.c_2) third;
-                p1_2 rowScope = (p1_2) obj;
-                f1.t_2 composer = (f1.t_2) obj1;
-                int changed = (Integer) obj2;
+                p1_2 rowScope = (p1_2) scopeArg;
+                f1.t_2 composer = (f1.t_2) composerArg;
+                int changed = (Integer) changedArg;
                 f8.k_2.e(rowScope, "$this$CenterAlignedTopAppBar");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();

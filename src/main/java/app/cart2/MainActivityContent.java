@@ -48,7 +48,7 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         try {
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;
@@ -56,12 +56,12 @@ public final class MainActivityContent implements Function2 {
             switch (variant) {
                 case 0:
                     {
-                        f1.t_2 composer = (f1.t_2) obj;
-                        int intValue = (Integer) obj2;
+                        f1.t_2 composer = (f1.t_2) composerArg;
+                        int changed = (Integer) changedArg;
                         int stable = MainActivity.$stable;
                         // The body runs unless the low two bits of the flags equal 2. For example,
                         // flags 6 give 6 & 3 = 2 and take the R branch.
-                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        if (composer.O(changed & 1, (changed & 3) != 2)) {
                             AppThemeKt.AppTheme(false, n1.k_2.c(128503165, new MainActivityContent(mainActivity, 1), composer), composer, 384);
                         } else {
                             composer.R();
@@ -70,10 +70,10 @@ public final class MainActivityContent implements Function2 {
                     }
                 default:
                     {
-                        f1.t_2 composer = (f1.t_2) obj;
-                        int intValue = (Integer) obj2;
+                        f1.t_2 composer = (f1.t_2) composerArg;
+                        int changed = (Integer) changedArg;
                         int stable = MainActivity.$stable;
-                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        if (composer.O(changed & 1, (changed & 3) != 2)) {
                             Intent intent = mainActivity.getIntent();
                             // A missing intent yields null action and null data, and MainScreen
                             // then receives null data.

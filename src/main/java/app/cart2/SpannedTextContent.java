@@ -22,9 +22,9 @@ public final class SpannedTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        f1.t_2 composer = (f1.t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The flags are always built from 1, whatever the caller passed.
         int changedFlags = f1.u_2.F(1);
         ProductUtils.BoldStartText(text, spanned, color, (ui.ModifierChain) modifier, composer, changedFlags);

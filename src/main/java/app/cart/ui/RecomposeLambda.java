@@ -20,8 +20,8 @@ public final class RecomposeLambda implements e8.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        f1.t_2 composer = (f1.t_2) obj;
+    public final Object g(Object composerArg, Object ignored) {
+        f1.t_2 composer = (f1.t_2) composerArg;
         // Bit 0 of flags is always set before F. The stored values are passed in the order a takes
         // them: changed, composer, modifier, enabled.
         this.state.a(f1.u_2.F(this.flags | 1), this.changed, composer, this.modifier, this.enabled);
