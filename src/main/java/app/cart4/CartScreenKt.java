@@ -35,7 +35,6 @@ import f1.u1_2;
 import f1.u_2;
 import f1.z2_2;
 
-import f8.i;
 import f8.k_2;
 import f8.v_2;
 
@@ -159,7 +158,7 @@ public abstract class CartScreenKt
                 value2$iv = new y1_2(1, viewModel, CartSearchViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 6);
                 $composer.h0(value2$iv);
             }
-            final e8.c_2 searchChange = (e8.c_2) (i) value2$iv;
+            final e8.c_2 searchChange = (e8.c_2) value2$iv;
             final r_2 fillMaxWidth = s1_2.a;
             final i1_2 keyboardOptions = new i1_2(119);
             final boolean invalid$iv$iv = $composer.f(localHost$iv);

@@ -206,7 +206,7 @@ public final class CartSyncLambda extends SuspendLambda implements Function2 {
                 // This is true only when pending is a RequestValue whose value is at most the
                 // captured one's, so 3 against 5 gives true. Any other RequestBase gives false.
                 // The captured value must itself be a RequestValue.
-                return pending instanceof RequestValue && ((RequestValue)pending).value <= ((RequestValue)(RequestBase)this.captured).value;
+                return pending instanceof RequestValue && ((RequestValue)pending).value <= ((RequestValue)this.captured).value;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
