@@ -110,17 +110,17 @@ public abstract class CartScreenKt
             final x4.b_2 creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.a_2.b;
             final CartSearchViewModel viewModel = (CartSearchViewModel) x_2.U(v_2.a(CartSearchViewModel.class), viewModelStoreOwner, null, creationExtras, $composer);
 
-            final z2_2 searchText$delegate = u_2.m(viewModel.searchText, $composer);
-            final a1_2 products$delegate = u_2.m(viewModel.products, $composer);
-            final z2_2 isVisible$delegate = u_2.m(viewModel.isVisibleState, $composer);
+            final z2_2 searchText = u_2.m(viewModel.searchText, $composer);
+            final a1_2 products = u_2.m(viewModel.products, $composer);
+            final z2_2 isVisible = u_2.m(viewModel.isVisibleState, $composer);
 
-            final h2_2 localHost$iv = (h2_2) $composer.j(h1_2.p);
+            final h2_2 localHost = (h2_2) $composer.j(h1_2.p);
             final z.z_2 fillMaxSize = s1_2.c;
-            final r_2 modifier$iv$iv = z.b_2.v(fillMaxSize, Dimensions.current($composer).screenPadding);
-            final z.r_2 columnMeasurePolicy$iv$iv$iv = q_2.a(g_2.c, t1.c_2.q, $composer, 0);
+            final r_2 paddedModifier = z.b_2.v(fillMaxSize, Dimensions.current($composer).screenPadding);
+            final z.r_2 columnMeasurePolicy = q_2.a(g_2.c, t1.c_2.q, $composer, 0);
             final int compositeKeyHash = Long.hashCode($composer.T);
-            final o1_2 localMap$iv$iv$iv$iv = $composer.l();
-            final r_2 modifier$iv$iv$iv1 = t1.a_2.c($composer, modifier$iv$iv);
+            final o1_2 localMap = $composer.l();
+            final r_2 materializedModifier = t1.a_2.c($composer, paddedModifier);
             h_2.d.getClass();
             final t2.f_2 nodeFactory = t2.g_2.b;
             $composer.a0();
@@ -132,45 +132,40 @@ public abstract class CartScreenKt
             {
                 $composer.k0();
             }
-            final t2.e_2 set$iv$iv$iv$iv = t2.g_2.f;
-            u_2.C(set$iv$iv$iv$iv, $composer, columnMeasurePolicy$iv$iv$iv);
-            final t2.e_2 set$iv$iv$iv$iv1 = t2.g_2.e;
-            u_2.C(set$iv$iv$iv$iv1, $composer, localMap$iv$iv$iv$iv);
+            u_2.C(t2.g_2.f, $composer, columnMeasurePolicy);
+            u_2.C(t2.g_2.e, $composer, localMap);
             final Integer compositeKeyHashBoxed = compositeKeyHash;
-            final t2.e_2 set$iv$iv$iv$iv2 = t2.g_2.g;
-            u_2.u($composer, compositeKeyHashBoxed, set$iv$iv$iv$iv2);
-            final t2.d_2 set$iv$iv$iv = t2.g_2.h;
-            u_2.y($composer, set$iv$iv$iv);
-            final t2.e_2 update$iv$iv$iv = t2.g_2.d;
-            u_2.C(update$iv$iv$iv, $composer, modifier$iv$iv$iv1);
+            u_2.u($composer, compositeKeyHashBoxed, t2.g_2.g);
+            u_2.y($composer, t2.g_2.h);
+            u_2.C(t2.g_2.d, $composer, materializedModifier);
 
             // Search field
-            final String value = (String) searchText$delegate.getValue();
-            final boolean invalid$iv = $composer.h(viewModel);
-            Object value2$iv = $composer.L();
+            final String value = (String) searchText.getValue();
+            final boolean viewModelChanged = $composer.h(viewModel);
+            Object searchChangeSlot = $composer.L();
             final f1.h_2 empty = o_2.a;
             // A new y1_2 is built only when viewModel is reported different or the slot reads back
             // as o_2.a. Otherwise the stored one is reused.
-            if (invalid$iv || value2$iv == empty)
+            if (viewModelChanged || searchChangeSlot == empty)
             {
                 // This names CartSearchViewModel.onSearchTextChange by name and JVM signature, so
                 // renaming that method means changing both strings.
-                value2$iv = new y1_2(1, viewModel, CartSearchViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 6);
-                $composer.h0(value2$iv);
+                searchChangeSlot = new y1_2(1, viewModel, CartSearchViewModel.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 0, 6);
+                $composer.h0(searchChangeSlot);
             }
-            final e8.c_2 searchChange = (e8.c_2) value2$iv;
+            final e8.c_2 searchChange = (e8.c_2) searchChangeSlot;
             final r_2 fillMaxWidth = s1_2.a;
             final i1_2 keyboardOptions = new i1_2(119);
-            final boolean invalid$iv$iv = $composer.f(localHost$iv);
-            Object value2$iv2 = $composer.L();
-            // The interceptor captures localHost$iv, so it is rebuilt whenever f reports that
+            final boolean localHostChanged = $composer.f(localHost);
+            Object interceptorSlot = $composer.L();
+            // The interceptor captures localHost, so it is rebuilt whenever f reports that
             // value different.
-            if (invalid$iv$iv || value2$iv2 == empty)
+            if (localHostChanged || interceptorSlot == empty)
             {
-                value2$iv2 = new o0.d_2(20, localHost$iv);
-                $composer.h0(value2$iv2);
+                interceptorSlot = new o0.d_2(20, localHost);
+                $composer.h0(interceptorSlot);
             }
-            final e8.c_2 pressKeyInterceptor = (e8.c_2) value2$iv2;
+            final e8.c_2 pressKeyInterceptor = (e8.c_2) interceptorSlot;
             final h0.h1_2 keyboardActions = new h0.h1_2(pressKeyInterceptor, 62);
             z5_2.a(value, searchChange, fillMaxWidth, false, false, null, null, cartComposableLambda, null, null, keyboardOptions,
                     keyboardActions, 0, 0, null, null,
@@ -180,14 +175,14 @@ public abstract class CartScreenKt
             z.b_2.f($composer, s1_2.b(t1.o_2.e, sectionSpacing));
             // While isVisible holds true, the progress box replaces the product list entirely.
             // Only one of the two branches below is composed.
-            if ((Boolean) isVisible$delegate.getValue())
+            if ((Boolean) isVisible.getValue())
             {
                 // Progress indicator while searching
                 $composer.W(-1163544868);
                 final r0_2 boxMeasurePolicy = m_2.d(t1.c_2.e, false);
                 final int compositeKeyHash2 = Long.hashCode($composer.T);
-                final o1_2 localMap$iv = $composer.l();
-                final r_2 it$iv$iv3 = t1.a_2.c($composer, fillMaxSize);
+                final o1_2 boxLocalMap = $composer.l();
+                final r_2 boxModifier = t1.a_2.c($composer, fillMaxSize);
                 $composer.a0();
                 if ($composer.S)
                 {
@@ -197,11 +192,11 @@ public abstract class CartScreenKt
                 {
                     $composer.k0();
                 }
-                u_2.C(set$iv$iv$iv$iv, $composer, boxMeasurePolicy);
-                u_2.C(set$iv$iv$iv$iv1, $composer, localMap$iv);
-                u_2.u($composer, compositeKeyHash2, set$iv$iv$iv$iv2);
-                u_2.y($composer, set$iv$iv$iv);
-                u_2.C(update$iv$iv$iv, $composer, it$iv$iv3);
+                u_2.C(t2.g_2.f, $composer, boxMeasurePolicy);
+                u_2.C(t2.g_2.e, $composer, boxLocalMap);
+                u_2.u($composer, compositeKeyHash2, t2.g_2.g);
+                u_2.y($composer, t2.g_2.h);
+                u_2.C(t2.g_2.d, $composer, boxModifier);
                 j4_2.a(p_2.a.a(t1.c_2.i), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.p(true);
                 $composer.p(false);
@@ -210,37 +205,37 @@ public abstract class CartScreenKt
             {
                 // Product list
                 $composer.W(-1163303006);
-                final z.e_2 columnMeasurePolicy2$iv = g_2.g(0);
+                final z.e_2 listArrangement = g_2.g(0);
                 if (!(1.0F > 0.0))
                 {
                     a0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // The 1.0F weight must stay greater than zero, as the check above enforces.
-                final r_2 it$iv2 = fillMaxWidth.y0(new z.a1_2(1.0F, true));
+                final r_2 listModifier = fillMaxWidth.y0(new z.a1_2(1.0F, true));
                 // The builder is rebuilt when any captured input changes. The slot tests for
                 // 16384, 256 and 2048 reuse the bits worked out above for selectedListName,
                 // onAddProduct and onSubtractProduct instead of testing them again.
-                final boolean invalid$iv3 = $composer.f(products$delegate) | $composer.h(
+                final boolean listInputsChanged = $composer.f(products) | $composer.h(
                         cart) | (0xe000 & $dirty) == 16384 | $composer.h(
                         navController) | ($dirty & 0x380) == 256 | ($dirty & 0x1c00) == 2048;
-                Object value2$iv3 = $composer.L();
-                if (invalid$iv3 || value2$iv3 == empty)
+                Object listContentSlot = $composer.L();
+                if (listInputsChanged || listContentSlot == empty)
                 {
-                    final CartListBuilder listContent = new CartListBuilder(products$delegate, cart, selectedListName, navController, onAddProduct, onSubtractProduct,
+                    final CartListBuilder listContent = new CartListBuilder(products, cart, selectedListName, navController, onAddProduct, onSubtractProduct,
                             1);
                     $composer.h0(listContent);
-                    value2$iv3 = listContent;
+                    listContentSlot = listContent;
                 }
                 a.a_2.b(24576,
                         494,
                         null,
-                        (e8.c_2) value2$iv3,
+                        (e8.c_2) listContentSlot,
                         $composer,
                         null,
                         null,
-                        it$iv2,
+                        listModifier,
                         null,
-                        columnMeasurePolicy2$iv,
+                        listArrangement,
                         null,
                         false);
                 $composer.p(false);
@@ -283,31 +278,31 @@ public abstract class CartScreenKt
         if (!$composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             $composer.R();
         } else {
-            Object value$iv$iv = $composer.L();
+            Object expandedSlot = $composer.L();
             final f1.h_2 empty = o_2.a;
             // This is created only when the slot reads back empty and is never keyed on an
             // argument, so the expanded flag is kept even when product or amount change.
-            if (value$iv$iv == empty) {
-                value$iv$iv = u_2.w(Boolean.FALSE);
-                $composer.h0(value$iv$iv);
+            if (expandedSlot == empty) {
+                expandedSlot = u_2.w(Boolean.FALSE);
+                $composer.h0(expandedSlot);
             }
-            final a1_2 expanded$delegate = (a1_2) value$iv$iv;
+            final a1_2 expanded = (a1_2) expandedSlot;
             final z.z_2 fillMaxWidth = s1_2.a;
-            final r_2 modifier$iv$iv$iv$iv = z.b_2.v(fillMaxWidth, 0);
-            Object value$iv$iv1 = $composer.L();
-            if (value$iv$iv1 == empty) {
-                // This is also created once. It captures only expanded$delegate, which itself
+            final r_2 rowBaseModifier = z.b_2.v(fillMaxWidth, 0);
+            Object toggleSlot = $composer.L();
+            if (toggleSlot == empty) {
+                // This is also created once. It captures only expanded, which itself
                 // never changes after creation.
-                value$iv$iv1 = new l_2(expanded$delegate, 29);
-                $composer.h0(value$iv$iv1);
+                toggleSlot = new l_2(expanded, 29);
+                $composer.h0(toggleSlot);
             }
-            final r_2 rowModifier = n_2.e(n_2.h(modifier$iv$iv$iv$iv, false, null, (e8.a_2) value$iv$iv1, 15), d1_2.a($composer).n, e0_2.b);
+            final r_2 rowModifier = n_2.e(n_2.h(rowBaseModifier, false, null, (e8.a_2) toggleSlot, 15), d1_2.a($composer).n, e0_2.b);
 
             // Row
             final z.o1_2 rowMeasurePolicy = n1_2.a(g_2.a, t1.c_2.n, $composer, 0);
             final int compositeKeyHash = Long.hashCode($composer.T);
-            final o1_2 localMap$iv$iv$iv$iv = $composer.l();
-            final r_2 modifier$iv$iv$iv = t1.a_2.c($composer, rowModifier);
+            final o1_2 localMap = $composer.l();
+            final r_2 materializedModifier = t1.a_2.c($composer, rowModifier);
             h_2.d.getClass();
             final t2.f_2 nodeFactory = t2.g_2.b;
             $composer.a0();
@@ -319,42 +314,39 @@ public abstract class CartScreenKt
             final t2.e_2 setMeasurePolicy = t2.g_2.f;
             u_2.C(setMeasurePolicy, $composer, rowMeasurePolicy);
             final t2.e_2 setLocalMap = t2.g_2.e;
-            u_2.C(setLocalMap, $composer, localMap$iv$iv$iv$iv);
+            u_2.C(setLocalMap, $composer, localMap);
             final Integer compositeKeyHashBoxed = compositeKeyHash;
-            final t2.e_2 it$iv$iv = t2.g_2.g;
-            u_2.u($composer, compositeKeyHashBoxed, it$iv$iv);
-            final t2.d_2 it$iv$iv$iv = t2.g_2.h;
-            u_2.y($composer, it$iv$iv$iv);
-            final t2.e_2 set$iv$iv$iv$iv = t2.g_2.d;
-            u_2.C(set$iv$iv$iv$iv, $composer, modifier$iv$iv$iv);
+            u_2.u($composer, compositeKeyHashBoxed, t2.g_2.g);
+            u_2.y($composer, t2.g_2.h);
+            u_2.C(t2.g_2.d, $composer, materializedModifier);
             final int productFlags = $dirty & 0xe;
             final int shiftedDirty = $dirty << 6;
             // Caller slots are moved to ProductRow's positions. navController goes from 0x70,
             // shifted by 3, to 0x380. amount goes from 0x380, shifted by 6, to 0xE000. The add
             // function goes from 0x1C00 to 0x70000, and the subtract function from 0xE000 to
-            // 0x380000. 0xC30 fills the slots for expanded$delegate and the literal true.
+            // 0x380000. 0xC30 fills the slots for expanded and the literal true.
             // Reordering ProductRow's parameters means redoing these shifts.
-            ProductRowKt.ProductRow(product, expanded$delegate, navController, true, amount, addProductFunction, subtractProductFunction, $composer,
+            ProductRowKt.ProductRow(product, expanded, navController, true, amount, addProductFunction, subtractProductFunction, $composer,
                     productFlags | 0xc30 | $dirty << 3 & 0x380 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | shiftedDirty & 0x380000);
             ProductUi.ProductImage(product, z.b_2.h(s1_2.b(new a2_2(), 64), 1.0F), $composer, productFlags);
 
             // Column with name and details
-            final r_2 $this$Row$iv = p1_2.a(z.b_2.y(new a2_2(), Dimensions.current($composer).itemPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            final z.r_2 columnMeasurePolicy$iv$iv = q_2.a(g_2.c, t1.c_2.q, $composer, 0);
+            final r_2 weightedModifier = p1_2.a(z.b_2.y(new a2_2(), Dimensions.current($composer).itemPadding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            final z.r_2 columnMeasurePolicy = q_2.a(g_2.c, t1.c_2.q, $composer, 0);
             final int compositeKeyHash2 = Long.hashCode($composer.T);
-            final o1_2 localMap$iv = $composer.l();
-            final r_2 columnModifier = t1.a_2.c($composer, $this$Row$iv);
+            final o1_2 columnLocalMap = $composer.l();
+            final r_2 columnModifier = t1.a_2.c($composer, weightedModifier);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.k0();
             }
-            u_2.C(setMeasurePolicy, $composer, columnMeasurePolicy$iv$iv);
-            u_2.C(setLocalMap, $composer, localMap$iv);
-            u_2.u($composer, compositeKeyHash2, it$iv$iv);
-            u_2.y($composer, it$iv$iv$iv);
-            u_2.C(set$iv$iv$iv$iv, $composer, columnModifier);
+            u_2.C(setMeasurePolicy, $composer, columnMeasurePolicy);
+            u_2.C(setLocalMap, $composer, columnLocalMap);
+            u_2.u($composer, compositeKeyHash2, t2.g_2.g);
+            u_2.y($composer, t2.g_2.h);
+            u_2.C(t2.g_2.d, $composer, columnModifier);
             // A null displayName is shown as the text "null".
             final String name = String.valueOf(product.displayName);
             final o0_2 nameStyle = d1_2.b($composer).h;
