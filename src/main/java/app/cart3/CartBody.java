@@ -38,12 +38,12 @@ public final class CartBody implements e8.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object $dirty) {
+    public final Object g(Object composer, Object changedArg) {
         t_2 composerImpl = (t_2) composer;
-        ((Integer) $dirty).intValue();
+        ((Integer) changedArg).intValue();
         // cartView receives the flags from u_2.F(1), not the value handed to g.
-        int $dirty1 = u_2.F(1);
-        CartView.cartView(state, cart, onRemove, onUpdate, onCheckout, onRefresh, content, screenState, title, composerImpl, $dirty1);
+        int updatedFlags = u_2.F(1);
+        CartView.cartView(state, cart, onRemove, onUpdate, onCheckout, onRefresh, content, screenState, title, composerImpl, updatedFlags);
         return y_2.a;
     }
 }

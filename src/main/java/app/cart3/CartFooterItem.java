@@ -58,12 +58,12 @@ public final class CartFooterItem implements e8.f_2 {
     }
 
     @Override
-    public final Object d(Object spanned, Object composer, Object $dirty) {
+    public final Object d(Object spanned, Object composer, Object changedArg) {
         b0.c_2 spannedItem = (b0.c_2) spanned;
         t_2 composerImpl = (t_2) composer;
-        int $dirty1 = (Integer) $dirty;
+        int changed = (Integer) changedArg;
         k_2.e(spannedItem, "$this$item");
-        if (composerImpl.O($dirty1 & 1, ($dirty1 & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Column holding the total and the clear buttons
             t1.h_2 totalAlignment = t1.c_2.r;
             r_2 columnPolicy = q_2.a(z.g_2.c, totalAlignment, composerImpl, 48);

@@ -54,12 +54,12 @@ public final class CartLazyList implements e8.c_2 {
     }
 
     @Override
-    public final Object j(Object $this$LazyColumn) {
-        b0.h_2 $this$totalFooter = (b0.h_2) $this$LazyColumn;
-        k_2.e($this$totalFooter, "$this$LazyColumn");
+    public final Object j(Object scopeArg) {
+        b0.h_2 listScope = (b0.h_2) scopeArg;
+        k_2.e(listScope, "$this$LazyColumn");
         CartFooterItem footer = new CartFooterItem(total, onClear);
         // The footer is added before any group, so it is always the first entry.
-        b0.h_2.m($this$totalFooter, new n1.e_2(-681570116, footer, true));
+        b0.h_2.m(listScope, new n1.e_2(-681570116, footer, true));
         SCStores cart = this.cart;
         Iterator listIterator = cart.lists.iterator();
         String storeId;
@@ -134,7 +134,7 @@ public final class CartLazyList implements e8.c_2 {
                 // the order of selectedIds.
                 if (!groupedProducts.isEmpty()) {
                     CartSectionHeader header = new CartSectionHeader(groupId);
-                    b0.h_2.m($this$totalFooter, new n1.e_2(968461550, header, true));
+                    b0.h_2.m(listScope, new n1.e_2(968461550, header, true));
                     ArrayList indexedProducts = l_2.j0(groupedProducts);
                     int size = indexedProducts.size();
                     CartItemGetter itemGetter = new CartItemGetter(0, indexedProducts);
@@ -142,7 +142,7 @@ public final class CartLazyList implements e8.c_2 {
                     n1.e_2 itemLambda = new n1.e_2(802480018, itemBody, true);
                     // Adds one entry per product, in store-list order. For example, three matches
                     // add size 3.
-                    $this$totalFooter.c.c(size, new b0.f_2(null, itemGetter, itemLambda));
+                    listScope.c.c(size, new b0.f_2(null, itemGetter, itemLambda));
                 }
             }
         }

@@ -49,13 +49,13 @@ public final class CartPullRefresh implements e8.f_2 {
     }
 
     @Override
-    public final Object d(Object $this$PullToRefreshBox, Object composer, Object $dirty) {
-        p_2 $this$PullToRefreshBox1 = (p_2) $this$PullToRefreshBox;
+    public final Object d(Object scopeArg, Object composer, Object changedArg) {
+        p_2 boxScope = (p_2) scopeArg;
         t_2 composerImpl = (t_2) composer;
-        int $dirty1 = (Integer) $dirty;
-        k_2.e($this$PullToRefreshBox1, "$this$PullToRefreshBox");
+        int changed = (Integer) changedArg;
+        k_2.e(boxScope, "$this$PullToRefreshBox");
         boolean totalChanged = false;
-        if (composerImpl.O($dirty1 & 1, ($dirty1 & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             r_2 cartMod = z.b_2.w(s1_2.a.y0(s1_2.b), Spacing.current(composerImpl).medium, Spacing.current(composerImpl).small);
             j0_2 pullStyle = z.g_2.a;
             z.e_2 indicatorSize = z.g_2.g(Spacing.current(composerImpl).large);

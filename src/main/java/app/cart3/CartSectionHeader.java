@@ -32,12 +32,12 @@ public final class CartSectionHeader implements e8.f_2 {
     }
 
     @Override
-    public final Object d(Object spanned, Object composer, Object $dirty) {
+    public final Object d(Object spanned, Object composer, Object changedArg) {
         b0.c_2 spannedItem = (b0.c_2) spanned;
         t_2 composerImpl = (t_2) composer;
-        int $dirty1 = (Integer) $dirty;
+        int changed = (Integer) changedArg;
         k_2.e(spannedItem, "$this$item");
-        if (composerImpl.O($dirty1 & 1, ($dirty1 & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             String dropdownLabel = ProductUtils.findLabel(count);
             float padding = Spacing.current(composerImpl).medium;
             r_2 indentedModifier = z.b_2.v(o_2.e, padding).y0(s1_2.a);

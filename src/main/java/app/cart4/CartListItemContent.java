@@ -47,12 +47,12 @@ public final class CartListItemContent implements g_2
     }
 
     @Override
-    public final Object n(final Object p1, final Object p2, final Object p3, final Object p4)
+    public final Object n(final Object scopeArg, final Object indexArg, final Object composerArg, final Object changedArg)
     {
-        b0.c_2 itemScope = (b0.c_2) p1;
-        int index = ((Number) p2).intValue();
-        t_2 $composer = (t_2) p3;
-        int $changed = ((Number) p4).intValue();
+        b0.c_2 itemScope = (b0.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        t_2 $composer = (t_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         int $dirty = $changed;
         // Slot bits are computed only when the caller left them at zero. Those are 6 for itemScope
         // and 48 for index, and $changed bits are always kept.
@@ -67,34 +67,34 @@ public final class CartListItemContent implements g_2
         if (!$composer.O($dirty & 1, ($dirty & 147) != 146)) {
             $composer.R();
         } else {
-            Product product2 = (Product) items.get(index);
+            Product product = (Product) items.get(index);
             $composer.W(2085963062);
-            Integer id = product2.id;
+            Integer id = product.id;
             // A product with a null id is looked up as product 0.
             int productId = id != null ? id.intValue() : 0;
             int amount = CartQuantities.find(cart, listName, productId).quantity;
             e8.c_2 onAdd = this.onAdd;
             // The add action captures onAdd and the product, so it is rebuilt when either is
             // reported different.
-            boolean invalidAdd = $composer.f(onAdd) | $composer.h(product2);
+            boolean invalidAdd = $composer.f(onAdd) | $composer.h(product);
             Object addValue = $composer.L();
             h_2 empty = o_2.a;
             if (invalidAdd || addValue == empty) {
-                addValue = new ProductAction(onAdd, product2, 2);
+                addValue = new ProductAction(onAdd, product, 2);
                 $composer.h0(addValue);
             }
             e8.a_2 add = (e8.a_2) addValue;
             e8.c_2 onSubtract = this.onSubtract;
             // The subtract action follows the same rule with onSubtract.
-            boolean invalidSubtract = $composer.f(onSubtract) | $composer.h(product2);
+            boolean invalidSubtract = $composer.f(onSubtract) | $composer.h(product);
             Object subtractValue = $composer.L();
             if (invalidSubtract || subtractValue == empty) {
-                subtractValue = new ProductAction(onSubtract, product2, 3);
+                subtractValue = new ProductAction(onSubtract, product, 3);
                 $composer.h0(subtractValue);
             }
             e8.a_2 subtract = (e8.a_2) subtractValue;
             // Passing 0 means CartSummary tests every argument itself.
-            CartScreenKt.CartSummary(product2, navController, amount, add, subtract, $composer, 0);
+            CartScreenKt.CartSummary(product, navController, amount, add, subtract, $composer, 0);
             // The check is against the current list in itemsState, not items, so the last row of
             // that list is the one without a divider.
             if (index < ((List) itemsState.getValue()).size() - 1) {
