@@ -23,11 +23,11 @@ public final class SCResponse {
         if (!(obj instanceof SCResponse)) {
             return false;
         }
-        SCResponse sCResponse = (SCResponse) obj;
-        if (this.response != sCResponse.response) {
+        SCResponse other = (SCResponse) obj;
+        if (this.response != other.response) {
             return false;
         }
-        if (f8.k_2.a(this.description, sCResponse.description)) {
+        if (f8.k_2.a(this.description, other.description)) {
             return true;
         }
         return false;

@@ -53,11 +53,11 @@ public final class SCStores {
         if (!(obj instanceof SCStores)) {
             return false;
         }
-        SCStores sCStores = (SCStores) obj;
-        if (this.sid != sCStores.sid) {
+        SCStores other = (SCStores) obj;
+        if (this.sid != other.sid) {
             return false;
         }
-        if (f8.k_2.a(this.lists, sCStores.lists)) {
+        if (f8.k_2.a(this.lists, other.lists)) {
             return true;
         }
         return false;

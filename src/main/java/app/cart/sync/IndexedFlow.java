@@ -32,40 +32,40 @@ public final class IndexedFlow implements Flow {
             case 0: {
                 // Index 0 maps to mode 0, and indexes 1 to 6 map to modes 2 to 7, so mode 1 is
                 // never used here.
-                IndexedCollector throttleCollector = new IndexedCollector(collector, 0);
-                Object object = this.upstream.collect(throttleCollector, completion);
+                IndexedCollector partCollector = new IndexedCollector(collector, 0);
+                Object object = this.upstream.collect(partCollector, completion);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other return
                 // from upstream is replaced by Unit.
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 1: {
-                IndexedCollector throttleCollector = new IndexedCollector(collector, 2);
-                Object object = this.upstream.collect(throttleCollector, completion);
+                IndexedCollector partCollector = new IndexedCollector(collector, 2);
+                Object object = this.upstream.collect(partCollector, completion);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 2: {
-                IndexedCollector throttleCollector = new IndexedCollector(collector, 3);
-                Object object = this.upstream.collect(throttleCollector, completion);
+                IndexedCollector partCollector = new IndexedCollector(collector, 3);
+                Object object = this.upstream.collect(partCollector, completion);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 3: {
-                IndexedCollector throttleCollector = new IndexedCollector(collector, 4);
-                Object object = this.upstream.collect(throttleCollector, completion);
+                IndexedCollector partCollector = new IndexedCollector(collector, 4);
+                Object object = this.upstream.collect(partCollector, completion);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 4: {
-                IndexedCollector throttleCollector = new IndexedCollector(collector, 5);
-                Object object = this.upstream.collect(throttleCollector, completion);
+                IndexedCollector partCollector = new IndexedCollector(collector, 5);
+                Object object = this.upstream.collect(partCollector, completion);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 5: {
-                IndexedCollector throttleCollector = new IndexedCollector(collector, 6);
-                Object object = this.upstream.collect(throttleCollector, completion);
+                IndexedCollector partCollector = new IndexedCollector(collector, 6);
+                Object object = this.upstream.collect(partCollector, completion);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
             case 6: {
-                IndexedCollector throttleCollector = new IndexedCollector(collector, 7);
-                Object object = this.upstream.collect(throttleCollector, completion);
+                IndexedCollector partCollector = new IndexedCollector(collector, 7);
+                Object object = this.upstream.collect(partCollector, completion);
                 return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
             }
         }

@@ -24,18 +24,18 @@ public final class CartSectionContent implements e8.e_2 {
     public final e8.c_2 onTextChange;
     public final String title;
 
-    public final SCStores cart2;
+    public final SCStores cart;
     public final CartViewModel storeState;
     public final r_2 el1Modifier;
     public final r_2 el2Modifier;
 
-    public CartSectionContent(Resources resources, int storeIndex, CartWithStores stores, String title, e8.c_2 onTextChange, SCStores cart2, CartViewModel storeState, r_2 el1Modifier, r_2 el2Modifier, int flags) {
+    public CartSectionContent(Resources resources, int storeIndex, CartWithStores stores, String title, e8.c_2 onTextChange, SCStores cart, CartViewModel storeState, r_2 el1Modifier, r_2 el2Modifier, int flags) {
         this.resources = resources;
         this.storeIndex = storeIndex;
         this.stores = stores;
         this.title = title;
         this.onTextChange = onTextChange;
-        this.cart2 = cart2;
+        this.cart = cart;
         this.storeState = storeState;
         this.el1Modifier = el1Modifier;
         this.el2Modifier = el2Modifier;
@@ -49,7 +49,7 @@ public final class CartSectionContent implements e8.e_2 {
         // The changed argument from the caller is not used. Bit 0 is set on the stored flags, so
         // the rerun forces the body to run again.
         int updatedFlags = u_2.F(this.flags | 1);
-        CartScreens.showCartSelectors(this.resources, this.storeIndex, this.stores, this.title, this.onTextChange, this.cart2, this.storeState, this.el1Modifier, this.el2Modifier, composer, updatedFlags);
+        CartScreens.showCartSelectors(this.resources, this.storeIndex, this.stores, this.title, this.onTextChange, this.cart, this.storeState, this.el1Modifier, this.el2Modifier, composer, updatedFlags);
         return y_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class DrawerContent implements e8.e_2 {
 
     public final e8.c_2 onSelect;
     public final z2_2 tabIndex;
-    public final SCStores cart2;
+    public final SCStores cart;
     public final CartViewModel state;
     public final x_2 scope;
     public final o1_2 drawerState;
@@ -35,14 +35,14 @@ public final class DrawerContent implements e8.e_2 {
     public final String drawerTitle;
     public final a5.z_2 settingsNavController;
 
-    public DrawerContent(Resources resources, int storeIndex, CartWithStores stores, String title, e8.c_2 onSelect, z2_2 tabIndex, SCStores cart2, CartViewModel state, x_2 scope, o1_2 drawerState, d0.c_2 drawerNavigation, String drawerTitle, a5.z_2 settingsNavController, int changed) {
+    public DrawerContent(Resources resources, int storeIndex, CartWithStores stores, String title, e8.c_2 onSelect, z2_2 tabIndex, SCStores cart, CartViewModel state, x_2 scope, o1_2 drawerState, d0.c_2 drawerNavigation, String drawerTitle, a5.z_2 settingsNavController, int changed) {
         this.resources = resources;
         this.storeIndex = storeIndex;
         this.stores = stores;
         this.title = title;
         this.onSelect = onSelect;
         this.tabIndex = tabIndex;
-        this.cart2 = cart2;
+        this.cart = cart;
         this.state = state;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -58,7 +58,7 @@ public final class DrawerContent implements e8.e_2 {
         // Every rerun uses the fixed value 221185 = 131072 + 65536 + 16384 + 8192 + 1, which sets
         // both bits of the groups at 8192 and 65536 plus bit 0, whatever the original call passed.
         int updatedFlags = u_2.F(221185);
-        CartScreens.showCartScaffold(this.resources, this.storeIndex, this.stores, this.title, this.onSelect, this.tabIndex, this.cart2, this.state, this.scope, this.drawerState, this.drawerNavigation, this.drawerTitle, this.settingsNavController, composer, updatedFlags);
+        CartScreens.showCartScaffold(this.resources, this.storeIndex, this.stores, this.title, this.onSelect, this.tabIndex, this.cart, this.state, this.scope, this.drawerState, this.drawerNavigation, this.drawerTitle, this.settingsNavController, composer, updatedFlags);
         return y_2.a;
     }
 }

@@ -37,7 +37,6 @@ public final class UiLambda implements e8.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         Object acc = first;
-        int i = this.id;
 
         // The composer returns this value for a slot that has never been written. It is compared
         // by identity below.
@@ -47,15 +46,15 @@ public final class UiLambda implements e8.e_2 {
         f1.t_2 composer;
         int changed = 0;
         Object next = null;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 return q7.y_2.a;
             case 1:
-                // j counts attempts. The delay is 500 ms for j=0, 1000 ms for j=1 and 4000 ms for
-                // j=3. From j=7 on it is capped at 60000 ms.
-                int j = ((Integer) second).intValue();
+                // attempt counts attempts. The delay is 500 ms for attempt 0, 1000 ms for attempt 1
+                // and 4000 ms for attempt 3. From attempt 7 on it is capped at 60000 ms.
+                int attempt = ((Integer) second).intValue();
                 // Exponential backoff in milliseconds, capped at one minute.
-                return i8.a_2.a.b() + Math.min((long) (1000 * Math.pow(2.0, j - 1)), 60000L);
+                return i8.a_2.a.b() + Math.min((long) (1000 * Math.pow(2.0, attempt - 1)), 60000L);
             case 2:
                 return f8.k_2.a(first, second);
             case 3:
@@ -101,10 +100,10 @@ public final class UiLambda implements e8.e_2 {
             case 5:
                 // Joins elements with ", ". An empty accumulator takes the first element alone, so
                 // "" then a then b gives "a, b".
-                String str = (String) first;
+                String joined = (String) first;
                 u7.f_2 element = (u7.f_2) second;
-                if (str.length() == 0) acc = element.toString();
-                else acc = str + ", " + element;
+                if (joined.length() == 0) acc = element.toString();
+                else acc = joined + ", " + element;
                 return acc;
             case 6:
                 u7.h_2 accumulated = (u7.h_2) first;
