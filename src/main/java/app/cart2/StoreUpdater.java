@@ -29,21 +29,20 @@ public final class StoreUpdater implements e8.c_2 {
     public final Object j(Object obj) {
         String listName;
         int index;
-        String listName2;
+        String newName;
         boolean found;
-        int productId3 = this.productId;
         switch (caseIndex) {
             // Renames every list whose listId equals productId to the value string. All other
             // lists pass through unchanged.
             case 0:
-                listName2 = (String) this.value;
+                newName = (String) this.value;
                 SCStores currentStore = (SCStores) obj;
                 f8.k_2.e(currentStore, "currentStore");
                 List<ShoppingList> list = currentStore.lists;
                 ArrayList arrayList = new ArrayList(r7.m_2.c0(list, 10));
                 for (ShoppingList sl : list) {
-                    if (sl.listId == productId3) {
-                        sl = ShoppingList.copy$default(sl, listName2, null, 5);
+                    if (sl.listId == productId) {
+                        sl = ShoppingList.copy$default(sl, newName, null, 5);
                     }
                     arrayList.add(sl);
                 }
@@ -61,7 +60,7 @@ public final class StoreUpdater implements e8.c_2 {
                         for (SCProduct prod : list3) {
                             // The count never drops below zero, so a product at 0 is copied
                             // through as it is.
-                            if (prod.pid == productId3 && prod.count > 0) {
+                            if (prod.pid == productId && prod.count > 0) {
                                 prod = SCProduct.copy$default(prod, prod.count - 1, false, 5);
                             }
                             arrayList3.add(prod);
@@ -88,7 +87,7 @@ public final class StoreUpdater implements e8.c_2 {
                         found = false;
                         while (it.hasNext()) {
                             SCProduct prod2 = (SCProduct) it.next();
-                            if (prod2.pid == productId3) {
+                            if (prod2.pid == productId) {
                                 prod2 = SCProduct.copy$default(prod2, prod2.count + 1, false, 5);
                                 found = true;
                             }
@@ -98,7 +97,7 @@ public final class StoreUpdater implements e8.c_2 {
                             sl3 = ShoppingList.copy$default(sl3, null, arrayList5, 3);
                         } else {
                             // Product not in the list yet: append it.
-                            sl3 = ShoppingList.copy$default(sl3, null, r7.l_2.z0(newProducts, new SCProduct(productId3, 4)), 3);
+                            sl3 = ShoppingList.copy$default(sl3, null, r7.l_2.z0(newProducts, new SCProduct(productId, 4)), 3);
                         }
                     }
                     arrayList4.add(sl3);
@@ -127,10 +126,10 @@ public final class StoreUpdater implements e8.c_2 {
                 int index2 = (int) (j >> 32);
                 // This places the new offset relative to the range start. With start 5, productId
                 // 1 gives 5. With start 5, productId 0 and the name "abc", it gives 2.
-                if (productId3 > 0) {
-                    index = (index2 + productId3) - 1;
+                if (productId > 0) {
+                    index = (index2 + productId) - 1;
                 } else {
-                    index = (index2 + productId3) - productName.length();
+                    index = (index2 + productId) - productName.length();
                 }
                 int index3 = fa.m_2.T(index, 0, buffer.f.length());
                 buffer.f(e3.f0_2.b(index3, index3));
@@ -140,7 +139,7 @@ public final class StoreUpdater implements e8.c_2 {
                 // changed. List.addAll throws IndexOutOfBoundsException if productId is outside
                 // 0..size.
                 Collection features = (Collection) this.value;
-                return Boolean.valueOf(((List) obj).addAll(productId3, features));
+                return Boolean.valueOf(((List) obj).addAll(productId, features));
         }
     }
 
