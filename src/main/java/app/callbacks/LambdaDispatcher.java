@@ -20,9 +20,9 @@ import app.cart.ui.d2_2;
 import app.cart.ui.m2_2;
 import app.cart.ui.n2_2;
 import app.cart.ui.r5_2;
-import app.cart.ui.s3_2;
+import app.cart.ui.CallbackClick;
 import app.cart.ui.w2;
-import app.cart.ui.z3;
+import app.cart.ui.CloseOnPickLambda;
 
 import e3.TextLayoutResult;
 import e3.TextLinkStyles;
@@ -185,7 +185,7 @@ public final class LambdaDispatcher implements Function1 {
                 Function0 onClick = (Function0) this.second;
                 b3.SemanticsPropertyReceiver builder = (b3.SemanticsPropertyReceiver) receiver;
                 b3.w_2.c(builder, item);
-                s3_2 actionButton = new s3_2(onClick, 0);
+                CallbackClick actionButton = new CallbackClick(onClick, 0);
                 builder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, actionButton));
                 return Unit.INSTANCE;
             case 5:
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 e3.SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
                 f8.ObjectRef resultRef = new f8.ObjectRef();
-                linkScope.b = linkScope.a.b(new z3(resultRef, text, mergedStyle, 5));
+                linkScope.b = linkScope.a.b(new CloseOnPickLambda(resultRef, text, mergedStyle, 5));
                 return Unit.INSTANCE;
             case 23:
                 i2_2 selectionManager = (i2_2) this.first;

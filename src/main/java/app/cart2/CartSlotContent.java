@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.cart.ui.Tabs;
 import app.cart.ui.o1_2;
-import app.cart.ui.z3;
+import app.cart.ui.CloseOnPickLambda;
 
 import f1.a3_2;
 import f1.z2_2;
@@ -33,15 +33,15 @@ public final class CartSlotContent implements e8.f_2 {
     public final Object second;
     public final Object third;
 
-    public CartSlotContent(Object o0, Object o1, Object o2, int variant) {
+    public CartSlotContent(Object first, Object second, Object third, int variant) {
         this.variant = variant;
-        this.first = o0;
-        this.second = o1;
-        this.third = o2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object d(Object obj, Object obj1, Object obj2) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         // Variant 0 draws a drawer item, variant 1 a zoomable product card, and any other value a
         // row of tabs.
         switch (variant) {
@@ -49,9 +49,9 @@ public final class CartSlotContent implements e8.f_2 {
                 a5.z_2 navController = (a5.z_2) first;
                 q8.x_2 scope = (q8.x_2) second;
                 o1_2 drawerState = (o1_2) third;
-                z.s_2 columnScope = (z.s_2) obj;
-                f1.t_2 composer = (f1.t_2) obj1;
-                int changed = (Integer) obj2;
+                z.s_2 columnScope = (z.s_2) scopeArg;
+                f1.t_2 composer = (f1.t_2) composerArg;
+                int changed = (Integer) changedArg;
                 f8.k_2.e(columnScope, "$this$ModalDrawerSheet");
                 // The second argument is false only when the masked changed bits equal 16. For
                 // example, changed = 16 gives false, while 17 gives 0x11 and so true.
@@ -66,7 +66,7 @@ public final class CartSlotContent implements e8.f_2 {
                     // f1.o_2.a marks a slot that has never been written, which means this is the
                     // first composition.
                     if (invalid || onClick == f1.o_2.a) {
-                        onClick = new z3(navController, scope, drawerState, 8);
+                        onClick = new CloseOnPickLambda(navController, scope, drawerState, 8);
                         composer.h0(onClick);
                     }
                     app.cart.ui2.DrawerItemKt.DrawerItem(destination, (e8.c_2) onClick, composer, 0);
@@ -77,9 +77,9 @@ public final class CartSlotContent implements e8.f_2 {
                 f1.a1_2 visibleState = (f1.a1_2) first;
                 data.common.Product product = (data.common.Product) second;
                 String imageUrl = (String) third;
-                z.s_2 cardScope = (z.s_2) obj;
-                f1.t_2 composer = (f1.t_2) obj1;
-                int changed = (Integer) obj2;
+                z.s_2 cardScope = (z.s_2) scopeArg;
+                f1.t_2 composer = (f1.t_2) composerArg;
+                int changed = (Integer) changedArg;
                 Float zero = 0.0F;
                 f8.k_2.e(cardScope, "$this$Card");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -270,9 +270,9 @@ public final class CartSlotContent implements e8.f_2 {
                 z2_2 selectedTab = (z2_2) first;
                 q8.x_2 scope = (q8.x_2) second;
                 d0.c_2 pagerState = (d0.c_2) third;
-                p1_2 rowScope = (p1_2) obj;
-                f1.t_2 composer = (f1.t_2) obj1;
-                int changed = (Integer) obj2;
+                p1_2 rowScope = (p1_2) scopeArg;
+                f1.t_2 composer = (f1.t_2) composerArg;
+                int changed = (Integer) changedArg;
                 f8.k_2.e(rowScope, "$this$CenterAlignedTopAppBar");
                 if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
                     composer.R();

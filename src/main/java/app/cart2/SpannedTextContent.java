@@ -14,7 +14,7 @@ public final class SpannedTextContent implements Function2 {
     public final long color;
     public final t1.r_2 modifier;
 
-    public SpannedTextContent(String text, Spanned spanned, long color, t1.r_2 modifier, int i10) {
+    public SpannedTextContent(String text, Spanned spanned, long color, t1.r_2 modifier, int changed) {
         this.text = text;
         this.spanned = spanned;
         this.color = color;
@@ -22,9 +22,9 @@ public final class SpannedTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        f1.t_2 composer = (f1.t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f1.t_2 composer = (f1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The flags are always built from 1, whatever the caller passed.
         int changedFlags = f1.u_2.F(1);
         ProductUtils.BoldStartText(text, spanned, color, (ui.ModifierChain) modifier, composer, changedFlags);

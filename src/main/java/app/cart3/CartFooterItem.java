@@ -58,12 +58,12 @@ public final class CartFooterItem implements e8.f_2 {
     }
 
     @Override
-    public final Object d(Object spanned, Object composer, Object $dirty) {
+    public final Object d(Object spanned, Object composer, Object changedArg) {
         b0.LazyItemScope spannedItem = (b0.LazyItemScope) spanned;
         t_2 composerImpl = (t_2) composer;
-        int $dirty1 = (Integer) $dirty;
+        int changed = (Integer) changedArg;
         k_2.e(spannedItem, "$this$item");
-        if (composerImpl.O($dirty1 & 1, ($dirty1 & 0x11) != 16)) {
+        if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             // Column holding the total and the clear buttons
             t1.AlignmentHorizontal totalAlignment = t1.c_2.r;
             r_2 columnPolicy = q_2.a(z.g_2.c, totalAlignment, composerImpl, 48);
@@ -202,10 +202,10 @@ public final class CartFooterItem implements e8.f_2 {
             // A value of 16L counts as unspecified and falls back to the cached default. Only the
             // container takes a theme color (l from d1_2.a); the other three use whatever w_2.h
             // holds.
-            long container = containerColor == 16L ? defaultColors.a : containerColor;
-            long content = unspecified != 16L ? unspecified : defaultColors.b;
-            long disabledContainer = unspecified != 16L ? unspecified : defaultColors.c;
-            long disabledContent = unspecified == 16L ? defaultColors.d : unspecified;
+            long container = containerColor == w_2.h ? defaultColors.a : containerColor;
+            long content = unspecified != w_2.h ? unspecified : defaultColors.b;
+            long disabledContainer = unspecified != w_2.h ? unspecified : defaultColors.c;
+            long disabledContent = unspecified == w_2.h ? defaultColors.d : unspecified;
             b1.ButtonColors buttonColors = new b1.ButtonColors(container, content, disabledContainer, disabledContent);
             Object clearAddedClick = composerImpl.L();
             if (clearAddedClick == empty) {

@@ -26,8 +26,8 @@ import app.cart.ui.ExposedDropdownMenuBox;
 import app.cart.ui.n0_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.o1_2;
-import app.cart.ui.p4_2;
-import app.cart.ui.q3_2;
+import app.cart.ui.CartScreensContent;
+import app.cart.ui.OpenDrawerClick;
 
 import f1.a1_2;
 import f1.a3_2;
@@ -243,7 +243,7 @@ public abstract class CartScreens {
     }
 
     /**
-     * Column with the top content (p4_2) followed by the navigation drawer. Flags live in two
+     * Column with the top content (CartScreensContent) followed by the navigation drawer. Flags live in two
      * words: flags plus storeChangedMain for most parameters, combinedFlags for drawerNavigation,
      * drawerTitle and settingsNavController.
      */
@@ -379,7 +379,7 @@ public abstract class CartScreens {
                     0L,
                     0.0f,
                     0.0f,
-                    n1.k_2.c(-1992938158, new p4_2(currentResources, storeIndex, cartWithAllStores, listSelectSelectedOptionText, updateListSelectSelectedOptionText, cart, storeState), composer),
+                    n1.k_2.c(-1992938158, new CartScreensContent(currentResources, storeIndex, cartWithAllStores, listSelectSelectedOptionText, updateListSelectSelectedOptionText, cart, storeState), composer),
                     composer,
                     12582912,
                     123);
@@ -391,7 +391,7 @@ public abstract class CartScreens {
             Object showSideMenuSlot = composer.L();
             h_2 empty = o_2.a;
             if (drawerInputsChanged || showSideMenuSlot == empty) {
-                showSideMenuSlot = new q3_2(scope, drawerState);
+                showSideMenuSlot = new OpenDrawerClick(scope, drawerState);
                 composer.h0(showSideMenuSlot);
             }
             e8.a_2 showSideMenu = (e8.a_2) showSideMenuSlot;
@@ -479,7 +479,7 @@ public abstract class CartScreens {
             long titleColor = ((n0_2) composer.j(colorSchemeLocal)).d;
             long iconColor = ((n0_2) composer.j(colorSchemeLocal)).d;
             long actionColor = ((n0_2) composer.j(colorSchemeLocal)).i;
-            long transparent = w_2.h;
+            long unspecified = w_2.h;
             n0_2 colorScheme = (n0_2) composer.j(colorSchemeLocal);
             TopAppBarColors defaults = colorScheme.a0;
             // The fallback colours are built once per colour scheme and cached on a0 for later
@@ -489,16 +489,16 @@ public abstract class CartScreens {
                 colorScheme.a0 = defaults;
             }
             // 16 marks an unspecified color, which falls back to the defaults
-            if (containerColor == 16L) {
+            if (containerColor == w_2.h) {
                 containerColor = defaults.a;
             }
-            // transparent serves both the scrolled and the subtitle colour. titleColor and
+            // unspecified serves both the scrolled and the subtitle colour. titleColor and
             // iconColor both read field d.
-            long scrolledColor = transparent != 16L ? transparent : defaults.b;
-            long navigationColor = iconColor == 16L ? defaults.c : iconColor;
-            long resolvedTitleColor = titleColor != 16L ? titleColor : defaults.d;
-            long resolvedActionColor = actionColor != 16L ? actionColor : defaults.e;
-            long subtitleColor = transparent != 16L ? transparent : defaults.f;
+            long scrolledColor = unspecified != w_2.h ? unspecified : defaults.b;
+            long navigationColor = iconColor == w_2.h ? defaults.c : iconColor;
+            long resolvedTitleColor = titleColor != w_2.h ? titleColor : defaults.d;
+            long resolvedActionColor = actionColor != w_2.h ? actionColor : defaults.e;
+            long subtitleColor = unspecified != w_2.h ? unspecified : defaults.f;
 
             TopAppBarColors barColors = new TopAppBarColors(containerColor, scrolledColor, navigationColor, resolvedTitleColor, resolvedActionColor, subtitleColor);
 
@@ -506,7 +506,7 @@ public abstract class CartScreens {
             // first.
             r_2 barModifier = z.b_2.o(modifier, w0.Min);
             b1.u_2.a(
-                    n1.k_2.c(1939824015, new FieldLambda(tab, 1), composer),
+                    n1.k_2.c(1939824015, new TabTitleLambda(tab, 1), composer),
                     barModifier,
                     n1.k_2.c(-26162739, new b1.a3_2(selectedTabIndex, showSideMenu, drawerTitle, goBack), composer),
                     n1.k_2.c(711600452, new CartSlotContent(selectedTabIndex, coroutineScope, drawerNavigation, 2), composer),
@@ -520,7 +520,7 @@ public abstract class CartScreens {
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p4_2(showSideMenu, drawerNavigation, selectedTabIndex, modifier, drawerTitle, goBack, changed, 4);
+            scopeUpdate.d = new CartScreensContent(showSideMenu, drawerNavigation, selectedTabIndex, modifier, drawerTitle, goBack, changed, 4);
         }
     }
 }
