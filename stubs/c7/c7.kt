@@ -1,5 +1,5 @@
-// Stands in for ktor's OutgoingContent kinds as the code extends them: ByteArrayContent (ByteArrayContent),
-// ReadChannelContent (ReadChannelContent) and a channel-writer content (WriteChannelContent), each a served OutgoingContent.
+// Stands in for ktor's OutgoingContent kinds as the code extends them: ByteArrayContent,
+// ReadChannelContent and a channel-writer content (WriteChannelContent), each a served OutgoingContent.
 package c7
 
 import io.ktor.http.content.OutgoingContent

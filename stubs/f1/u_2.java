@@ -120,7 +120,7 @@ public final class u_2 {
         CompositionLocalKt.CompositionLocalProvider(real, adapt(content), t_2.of(composer).real(), changed);
     }
 
-    /** DisposableEffect(key, effect): the effect gets the app's DisposableEffectScope (DisposableEffectScope). */
+    /** DisposableEffect(key, effect): the effect gets the app's DisposableEffectScope. */
     @SuppressWarnings("unchecked")
     public static void c(Object key, Function1<?, ?> effect, Object composer) {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(SCOPE), t_2.of(composer).real(), 0);
