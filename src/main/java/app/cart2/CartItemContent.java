@@ -61,7 +61,7 @@ public final class CartItemContent implements e8.e_2 {
             // The text callback is built on the first composition only and stays bound to the text
             // state seen then.
             if (onTextChange == f1.o_2.a) {
-                onTextChange = new h0.v_2(textState, 3);
+                onTextChange = new h0.StateValueSetter(textState, 3);
                 composer.h0(onTextChange);
             }
             e8.c_2 onChange = (e8.c_2) onTextChange;

@@ -68,13 +68,13 @@ public final class CartScaffoldContent implements e8.f_2 {
             f1.a1_2 flagState = this.flag;
             // onMove is rebuilt whenever the pager state changes. onDown and onUp are built once.
             if (invalid || onMoveValue == empty) {
-                onMoveValue = new a5.h_2(25, pagerState, flagState);
+                onMoveValue = new a5.PagerDragLambda(25, pagerState, flagState);
                 composer.h0(onMoveValue);
             }
             e8.c_2 onMove = (e8.c_2) onMoveValue;
             Object onUpValue = composer.L();
             if (onUpValue == empty) {
-                onUpValue = new b0.l_2(flagState, 6);
+                onUpValue = new b0.BooleanStateSetter(flagState, 6);
                 composer.h0(onUpValue);
             }
             e8.a_2 onUp = (e8.a_2) onUpValue;

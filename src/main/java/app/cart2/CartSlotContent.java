@@ -257,7 +257,7 @@ public final class CartSlotContent implements e8.f_2 {
                     boolean invalid = composer.f(visibleState);
                     Object onClick = composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new b0.l_2(visibleState, 16);
+                        onClick = new b0.BooleanStateSetter(visibleState, 16);
                         composer.h0(onClick);
                     }
                     b1.x_2.i((e8.a_2) onClick, buttonModifier, false, rectangleShape, null, null, null,
@@ -303,11 +303,11 @@ public final class CartSlotContent implements e8.f_2 {
                         boolean tabInvalid = composer.d(tab.ordinal()) | invalid;
                         Object onClick = composer.L();
                         if (tabInvalid || onClick == f1.o_2.a) {
-                            onClick = new b0.m_2(scope, pagerState, tab, 9);
+                            onClick = new b0.ClickLambdas(scope, pagerState, tab, 9);
                             composer.h0(onClick);
                         }
                         k5_2.b(selected, (e8.a_2) onClick, tabModifier, false,
-                                n1.k_2.c(237270103, new b0.j_2(selectedTab, index, tab, 10), composer), selectedColor,
+                                n1.k_2.c(237270103, new b0.TabLabel(selectedTab, index, tab, 10), composer), selectedColor,
                                 unselectedColor, composer, 196608);
                         index = nextIndex;
                     }

@@ -15,7 +15,7 @@ public final class SCStores {
 
     static {
         q7.f_2[] res = new q7.f_2[]{null, null};
-        i9.o_2 listSerializerFactory = new i9.o_2(10);
+        i9.LazyInitializers listSerializerFactory = new i9.LazyInitializers(10);
         q7.f_2 listSerializer = q7.a_2.c(q7.g_2.PUBLICATION, listSerializerFactory);
         res[1] = listSerializer;
         childSerializers = res;

@@ -389,7 +389,7 @@ public abstract class CartScreenKt
         final u1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // As in CartScreen, the restart object keeps the caller's original flags.
-            endRestartGroup.d = new b1.d_2(product, navController, amount, addProductFunction, subtractProductFunction, changed);
+            endRestartGroup.d = new b1.CartSummaryRestart(product, navController, amount, addProductFunction, subtractProductFunction, changed);
         }
     }
 }

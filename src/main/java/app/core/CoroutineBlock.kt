@@ -92,7 +92,7 @@ open class CoroutineBlock(
             }
 
             6 -> {
-                n8.l_2.k(arg0 as e0.h_2, arg1 as b0.m_2)
+                n8.l_2.k(arg0 as e0.h_2, arg1 as b0.ClickLambdas)
                 Unit
             }
 

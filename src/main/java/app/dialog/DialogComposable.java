@@ -127,10 +127,10 @@ public final class DialogComposable implements e8.e_2 {
                 int v = (Integer) obj2;
                 if (composer.O(v & 1, (v & 3) != 2)) {
                     Object remembered = composer.L();
-                    // The h0.v_2 instance is created once and never rebuilt, even when state later
+                    // The h0.StateValueSetter instance is created once and never rebuilt, even when state later
                     // changes.
                     if (remembered == f1.o_2.a) {
-                        remembered = new h0.v_2(state, 4);
+                        remembered = new h0.StateValueSetter(state, 4);
                         composer.h0(remembered);
                     }
                     t1.r_2 measuredModifier = r2.z_2.m(modifier, (e8.c_2) remembered);
@@ -211,10 +211,10 @@ public final class DialogComposable implements e8.e_2 {
                     boolean changed = composer.f(state) | composer.f(callback) | composer.f(target);
                     Object remembered = composer.L();
                     if (changed || remembered == f1.o_2.a) {
-                        remembered = new b0.m_2(state, callback, target, 6);
+                        remembered = new b0.ClickLambdas(state, callback, target, 6);
                         composer.h0(remembered);
                     }
-                    b1.x_2.k((e8.a_2) remembered, null, false, null, null, null, s9.a_2.a_3, composer, 805306368, 510);
+                    b1.x_2.k((e8.a_2) remembered, null, false, null, null, null, s9.ComposableSingletons.a_3, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

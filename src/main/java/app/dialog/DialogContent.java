@@ -36,7 +36,7 @@ public final class DialogContent implements e8.e_2 {
                 composer.h0(obj3);
             }
             f1.u_2.c(entry, (e8.c_2) obj3, composer);
-            n1.e_2 dialogContent = n1.k_2.c(-497631156, new b1.h_2(5, this.destination, entry), composer);
+            n1.e_2 dialogContent = n1.k_2.c(-497631156, new b1.DialogDestinationContent(5, this.destination, entry), composer);
             h8.a_2.c(entry, this.composer, dialogContent, composer, 384);
         }
         return q7.y_2.a;

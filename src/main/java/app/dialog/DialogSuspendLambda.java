@@ -207,7 +207,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 y3_2 suspendFunction = new y3_2(23, manager, owner);
                 q8.z_2.t(coroutineScope2, null, new x0(manager, pointerScope, null, 0), 1);
                 q8.z_2.t(coroutineScope2, null, new a3.b_2(owner, manager, pointerScope, suspendFunction, null, 7), 1);
-                q8.z_2.t(coroutineScope2, null, new a7.j_2(manager, pointerScope, suspendFunction, null, 15), 1);
+                q8.z_2.t(coroutineScope2, null, new a7.SuspendBlockLambda(manager, pointerScope, suspendFunction, null, 15), 1);
                 return unit;
             }
             case 4: {

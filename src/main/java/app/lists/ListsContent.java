@@ -40,7 +40,7 @@ import java.util.Iterator;
 
 import me.tellalor.cartManager.R;
 
-import p.v1_2;
+import p.CreateListConfirm;
 
 import q7.y_2;
 
@@ -264,7 +264,7 @@ public final class ListsContent implements e8.f_2 {
                             if (dismissDelete == emptySlot) {
                                 // Built only on an empty slot, with no key check. It captures
                                 // showDeleteDialog, which is made under the same rule just above.
-                                dismissDelete = new b0.l_2(showDeleteDialog, 21);
+                                dismissDelete = new b0.BooleanStateSetter(showDeleteDialog, 21);
                                 composer.h0(dismissDelete);
                             }
                             e8.a_2 onDismiss = (e8.a_2) dismissDelete;
@@ -295,7 +295,7 @@ public final class ListsContent implements e8.f_2 {
                             String hint = z2.e_2.f(R.string.do_renameList_label, composer);
                             Object dismissRename = composer.L();
                             if (dismissRename == emptySlot) {
-                                dismissRename = new b0.l_2(showRenameDialog, 22);
+                                dismissRename = new b0.BooleanStateSetter(showRenameDialog, 22);
                                 composer.h0(dismissRename);
                             }
                             e8.a_2 onDismiss2 = (e8.a_2) dismissRename;
@@ -329,7 +329,7 @@ public final class ListsContent implements e8.f_2 {
                             u_2.C(setModifier, composer, buttonModifier);
                             Object openDelete = composer.L();
                             if (openDelete == emptySlot) {
-                                openDelete = new b0.l_2(showDeleteDialog, 23);
+                                openDelete = new b0.BooleanStateSetter(showDeleteDialog, 23);
                                 composer.h0(openDelete);
                             }
                             // These buttons are wired to the same flags the dialogs above read.
@@ -339,7 +339,7 @@ public final class ListsContent implements e8.f_2 {
                                     ProductComposables.cachedLambda4, composer, 805309494, 500);
                             Object openRename = composer.L();
                             if (openRename == emptySlot) {
-                                openRename = new b0.l_2(showRenameDialog, 24);
+                                openRename = new b0.BooleanStateSetter(showRenameDialog, 24);
                                 composer.h0(openRename);
                             }
                             b1.x_2.i((e8.a_2) openRename, modifier, false, shape, null, null, null,
@@ -387,7 +387,7 @@ public final class ListsContent implements e8.f_2 {
                         String createLabel = z2.e_2.f(R.string.create_list, composer);
                         Object dismissCreate = composer.L();
                         if (dismissCreate == emptySlot) {
-                            dismissCreate = new b0.l_2(showCreateDialog, 18);
+                            dismissCreate = new b0.BooleanStateSetter(showCreateDialog, 18);
                             composer.h0(dismissCreate);
                         }
                         e8.a_2 onDismissCreate = (e8.a_2) dismissCreate;
@@ -396,14 +396,14 @@ public final class ListsContent implements e8.f_2 {
                         boolean createChanged = composer.f(onRename);
                         Object confirmCreate = composer.L();
                         if (createChanged || confirmCreate == emptySlot) {
-                            confirmCreate = new v1_2(6, showCreateDialog, onRename);
+                            confirmCreate = new CreateListConfirm(6, showCreateDialog, onRename);
                             composer.h0(confirmCreate);
                         }
                         CartScreens.textInputDialog(showCreateDialog, onDismissCreate, (e8.c_2) confirmCreate, createTitle,
                                 defaultName, createLabel, createIcon, composer, 54);
                         Object openCreate = composer.L();
                         if (openCreate == emptySlot) {
-                            openCreate = new b0.l_2(showCreateDialog, 19);
+                            openCreate = new b0.BooleanStateSetter(showCreateDialog, 19);
                             composer.h0(openCreate);
                         }
                         b1.x_2.i((e8.a_2) openCreate, modifier, false, shape, null, null, null, ProductComposables.cachedLambda6,
@@ -414,7 +414,7 @@ public final class ListsContent implements e8.f_2 {
                         boolean stateChanged = composer.f(stateValue);
                         Object toggleState = composer.L();
                         if (stateChanged || toggleState == emptySlot) {
-                            toggleState = new b0.l_2(stateValue, 20);
+                            toggleState = new b0.BooleanStateSetter(stateValue, 20);
                             composer.h0(toggleState);
                         }
                         b1.x_2.i((e8.a_2) toggleState, modifier, false, shape, null, null, null,

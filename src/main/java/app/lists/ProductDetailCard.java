@@ -138,7 +138,7 @@ public final class ProductDetailCard implements Function3 {
             // first remember, which never changes afterwards.
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new b0.l_2(mutableState, 27);
+                rememberedValue2 = new b0.BooleanStateSetter(mutableState, 27);
                 composer.h0(rememberedValue2);
             }
             t1.r_2 clickable = r.n_2.h(alignmentLayout, false, null, (Function0) rememberedValue2, 15);
@@ -447,7 +447,7 @@ public final class ProductDetailCard implements Function3 {
             if (changed || rememberedValue3 == emptyMarker) {
                 // This is the same handler class as the image click, but created with 28 and the
                 // outer state.
-                rememberedValue3 = new b0.l_2(mutableState2, 28);
+                rememberedValue3 = new b0.BooleanStateSetter(mutableState2, 28);
                 composer.h0(rememberedValue3);
             }
             Function0 onClick = (Function0) rememberedValue3;

@@ -104,7 +104,7 @@ public final class DropdownLambda implements e8.f_2
                     Object rememberedEffect;
                     if ((rememberedEffect = composer.L()) == composerEmpty || _changed)
                     {
-                        rememberedEffect = new c0.x0(registerLayoutSize, null, 1);
+                        rememberedEffect = new c0.LaunchedBlocks(registerLayoutSize, null, 1);
                         composer.h0(rememberedEffect);
                     }
                     f1.u_2.g(animatedContentAnimationSpec, selectionRange, (e8.e_2)rememberedEffect, composer);
@@ -206,7 +206,7 @@ public final class DropdownLambda implements e8.f_2
                         Object rememberedClick;
                         if ((rememberedClick = menuComposer.L()) == composerEmpty || changedString)
                         {
-                            rememberedClick = new b0.m_2(string, selectedState, expandedState, 8);
+                            rememberedClick = new b0.ClickLambdas(string, selectedState, expandedState, 8);
                             menuComposer.h0(rememberedClick);
                         }
                         b1.q_2.a(textContent, (e8.a_2)rememberedClick, null, null, false, null, null, menuComposer, 6, 508);

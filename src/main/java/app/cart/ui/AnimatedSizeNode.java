@@ -32,7 +32,7 @@ public final class AnimatedSizeNode extends t2.k_2 implements t2.i {
         p.z1_2 widthSpec = p.e_2.l;
         this.widthModifier = new p.d_2(initialWidth, widthSpec, null, 12);
 
-        final a5.e0_2 adapter = new a5.e0_2(2, this);
+        final a5.SingleArgLambdas adapter = new a5.SingleArgLambdas(2, this);
         x1.b_2 delegate =
                 new x1.b_2(new x1.c_2(), adapter);
 

@@ -7,7 +7,7 @@ import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
 import app.cart.ui.t2_2;
 
-import d0.m_2;
+import d0.CategoryItemsContent;
 
 import e3.o0_2;
 
@@ -167,7 +167,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             o.w_2 targetSize = new o.w_2(1, 8);
             v0_2 exitTransition = new v0_2(
                     new o.d1_2(null, new f0_2(shrinkTowards, targetSize, spring), null, null, 123));
-            n1.e_2 content = n1.k_2.c(-1892237832, new m_2(3, items, itemContent), composer);
+            n1.e_2 content = n1.k_2.c(-1892237832, new CategoryItemsContent(3, items, itemContent), composer);
             b0_2.b(expanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);
         } else {

@@ -508,7 +508,7 @@ public abstract class CartScreens {
             b1.u_2.a(
                     n1.k_2.c(1939824015, new FieldLambda(tab, 1), composer),
                     barModifier,
-                    n1.k_2.c(-26162739, new b1.a3_2(selectedTabIndex, showSideMenu, drawerTitle, goBack), composer),
+                    n1.k_2.c(-26162739, new b1.TopBarNavigationIcon(selectedTabIndex, showSideMenu, drawerTitle, goBack), composer),
                     n1.k_2.c(711600452, new CartSlotContent(selectedTabIndex, coroutineScope, drawerNavigation, 2), composer),
                     0.0f,
                     null,

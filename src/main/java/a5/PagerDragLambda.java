@@ -4,17 +4,17 @@ package a5;
  * Merged lambdas; kind 25: a horizontal drag over the pager (its x amount): on the first page a drag to
  * the right turns the pager's own scrolling off (the drawer side); any other drag turns it on.
  */
-public final class h_2 implements e8.c_2 {
+public final class PagerDragLambda implements e8.c_2 {
     public final d0.f0_2 pagerState;
     public final f1.a1_2 scrollEnabled;
     public final int kind;
 
     /** The other kinds of the merged class (library internals no job reaches). */
-    public h_2(int kind, Object first, Object second) {
+    public PagerDragLambda(int kind, Object first, Object second) {
         this(kind, (d0.f0_2) null, (f1.a1_2) null);
     }
 
-    public h_2(int kind, d0.f0_2 pagerState, f1.a1_2 scrollEnabled) {
+    public PagerDragLambda(int kind, d0.f0_2 pagerState, f1.a1_2 scrollEnabled) {
         this.kind = kind;
         this.pagerState = pagerState;
         this.scrollEnabled = scrollEnabled;

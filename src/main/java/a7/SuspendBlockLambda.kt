@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNUSED_PARAMETER")
-class j_2 private constructor(private val block: SuspendBlock) : e8.e_2 {
+class SuspendBlockLambda private constructor(private val block: SuspendBlock) : e8.e_2 {
     constructor(second: Any?, third: Any?, completion: Any?, kind: Int) : this(SuspendBlock(second, third, kind))
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) : this(SuspendBlock(first, second, third, kind))

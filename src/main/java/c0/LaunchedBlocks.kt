@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * 3 shows the stored cart, starts the cart's refresh from the server (tasks.CallbackTask) and ends the main
  * screen's loading; 1, an effect of a text field's dropdown, does nothing here.
  */
-class x0(private val arg: Any?, completion: Any?, private val kind: Int) : e8.e_2 {
+class LaunchedBlocks(private val arg: Any?, completion: Any?, private val kind: Int) : e8.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 

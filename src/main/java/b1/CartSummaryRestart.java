@@ -5,7 +5,7 @@ import app.cart4.CartScreenKt;
 import data.common.Product;
 
 /** Restart of CartScreenKt.CartSummary: composes it again with the same arguments. */
-public final class d_2 implements e8.e_2 {
+public final class CartSummaryRestart implements e8.e_2 {
     private final Product product;
     private final z_2 navController;
     private final int amount;
@@ -13,7 +13,7 @@ public final class d_2 implements e8.e_2 {
     private final e8.a_2 subtract;
     private final int changed;
 
-    public d_2(Product product, z_2 navController, int amount, e8.a_2 add, e8.a_2 subtract, int changed) {
+    public CartSummaryRestart(Product product, z_2 navController, int amount, e8.a_2 add, e8.a_2 subtract, int changed) {
         this.product = product;
         this.navController = navController;
         this.amount = amount;

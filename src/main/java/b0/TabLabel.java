@@ -1,13 +1,13 @@
 package b0;
 
 /** Merged composable lambdas; kind 10: a tab's label, the tab's name (bold when it is the selected tab). */
-public final class j_2 implements e8.e_2 {
+public final class TabLabel implements e8.e_2 {
     public final Object first;
     public final int index;
     public final Object third;
     public final int kind;
 
-    public j_2(Object first, int index, Object third, int kind) {
+    public TabLabel(Object first, int index, Object third, int kind) {
         this.first = first;
         this.index = index;
         this.third = third;

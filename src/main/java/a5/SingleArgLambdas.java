@@ -46,11 +46,11 @@ import q8.y0;
 import app.flow.a1_2;
 
 // A group of single-argument lambdas; e selects the body, f holds what it captured.
-public final class e0_2 implements Function1 {
+public final class SingleArgLambdas implements Function1 {
     public final int e;
     public final Object f;
 
-    public e0_2(int kind, Object captured) {
+    public SingleArgLambdas(int kind, Object captured) {
         this.e = kind;
         this.f = captured;
     }
@@ -175,7 +175,7 @@ public final class e0_2 implements Function1 {
                 // The bottom strip and the outline path are combined into one path, and the
                 // drawing below uses that path.
                 combined.e(boundsPath, clipPath,1);
-                return drawScope.a(new h_2(3, combined, node));
+                return drawScope.a(new PagerDragLambda(3, combined, node));
             }
 
 
@@ -403,7 +403,7 @@ public final class e0_2 implements Function1 {
                         stateFlow.j(null, newState);
                         job.g(exception);
                         recomposer.r = null;
-                        job.k(new h_2(18, recomposer, cause));
+                        job.k(new PagerDragLambda(18, recomposer, cause));
                     }
                     else{
 
@@ -584,7 +584,7 @@ public final class e0_2 implements Function1 {
                 r6.w_2 plugin = (r6.w_2) f;
                 l6.e_2 client = (l6.e_2) argument;
                 f8.k_2.e(client, "scope");
-                g7.d_2  registry =  (g7.d_2) client.m.a(r6.x_2.a, new i9.o_2(6));
+                g7.d_2  registry =  (g7.d_2) client.m.a(r6.x_2.a, new i9.LazyInitializers(6));
                 // The factory is looked up by the plugin key; install runs before the instance is
                 // registered under that key.
                 Object factory = client.o.b.get(plugin.getKey());
@@ -633,7 +633,7 @@ public final class e0_2 implements Function1 {
 
             case 27:
             {
-                e0_2 owner = (e0_2) f;
+                SingleArgLambdas owner = (SingleArgLambdas) f;
                 t2.z1_2 node = (t2.z1_2) argument;
                 // Only n0.a_2 nodes may carry this key. Any other node throws, and a match returns
                 // TRUE after the callback runs.
@@ -673,7 +673,7 @@ public final class e0_2 implements Function1 {
     /**
      * The third argument is not stored.
      */
-    public e0_2(int kind, Object captured, Object unused) {
+    public SingleArgLambdas(int kind, Object captured, Object unused) {
         this.e = kind;
         this.f = captured;
     }

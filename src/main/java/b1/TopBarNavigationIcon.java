@@ -6,13 +6,13 @@ import app.cart2.CartTab;
  * The top bar's navigation icon: on the catalogue page the menu button that opens the drawer, on the
  * category order page of the settings (route CAT_ORDER) the back button; none on the other pages.
  */
-public final class a3_2 implements e8.e_2 {
+public final class TopBarNavigationIcon implements e8.e_2 {
     public final f1.z2_2 selectedTab;
     public final e8.a_2 showSideMenu;
     public final String settingsRoute;
     public final e8.a_2 goBack;
 
-    public a3_2(f1.z2_2 selectedTab, e8.a_2 showSideMenu, String settingsRoute, e8.a_2 goBack) {
+    public TopBarNavigationIcon(f1.z2_2 selectedTab, e8.a_2 showSideMenu, String settingsRoute, e8.a_2 goBack) {
         this.selectedTab = selectedTab;
         this.showSideMenu = showSideMenu;
         this.settingsRoute = settingsRoute;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
  * scroll of the pager to the tab's page (its ordinal). Kind 8: a stores menu item shows its name in the
  * field and closes the menu. Kind 6: a text dialog's confirm closes it and hands the field's text on.
  */
-public final class m_2 implements e8.a_2 {
+public final class ClickLambdas implements e8.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, int kind) {
+    public ClickLambdas(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -7,10 +7,10 @@ import io.ktor.util.AttributesJvmKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Lazy initializers: the list serializers of SCStores, Details and Family; case 6 a ktor client's concurrent Attributes. */
-public final class o_2 implements e8.a_2 {
+public final class LazyInitializers implements e8.a_2 {
     public final int kind;
 
-    public o_2(int kind) {
+    public LazyInitializers(int kind) {
         this.kind = kind;
     }
 

@@ -5,11 +5,11 @@ package b0;
  * set it false; 6 (pager scrolling back on after a drag), 19, 23, 24, 25 (open a dialog) and 27 set it true;
  * 20 flips it.
  */
-public class l_2 implements e8.a_2 {
+public class BooleanStateSetter implements e8.a_2 {
     public final f1.a1_2 state;
     public final int kind;
 
-    public l_2(f1.a1_2 state, int kind) {
+    public BooleanStateSetter(f1.a1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

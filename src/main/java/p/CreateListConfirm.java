@@ -1,11 +1,11 @@
 package p;
 
 /** Kind 6: the create-list dialog's confirm, which closes it and hands the new list's name to onCreate. */
-public final class v1_2 implements e8.c_2 {
+public final class CreateListConfirm implements e8.c_2 {
     private final f1.a1_2 dialog;
     private final e8.c_2 onCreate;
 
-    public v1_2(int kind, f1.a1_2 dialog, e8.c_2 onCreate) {
+    public CreateListConfirm(int kind, f1.a1_2 dialog, e8.c_2 onCreate) {
         this.dialog = dialog;
         this.onCreate = onCreate;
     }

@@ -6,12 +6,12 @@ import java.util.List;
  * Composable lambdas merged into one class; kind picks the body. Kind 3: the AnimatedVisibility content of
  * an expandable category card, its items one after another, each through the card's item content.
  */
-public final class m_2 implements e8.f_2 {
+public final class CategoryItemsContent implements e8.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public m_2(int kind, Object first, Object second) {
+    public CategoryItemsContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,11 +1,11 @@
 package h0;
 
 /** Merged lambdas; kind 3: the list picked in the top bar's list menu becomes the selected list name. */
-public final class v_2 implements e8.c_2 {
+public final class StateValueSetter implements e8.c_2 {
     public final f1.a1_2 state;
     public final int kind;
 
-    public v_2(f1.a1_2 state, int kind) {
+    public StateValueSetter(f1.a1_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
