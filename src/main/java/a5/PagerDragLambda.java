@@ -23,7 +23,7 @@ public final class PagerDragLambda implements e8.c_2 {
     @Override
     public Object j(Object dragAmount) {
         if (kind != 25) {
-            throw new UnsupportedOperationException("a5.h_2 kind " + kind);
+            throw new UnsupportedOperationException("a5.PagerDragLambda kind " + kind);
         }
         scrollEnabled.setValue(pagerState.getCurrentPage() != 0 || ((Number) dragAmount).floatValue() <= 0);
         return q7.y_2.a;

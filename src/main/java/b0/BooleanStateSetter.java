@@ -39,7 +39,7 @@ public class BooleanStateSetter implements e8.a_2 {
                 state.setValue(!(Boolean) state.getValue());
                 break;
             default:
-                throw new UnsupportedOperationException("b0.l_2 kind " + kind);
+                throw new UnsupportedOperationException("b0.BooleanStateSetter kind " + kind);
         }
         return q7.y_2.a;
     }

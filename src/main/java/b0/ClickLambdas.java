@@ -40,7 +40,7 @@ public final class ClickLambdas implements e8.a_2 {
                 ((f1.a1_2) this.third).setValue(Boolean.FALSE);
                 return q7.y_2.a;
             default:
-                throw new UnsupportedOperationException("b0.m_2 kind " + this.kind);
+                throw new UnsupportedOperationException("b0.ClickLambdas kind " + this.kind);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class TabLabel implements e8.e_2 {
         f1.t_2 composer = (f1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 10) {
-            throw new UnsupportedOperationException("b0.j_2 kind " + kind);
+            throw new UnsupportedOperationException("b0.TabLabel kind " + kind);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean selected = ((Number) ((f1.z2_2) first).getValue()).intValue() == index;

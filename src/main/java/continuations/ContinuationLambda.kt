@@ -122,7 +122,7 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val state = captured as r0.r_2
                         label = 1
-                        if (q8.z_2.h(m9.b_2(state, null, 5), this) == COROUTINE_SUSPENDED) {
+                        if (q8.z_2.h(app.cart.sync.CartSyncLambda(state, null, 5), this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -196,7 +196,7 @@ class ContinuationLambda private constructor(
                         val holder = worker.c
                         val queue = worker.f
                         label = 1
-                        if ((holder.f as n4.a0_2).i(m9.b_2(queue, null, 0), this) == COROUTINE_SUSPENDED) {
+                        if ((holder.f as n4.a0_2).i(app.cart.sync.CartSyncLambda(queue, null, 0), this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -312,7 +312,7 @@ class ContinuationLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val snapshots = f1.u_2.D(a1.a_2(28, owner))
-                        val transform = a1.k_2(owner, null, 17)
+                        val transform = app.core.CoroutineBlock(owner, 17)
                         val mapper = l6.b_2(transform, null)
                         val flow: u8.f_2 = u8.j_2(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                         val collector = p5.f_2(owner)

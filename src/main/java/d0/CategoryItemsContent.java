@@ -20,7 +20,7 @@ public final class CategoryItemsContent implements e8.f_2 {
     @Override
     public Object d(Object scope, Object composerArg, Object changedArg) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("d0.m_2 kind " + kind);
+            throw new UnsupportedOperationException("d0.CategoryItemsContent kind " + kind);
         }
         f1.t_2 composer = (f1.t_2) composerArg;
         List<?> items = (List<?>) first;

@@ -13,7 +13,7 @@ public final class StateValueSetter implements e8.c_2 {
     @Override
     public Object j(Object value) {
         if (kind != 3) {
-            throw new UnsupportedOperationException("h0.v_2 kind " + kind);
+            throw new UnsupportedOperationException("h0.StateValueSetter kind " + kind);
         }
         state.setValue(value);
         return q7.y_2.a;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * The app's spacing values (dp), read through one CompositionLocal: current(composer). Spacing,
- * AppSpacing, app.theme.Dimens, app.theme.Dimensions, app.ui.theme.Dimens and v9.Dimens / v9.c_2
- * name the same class (c..f are the 4, 8, 16 and 24 dp steps under their short names).
+ * AppSpacing, app.theme.Dimens, app.theme.Dimensions, app.ui.theme.Dimens and v9.Dimens
+ * name the same class.
  */
 public class Dimens {
     public static final f1.a3_2 LOCAL = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(Dimens::new));
@@ -21,10 +21,6 @@ public class Dimens {
     public final float topSpacing = 16f;
     public final float screenPadding = 16f;
     public final float sectionSpacing = 16f;
-    public final float c = extraSmall;
-    public final float d = small;
-    public final float e = medium;
-    public final float f = large;
 
     protected Dimens() {
     }

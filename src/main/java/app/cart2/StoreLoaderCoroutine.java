@@ -98,7 +98,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
                 // Both coroutines start only after ProductCatalog.products is complete. One runs
                 // in serverComms.externalScope and the other in a scope derived from the view
                 // model.
-                q8.z_2.t(serverComms.externalScope, null, new a1.k_2(serverComms, null, 9), 3);
+                q8.z_2.t(serverComms.externalScope, null, new app.core.CoroutineBlock(serverComms, 9), 3);
                 q8.z_2.t(androidx.lifecycle.k0_2.i(viewModel), null, new c0.LaunchedBlocks(viewModel, null, 3), 3);
                 return q7.y_2.a;
             }

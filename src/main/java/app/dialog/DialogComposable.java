@@ -214,7 +214,7 @@ public final class DialogComposable implements e8.e_2 {
                         remembered = new b0.ClickLambdas(state, callback, target, 6);
                         composer.h0(remembered);
                     }
-                    b1.x_2.k((e8.a_2) remembered, null, false, null, null, null, s9.ComposableSingletons.a_3, composer, 805306368, 510);
+                    b1.x_2.k((e8.a_2) remembered, null, false, null, null, null, s9.ComposableSingletons.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

@@ -47,7 +47,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
         this.extra = obj2;
     }
 
-    public DialogSuspendLambda(u9.y_2 viewModel, e8.a_2 onDone, a1_2 catOrderState, u7.c_2 continuation) {
+    public DialogSuspendLambda(app.settings.ShareViewModel viewModel, e8.a_2 onDone, a1_2 catOrderState, u7.c_2 continuation) {
         super(2, continuation);
         // Label 5 keeps catOrderState in result, and q passes it back to this constructor for
         // every copy.
@@ -121,7 +121,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 return lambda;
             }
             default:
-                return new DialogSuspendLambda((u9.y_2) this.argument, (e8.a_2) this.extra, (a1_2) this.result, continuation);
+                return new DialogSuspendLambda((app.settings.ShareViewModel) this.argument, (e8.a_2) this.extra, (a1_2) this.result, continuation);
         }
     }
 
@@ -223,7 +223,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
             }
             default: {
                 q7.a_2.f(obj);
-                u9.y_2 viewModel = (u9.y_2) obj3;
+                app.settings.ShareViewModel viewModel = (app.settings.ShareViewModel) obj3;
                 List listState = (List) ((a1_2) this.result).getValue();
                 f8.k_2.e(listState, "catOrder");
                 z4.b_2 scope = k0_2.i(viewModel);

@@ -307,15 +307,15 @@ public final class OutlinedButtonContent implements Function3 {
                         n8.t_2.f = icon;
                     }
                     String description = z2.e_2.f(R.string.share, composer);
-                    // The icon size and the spacer width both come from v9.c_2.a(composer), fields
-                    // f and e. This is unlike the fixed 24 and 40 sizes of the other icons.
-                    t1.Modifier iconModifier = s1_2.e(modifier, v9.c_2.a(composer).f);
+                    // The icon size and the spacer width both come from theme.Dimens.current(composer), fields
+                    // large and medium. This is unlike the fixed 24 and 40 sizes of the other icons.
+                    t1.Modifier iconModifier = s1_2.e(modifier, theme.Dimens.current(composer).large);
                     long color = this.color;
                     // The flag here is 0, not the 384 passed by the other icon calls.
                     t2_2.b(icon, description, iconModifier, color, composer, 0, 0);
                     // This call sits between the icon and the label. Moving it changes the order
                     // of the drawn content.
-                    z.b_2.f(composer, s1_2.i(v9.c_2.a(composer).e));
+                    z.b_2.f(composer, s1_2.i(theme.Dimens.current(composer).medium));
                     // The same share string serves as both the icon description and the visible
                     // label.
                     String text = z2.e_2.f(R.string.share, composer);

@@ -16,7 +16,7 @@ import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
 
 open class ShareViewModel(val context: Context, @JvmField val repository: Preferences, val serverComms: ServerComms) :
-    u9.y_2() {
+    ViewModel() {
 
 
     suspend fun fetchCartSettings() {

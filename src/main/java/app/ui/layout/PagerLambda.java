@@ -100,7 +100,7 @@ public final class PagerLambda implements e8.e_2 {
                 f1.t_2 composer2 = (f1.t_2) obj;
                 int flags2 = (Integer) obj2;
                 if (composer2.O(flags2 & 1, (flags2 & 3) != 2)) {
-                    float density = v9.c_2.a(composer2).c;
+                    float density = theme.Dimens.current(composer2).extraSmall;
                     t1.r_2 modifier = z.b_2.v(t1.o_2.e, density);
                     long color;
                     // Picks the a color when the observed value equals index and the c color
