@@ -45,27 +45,26 @@ import q8.y0;
 
 import app.flow.a1_2;
 
-// A group of single-argument lambdas; e selects the body, f holds what it captured.
+// A group of single-argument lambdas; kind selects the body, captured holds what it captured.
 public final class SingleArgLambdas implements Function1 {
-    public final int e;
-    public final Object f;
+    public final int kind;
+    public final Object captured;
 
     public SingleArgLambdas(int kind, Object captured) {
-        this.e = kind;
-        this.f = captured;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object argument) {
-        int selector = e;
         f8.z_2 typeClass = null;
         float consumed = 0.0F;
         boolean defaultResult = true;
-        switch (selector) {
+        switch (kind) {
 
             case 0:
             {
-                Navigator navigator = (Navigator) f;
+                Navigator navigator = (Navigator) captured;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 // A nonexistent destination yields null. An entry whose destination maps to itself
                 // is returned as is. Otherwise a new entry for the mapped destination is built
@@ -86,7 +85,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 1:
             {
-                b0.a0_2 state = (b0.a0_2) f;
+                b0.a0_2 state = (b0.a0_2) captured;
                 float delta = -(Float) argument;
                 // Positive delta is refused without change when b() is false, negative delta when
                 // d() is false; the refusal reports 0 consumed.
@@ -137,7 +136,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 2:
             {
-                w2 node = (w2) f;
+                w2 node = (w2) captured;
                 x1.c_2 drawScope = (x1.c_2) argument;
                 float density =  ((q3.f_2) node.D.d()).e;
                 float offset = drawScope.c() * density;
@@ -182,7 +181,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 3:
             {
-                o1_2 state = (o1_2) f;
+                o1_2 state = (o1_2) captured;
                 q3.c_2 measureScope = (q3.c_2) argument;
                 v.p_2 anchors = state.b;
                 float anchorOffset = anchors.j.g();
@@ -198,7 +197,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 4:
             {
-                m0_2 resolver = (m0_2) f;
+                m0_2 resolver = (m0_2) captured;
                 e3.e_2 annotated = (e3.e_2) argument;
                 e3.b_2 annotation = (e3.b_2) annotated.a;
                 // Only annotations that have no resolver yet (b == null) are rebuilt with this
@@ -227,7 +226,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 5:
             {
-                Context context = (Context) f;
+                Context context = (Context) captured;
                 Bundle bundle = (Bundle) argument;
                 z_2 controller = fa.m_2.W(context);
                 // The class loader is set before any parcelable values are read from the bundle.
@@ -314,7 +313,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 6:
             {
-                c0.g0_2 owner = (c0.g0_2) f;
+                c0.g0_2 owner = (c0.g0_2) captured;
                 f1.k0_2 value = (f1.k0_2)argument;
                 // The argument is not used; only the captured owner goes into the result.
                 return  new n2_2(1, owner);
@@ -322,7 +321,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 7:
             {
-                q0_2 owner = (q0_2) f;
+                q0_2 owner = (q0_2) captured;
                 f1.k0_2 value = (f1.k0_2)argument;
                 // The argument is not used; only the captured owner goes into the result.
                 return  new n2_2(3, owner);
@@ -330,7 +329,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 8:
             {
-                q1.f_2 filter = (q1.f_2) f;
+                q1.f_2 filter = (q1.f_2) captured;
                 // With no filter, every argument is accepted.
                 if( filter != null ) { defaultResult = ( filter.c( argument ) ); }
                 return defaultResult;
@@ -338,7 +337,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 9:
             {
-                d0.l0_2 owner = (d0.l0_2) f;
+                d0.l0_2 owner = (d0.l0_2) captured;
                 float floatValue= (Float) argument;
                 d0.f0_2 state = owner.b;
 
@@ -353,7 +352,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 10:
             {
-                c1.h_2 owner = (c1.h_2) f;
+                c1.h_2 owner = (c1.h_2) captured;
                 b3.y_2 scope = (b3.y_2) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
@@ -369,7 +368,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 11:
             {
-                d9.d_2 owner = (d9.d_2) f;
+                d9.d_2 owner = (d9.d_2) captured;
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildSerialDescriptor");
                 f9.a_2.a(builder, "type", n1_2.b);
@@ -379,13 +378,13 @@ public final class SingleArgLambdas implements Function1 {
 
             case 12:
             {
-                ((f1.a0_2) f).z( argument);
+                ((f1.a0_2) captured).z( argument);
                 return Unit.INSTANCE;
             }
 
             case 13:
             {
-                z1_2 recomposer = (z1_2) f;
+                z1_2 recomposer = (z1_2) captured;
                 Throwable cause = (Throwable) argument;
 
                 CancellationException exception = q8.z_2.a("Recomposer effect job completed", cause);
@@ -422,7 +421,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 14:
             {
-                i0_2 collector = (i0_2) f;
+                i0_2 collector = (i0_2) captured;
                 if(argument instanceof r1.v_2){
                     ((r1.v_2)argument).f(4);
                 }
@@ -432,7 +431,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 15:
             {
-                f8.z_2 owner = (f8.z_2) f;
+                f8.z_2 owner = (f8.z_2) captured;
                 l8.h_2 projection = (l8.h_2) argument;
                 f8.k_2.e(projection, "it");
                 owner.getClass();
@@ -467,14 +466,14 @@ public final class SingleArgLambdas implements Function1 {
 
             case 16:
             {
-                v0.n_2 owner = (v0.n_2) f;
+                v0.n_2 owner = (v0.n_2) captured;
                 ((b3.y_2) argument).a(v0.f0_2.c,new v0.e0_2(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
                 return Unit.INSTANCE;
             }
 
             case 17:
             {
-                d2_2 owner = (d2_2) f;
+                d2_2 owner = (d2_2) captured;
                 float floatValue = (Float)argument;
                 f1_2 start = owner.a;
                 float next = start.g() + floatValue;
@@ -493,7 +492,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 18:
             {
-                Object owner = f;
+                Object owner = captured;
                 int intValue = (Integer) argument;
                 // Produces "<element name>: <element descriptor name>" for the index given.
                 return ((f9.g_2) owner).e(intValue) + ": " + ((f9.g_2) owner).j(intValue).b();
@@ -501,7 +500,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 19:
             {
-                h9.o1_2 owner = (h9.o1_2) f;
+                h9.o1_2 owner = (h9.o1_2) captured;
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildClassSerialDescriptor");
                 f9.a_2.a(builder, "first", owner.a_3.d());
@@ -512,7 +511,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 20:
             {
-                i3.f_2 owner = (i3.f_2) f;
+                i3.f_2 owner = (i3.f_2) captured;
                 i3.r_2 request = (i3.r_2) argument;
                 i3.k_2 layout = request.b;
                 int startIndex = request.c;
@@ -525,7 +524,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 21:
             {
-                j3.g_2 owner = (j3.g_2) f;
+                j3.g_2 owner = (j3.g_2) captured;
                 j3.g_2 command = (j3.g_2) argument;
                 // The command equal to the captured one is marked with " > "; the others get three
                 // spaces so the lines stay aligned.
@@ -581,7 +580,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 22:
             {
-                r6.w_2 plugin = (r6.w_2) f;
+                r6.w_2 plugin = (r6.w_2) captured;
                 l6.e_2 client = (l6.e_2) argument;
                 f8.k_2.e(client, "scope");
                 g7.d_2  registry =  (g7.d_2) client.m.a(r6.x_2.a, new i9.LazyInitializers(6));
@@ -597,7 +596,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 23:
             {
-                p6.c_2 resource = (p6.c_2) f;
+                p6.c_2 resource = (p6.c_2) captured;
                 Throwable cause = (Throwable) argument;
                 // The resource is closed whether or not a cause was given.
                 resource.close();
@@ -606,7 +605,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 24:
             {
-                Drawable drawable = (Drawable) f;
+                Drawable drawable = (Drawable) captured;
                 c2.d_2 scope = (c2.d_2) argument;
                 a2.u_2 canvas = scope.N().p();
                 // The drawable bounds come from the packed draw size, with each dimension
@@ -618,7 +617,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 25:
             {
-                n0.c_2 owner = (n0.c_2) f;
+                n0.c_2 owner = (n0.c_2) captured;
                 j0.a_2 event = (j0.a_2) argument;
                 owner.u.g(event, t2.l_2.h(owner, u2.k0_2.b));
                 return Unit.INSTANCE;
@@ -626,14 +625,14 @@ public final class SingleArgLambdas implements Function1 {
 
             case 26:
             {
-                j0.a_2 owner = (j0.a_2) f;
+                j0.a_2 owner = (j0.a_2) captured;
                 ((Function1)argument).invoke(owner);
                 return Unit.INSTANCE;
             }
 
             case 27:
             {
-                SingleArgLambdas owner = (SingleArgLambdas) f;
+                SingleArgLambdas owner = (SingleArgLambdas) captured;
                 t2.z1_2 node = (t2.z1_2) argument;
                 // Only n0.a_2 nodes may carry this key. Any other node throws, and a match returns
                 // TRUE after the callback runs.
@@ -645,7 +644,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 28:
             {
-                n4.a0_2 owner = (n4.a0_2) f;
+                n4.a0_2 owner = (n4.a0_2) captured;
                 q7.n_2 lazyClient = owner.i;
                 Throwable cause = (Throwable) argument;
                 // A non-null cause means the job failed, and it is passed to owner.g before
@@ -662,7 +661,7 @@ public final class SingleArgLambdas implements Function1 {
             }
 
             default: {
-                k1.j_2 captureMap = (k1.j_2) f;
+                k1.j_2 captureMap = (k1.j_2) captured;
                 int key = ((Integer) argument).intValue();
                 return captureMap.c(Integer.valueOf(key));
             }
@@ -674,7 +673,7 @@ public final class SingleArgLambdas implements Function1 {
      * The third argument is not stored.
      */
     public SingleArgLambdas(int kind, Object captured, Object unused) {
-        this.e = kind;
-        this.f = captured;
+        this.kind = kind;
+        this.captured = captured;
     }
 }
