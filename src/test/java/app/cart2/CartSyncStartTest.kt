@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.ServerSocket
 
-/** J12 from the start: offline the stored cart shows and an added product waits in the queue; once the server is up, it is sent; after a restart the server's cart replaces the stored one. */
+/** Offline the stored cart shows and an added product waits in the queue; once the server is up, it is sent; after a restart the server's cart replaces the stored one. */
 @RunWith(RobolectricTestRunner::class)
 class CartSyncStartTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J4, J5 and J6 from the start, against the cart server replacement: amounts, the CARRITO page, the lists. */
+/** Against the cart server replacement: amounts, the CARRITO page, the lists. */
 @RunWith(RobolectricTestRunner::class)
 class CartPageTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** J7 from the start: the BUSQUEDA page filters the catalogue by name; a result is added to the selected list. */
+/** The BUSQUEDA page filters the catalogue by name; a result is added to the selected list. */
 @RunWith(RobolectricTestRunner::class)
 class SearchPageTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import cartserver.CartServer;
 import me.tellalor.cartManager.Start;
 
-/** J8 to J11 from the start: the SETTINGS page of the app started as the README starts it, with or without a shared link. */
+/** The SETTINGS page of the app started as the README starts it, with or without a shared link. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPageTest {
     Activity activity;

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import me.tellalor.cartManager.MainActivity;
 
-/** J2 and J3 from the start: the LISTADO page, its category drawer and a product's detail page. */
+/** The LISTADO page, its category drawer and a product's detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseCatalogueTest {
     private View root;

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: the start shows the loading view, then the main screen with its tabs in Screen order and the first category. */
+/** The start shows the loading view, then the main screen with its tabs in Screen order and the first category. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
