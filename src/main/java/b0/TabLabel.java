@@ -2,15 +2,15 @@ package b0;
 
 /** Merged composable lambdas; kind 10: a tab's label, the tab's name (bold when it is the selected tab). */
 public final class TabLabel implements e8.e_2 {
-    public final Object first;
+    public final f1.z2_2 selectedTab;
     public final int index;
-    public final Object third;
+    public final Enum<?> tab;
     public final int kind;
 
-    public TabLabel(Object first, int index, Object third, int kind) {
-        this.first = first;
+    public TabLabel(f1.z2_2 selectedTab, int index, Enum<?> tab, int kind) {
+        this.selectedTab = selectedTab;
         this.index = index;
-        this.third = third;
+        this.tab = tab;
         this.kind = kind;
     }
 
@@ -22,8 +22,8 @@ public final class TabLabel implements e8.e_2 {
             throw new UnsupportedOperationException("b0.TabLabel kind " + kind);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean selected = ((Number) ((f1.z2_2) first).getValue()).intValue() == index;
-            app.cart.ui.f6_2.b(((Enum<?>) third).name(), null, 0L, 0L, null, selected ? new i3.k_2(700) : null, 0L,
+            boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
+            app.cart.ui.f6_2.b(tab.name(), null, 0L, 0L, null, selected ? new i3.k_2(700) : null, 0L,
                     null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131006);
         } else {
             composer.R();

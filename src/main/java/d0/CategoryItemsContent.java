@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class CategoryItemsContent implements e8.f_2 {
     public final int kind;
-    public final Object first;
-    public final Object second;
+    public final List<?> items;
+    public final e8.f_2 itemContent;
 
-    public CategoryItemsContent(int kind, Object first, Object second) {
+    public CategoryItemsContent(int kind, List<?> items, e8.f_2 itemContent) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.items = items;
+        this.itemContent = itemContent;
     }
 
     @Override
@@ -23,8 +23,6 @@ public final class CategoryItemsContent implements e8.f_2 {
             throw new UnsupportedOperationException("d0.CategoryItemsContent kind " + kind);
         }
         f1.t_2 composer = (f1.t_2) composerArg;
-        List<?> items = (List<?>) first;
-        e8.f_2 itemContent = (e8.f_2) second;
         for (int i = 0; i < items.size(); i++) {
             composer.W(i);
             itemContent.d(items.get(i), composer, 0);
