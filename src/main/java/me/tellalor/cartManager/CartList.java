@@ -65,20 +65,20 @@ public final class CartList extends GeneratedMessageLite implements CartListOrBu
 		}
 	}
 
-	public static void addAllObjectsOf(CartList snd, ArrayList<CartProduct> products) {
-		snd.addAllObjects(products);
+	public static void addAllObjectsOf(CartList list, ArrayList<CartProduct> products) {
+		list.addAllObjects(products);
 	}
 
 	public static CartList getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
-	public static void setLidOf(int value, CartList snd) {
-		snd.setLid(value);
+	public static void setLidOf(int value, CartList list) {
+		list.setLid(value);
 	}
 
-	public static void setLnOf(CartList snd, String valueu) {
-		snd.setLn(valueu);
+	public static void setLnOf(CartList list, String value) {
+		list.setLn(value);
 	}
 
 	public static CartListBuilder newBuilder() {

@@ -65,32 +65,32 @@ public final class StoredRequestItem extends GeneratedMessageLite implements SCL
         this.type_ = 0;
     }
 
-    public static void applyAdded(StoredRequestItem storedRequestItem, boolean z) {
-        storedRequestItem.setAdded(z);
+    public static void applyAdded(StoredRequestItem storedRequestItem, boolean value) {
+        storedRequestItem.setAdded(value);
     }
 
     public static StoredRequestItem getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void applyLid(int i, StoredRequestItem storedRequestItem) {
-        storedRequestItem.setLid(i);
+    public static void applyLid(int value, StoredRequestItem storedRequestItem) {
+        storedRequestItem.setLid(value);
     }
 
-    public static void applyLn(StoredRequestItem storedRequestItem, String str) {
-        storedRequestItem.setLn(str);
+    public static void applyLn(StoredRequestItem storedRequestItem, String value) {
+        storedRequestItem.setLn(value);
     }
 
-    public static void applyPid(int i, StoredRequestItem storedRequestItem) {
-        storedRequestItem.setPid(i);
+    public static void applyPid(int value, StoredRequestItem storedRequestItem) {
+        storedRequestItem.setPid(value);
     }
 
-    public static void applySid(int i, StoredRequestItem storedRequestItem) {
-        storedRequestItem.setSid(i);
+    public static void applySid(int value, StoredRequestItem storedRequestItem) {
+        storedRequestItem.setSid(value);
     }
 
-    public static void applyType(int i, StoredRequestItem storedRequestItem) {
-        storedRequestItem.setType(i);
+    public static void applyType(int value, StoredRequestItem storedRequestItem) {
+        storedRequestItem.setType(value);
     }
 
     public static StoredRequestItemBuilder newBuilder() {
