@@ -47,35 +47,33 @@ public final class MainActivity extends ComponentActivity {
         Function1 themeFlagProvider = new ThemeFlagProvider(5);
         // This style uses zero for both scrims, while the second uses the default light and dark
         // scrims.
-        SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, themeFlagProvider);
-        int i = EdgeToEdge.DefaultLightScrim;
-        int i2 = EdgeToEdge.DefaultDarkScrim;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, themeFlagProvider);
         Function1 themeFlagProvider2 = new ThemeFlagProvider(5);
-        SystemBarStyle systemBarStyle2 = new SystemBarStyle(i, i2, themeFlagProvider2);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, themeFlagProvider2);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each style's flag provider is evaluated against the decor view's resources, and the two
         // results are passed to R alongside their styles.
-        boolean booleanValue = (Boolean) themeFlagProvider.invoke(resources);
+        boolean statusBarDark = (Boolean) themeFlagProvider.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean booleanValue2 = (Boolean) themeFlagProvider2.invoke(resources2);
+        boolean navigationBarDark = (Boolean) themeFlagProvider2.invoke(resources2);
         EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdge.Impl;
         // The implementation is picked once by SDK level, checked from highest down so the first
         // match wins, and cached in EdgeToEdge.Impl; later calls reuse it without checking again.
         if (edgeToEdgeImpl == null) {
-            int i4 = Build.VERSION.SDK_INT;
-            if (i4 >= 35) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 35) {
                 edgeToEdgeImpl = new EdgeToEdgeApi35();
-            } else if (i4 >= 30) {
+            } else if (sdk >= 30) {
                 edgeToEdgeImpl = new EdgeToEdgeApi30();
-            } else if (i4 >= 29) {
+            } else if (sdk >= 29) {
                 edgeToEdgeImpl = new EdgeToEdgeApi29();
-            } else if (i4 >= 28) {
+            } else if (sdk >= 28) {
                 edgeToEdgeImpl = new EdgeToEdgeApi28();
-            } else if (i4 >= 26) {
+            } else if (sdk >= 26) {
                 edgeToEdgeImpl = new EdgeToEdgeApi26();
             } else {
                 edgeToEdgeImpl = new EdgeToEdgeApiBase();
@@ -84,13 +82,12 @@ public final class MainActivity extends ComponentActivity {
         }
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-        edgeToEdgeImpl.R(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
+        edgeToEdgeImpl.R(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
         edgeToEdgeImpl.m(window2);
         MainActivityContent mainActivityContent = new MainActivityContent(this, 0);
         ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-649140408, mainActivityContent, true);
-        ViewGroup.LayoutParams layoutParams = ContentLayout.contentParams;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // On an empty content frame this is null, so the instanceof test fails and a new view is
         // built.
