@@ -41,10 +41,10 @@ public final class Carts extends GeneratedMessageLite implements MessageLiteOrBu
         this.objects_.add(store);
     }
 
-    private void addObjects(int i, CartStore store) {
+    private void addObjects(int index, CartStore store) {
         store.getClass();
         ensureObjectsIsMutable();
-        this.objects_.add(i, store);
+        this.objects_.add(index, store);
     }
 
     private void clearObjects() {
@@ -87,15 +87,15 @@ public final class Carts extends GeneratedMessageLite implements MessageLiteOrBu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeObjects(int i) {
+    private void removeObjects(int index) {
         ensureObjectsIsMutable();
-        this.objects_.remove(i);
+        this.objects_.remove(index);
     }
 
-    private void setObjects(int i, CartStore store) {
+    private void setObjects(int index, CartStore store) {
         store.getClass();
         ensureObjectsIsMutable();
-        this.objects_.set(i, store);
+        this.objects_.set(index, store);
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class Carts extends GeneratedMessageLite implements MessageLiteOrBu
         }
     }
 
-    public CartStore getObjects(int i) {
-        return (CartStore) this.objects_.get(i);
+    public CartStore getObjects(int index) {
+        return (CartStore) this.objects_.get(index);
     }
 
     public int getObjectsCount() {
@@ -141,8 +141,8 @@ public final class Carts extends GeneratedMessageLite implements MessageLiteOrBu
         return this.objects_;
     }
 
-    public CartStoreOrBuilder getObjectsOrBuilder(int i) {
-        return (CartStoreOrBuilder) this.objects_.get(i);
+    public CartStoreOrBuilder getObjectsOrBuilder(int index) {
+        return (CartStoreOrBuilder) this.objects_.get(index);
     }
 
     public List<? extends CartStoreOrBuilder> getObjectsOrBuilderList() {

@@ -109,17 +109,17 @@ public final class StoredRequestItem extends GeneratedMessageLite implements SCL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAdded(boolean z) {
-        this.added_ = z;
+    private void setAdded(boolean value) {
+        this.added_ = value;
     }
 
-    private void setLid(int i) {
-        this.lid_ = i;
+    private void setLid(int value) {
+        this.lid_ = value;
     }
 
-    private void setLn(String str) {
-        str.getClass();
-        this.ln_ = str;
+    private void setLn(String value) {
+        value.getClass();
+        this.ln_ = value;
     }
 
     private void setLnBytes(ByteString byteString) {
@@ -127,16 +127,16 @@ public final class StoredRequestItem extends GeneratedMessageLite implements SCL
         this.ln_ = byteString.toStringUtf8();
     }
 
-    private void setPid(int i) {
-        this.pid_ = i;
+    private void setPid(int value) {
+        this.pid_ = value;
     }
 
-    private void setSid(int i) {
-        this.sid_ = i;
+    private void setSid(int value) {
+        this.sid_ = value;
     }
 
-    private void setType(int i) {
-        this.type_ = i;
+    private void setType(int value) {
+        this.type_ = value;
     }
 
     @Override

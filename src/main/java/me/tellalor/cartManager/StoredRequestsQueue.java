@@ -41,10 +41,10 @@ public final class StoredRequestsQueue extends GeneratedMessageLite implements M
         this.objects_.add(storedRequestItem);
     }
 
-    private void addObjects(int i, StoredRequestItem storedRequestItem) {
+    private void addObjects(int index, StoredRequestItem storedRequestItem) {
         storedRequestItem.getClass();
         ensureObjectsIsMutable();
-        this.objects_.add(i, storedRequestItem);
+        this.objects_.add(index, storedRequestItem);
     }
 
     private void clearObjects() {
@@ -87,15 +87,15 @@ public final class StoredRequestsQueue extends GeneratedMessageLite implements M
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeObjects(int i) {
+    private void removeObjects(int index) {
         ensureObjectsIsMutable();
-        this.objects_.remove(i);
+        this.objects_.remove(index);
     }
 
-    private void setObjects(int i, StoredRequestItem storedRequestItem) {
+    private void setObjects(int index, StoredRequestItem storedRequestItem) {
         storedRequestItem.getClass();
         ensureObjectsIsMutable();
-        this.objects_.set(i, storedRequestItem);
+        this.objects_.set(index, storedRequestItem);
     }
 
     @Override
@@ -129,8 +129,8 @@ public final class StoredRequestsQueue extends GeneratedMessageLite implements M
         }
     }
 
-    public StoredRequestItem getObjects(int i) {
-        return (StoredRequestItem) this.objects_.get(i);
+    public StoredRequestItem getObjects(int index) {
+        return (StoredRequestItem) this.objects_.get(index);
     }
 
     public int getObjectsCount() {
@@ -141,8 +141,8 @@ public final class StoredRequestsQueue extends GeneratedMessageLite implements M
         return this.objects_;
     }
 
-    public SCListResponseOrBuilder getObjectsOrBuilder(int i) {
-        return (SCListResponseOrBuilder) this.objects_.get(i);
+    public SCListResponseOrBuilder getObjectsOrBuilder(int index) {
+        return (SCListResponseOrBuilder) this.objects_.get(index);
     }
 
     public List<? extends SCListResponseOrBuilder> getObjectsOrBuilderList() {
