@@ -20,7 +20,7 @@ public final class ChildSerializerFactory implements e8.a_2 {
     public Object a() {
         switch (kind) {
             case 14:
-                return d9.a_2.of(BuiltinSerializersKt.ListSerializer(FamilySerializer.instance));
+                return d9.a_2.of(BuiltinSerializersKt.ListSerializer(FamilySerializer.INSTANCE));
             case 15:
                 return d9.a_2.of(BuiltinSerializersKt.ListSerializer(CategorySerializer.INSTANCE));
             case 20:

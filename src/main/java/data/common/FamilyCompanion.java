@@ -6,6 +6,6 @@ package data.common;
  */
 public final class FamilyCompanion {
     public final d9.a_2 serializer() {
-        return FamilySerializer.instance;
+        return FamilySerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * the entries in b() and the indices in c() must share one order.
  */
 public final class FamilySerializer implements h9.c0_2 {
-    public static final FamilySerializer instance;
+    public static final FamilySerializer INSTANCE;
     private static final f9.g_2 descriptor;
 
     @Override
@@ -190,7 +190,7 @@ public final class FamilySerializer implements h9.c0_2 {
 
     static {
         FamilySerializer familySerializer = new FamilySerializer();
-        instance = familySerializer;
+        INSTANCE = familySerializer;
         // The count 9 must match the l() calls below. Wire names differ from field names, e.g.
         // is_extended at index 5 fills isExtended.
         c1_2 elements = new c1_2("com.example.cartManager.data.common.Family", familySerializer, 9);
