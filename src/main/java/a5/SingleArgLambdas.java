@@ -72,7 +72,6 @@ public final class SingleArgLambdas implements Function1 {
                 f8.k_2.e(entry, "backStackEntry");
                 d5.c_2 stateHolder = entry.l;
                 NavDestination destination = entry.f;
-                if(destination == null) destination = null;
                 if(destination != null){
                     stateHolder.a();
                     NavDestination target = navigator.c(destination);
@@ -492,10 +491,10 @@ public final class SingleArgLambdas implements Function1 {
 
             case 18:
             {
-                Object owner = captured;
+                f9.g_2 owner = (f9.g_2) captured;
                 int intValue = (Integer) argument;
                 // Produces "<element name>: <element descriptor name>" for the index given.
-                return ((f9.g_2) owner).e(intValue) + ": " + ((f9.g_2) owner).j(intValue).b();
+                return owner.e(intValue) + ": " + owner.j(intValue).b();
             }
 
             case 19:
