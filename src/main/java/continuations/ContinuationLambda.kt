@@ -122,7 +122,7 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val state = captured as r0.r_2
                         label = 1
-                        if (q8.z_2.h(m9.b_2(state, null, 5), this) == COROUTINE_SUSPENDED) {
+                        if (q8.z_2.h(app.cart.sync.CartSyncLambda(state, null, 5), this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -182,7 +182,7 @@ class ContinuationLambda private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val callback = b0.b0_2(16)
-                q8.z_2.t(androidx.lifecycle.k0_2.i(viewModel), null, a7.j_2(viewModel, callback, null, 6), 3)
+                q8.z_2.t(androidx.lifecycle.k0_2.i(viewModel), null, a7.SuspendBlockLambda(viewModel, callback, null, 6), 3)
                 val loading = viewModel.g
                 loading.j(null, false)
                 Unit
@@ -196,7 +196,7 @@ class ContinuationLambda private constructor(
                         val holder = worker.c
                         val queue = worker.f
                         label = 1
-                        if ((holder.f as n4.a0_2).i(m9.b_2(queue, null, 0), this) == COROUTINE_SUSPENDED) {
+                        if ((holder.f as n4.a0_2).i(app.cart.sync.CartSyncLambda(queue, null, 0), this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -312,7 +312,7 @@ class ContinuationLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val snapshots = f1.u_2.D(a1.a_2(28, owner))
-                        val transform = a1.k_2(owner, null, 17)
+                        val transform = app.core.CoroutineBlock(owner, 17)
                         val mapper = l6.b_2(transform, null)
                         val flow: u8.f_2 = u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
                         val collector = p5.f_2(owner)

@@ -45,27 +45,26 @@ import q8.y0;
 
 import app.flow.a1_2;
 
-// A group of single-argument lambdas; e selects the body, f holds what it captured.
-public final class e0_2 implements Function1 {
-    public final int e;
-    public final Object f;
+// A group of single-argument lambdas; kind selects the body, captured holds what it captured.
+public final class SingleArgLambdas implements Function1 {
+    public final int kind;
+    public final Object captured;
 
-    public e0_2(int kind, Object captured) {
-        this.e = kind;
-        this.f = captured;
+    public SingleArgLambdas(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object argument) {
-        int selector = e;
         f8.TypeReference typeClass = null;
         float consumed = 0.0F;
         boolean defaultResult = true;
-        switch (selector) {
+        switch (kind) {
 
             case 0:
             {
-                Navigator navigator = (Navigator) f;
+                Navigator navigator = (Navigator) captured;
                 NavBackStackEntry entry = (NavBackStackEntry) argument;
                 // A nonexistent destination yields null. An entry whose destination maps to itself
                 // is returned as is. Otherwise a new entry for the mapped destination is built
@@ -73,7 +72,6 @@ public final class e0_2 implements Function1 {
                 f8.k_2.e(entry, "backStackEntry");
                 d5.NavBackStackEntryImpl stateHolder = entry.l;
                 NavDestination destination = entry.f;
-                if(destination == null) destination = null;
                 if(destination != null){
                     stateHolder.a();
                     NavDestination target = navigator.c(destination);
@@ -86,7 +84,7 @@ public final class e0_2 implements Function1 {
 
             case 1:
             {
-                b0.AnchoredDraggableState state = (b0.AnchoredDraggableState) f;
+                b0.AnchoredDraggableState state = (b0.AnchoredDraggableState) captured;
                 float delta = -(Float) argument;
                 // Positive delta is refused without change when b() is false, negative delta when
                 // d() is false; the refusal reports 0 consumed.
@@ -137,7 +135,7 @@ public final class e0_2 implements Function1 {
 
             case 2:
             {
-                w2 node = (w2) f;
+                w2 node = (w2) captured;
                 x1.c_2 drawScope = (x1.c_2) argument;
                 float density =  ((q3.Dp) node.D.d()).e;
                 float offset = drawScope.c() * density;
@@ -175,14 +173,14 @@ public final class e0_2 implements Function1 {
                 // The bottom strip and the outline path are combined into one path, and the
                 // drawing below uses that path.
                 combined.e(boundsPath, clipPath,1);
-                return drawScope.a(new h_2(3, combined, node));
+                return drawScope.a(new PagerDragLambda(3, combined, node));
             }
 
 
 
             case 3:
             {
-                o1_2 state = (o1_2) f;
+                o1_2 state = (o1_2) captured;
                 q3.Density measureScope = (q3.Density) argument;
                 v.AnchoredDraggableState anchors = state.b;
                 float anchorOffset = anchors.j.g();
@@ -198,7 +196,7 @@ public final class e0_2 implements Function1 {
 
             case 4:
             {
-                TextLinkStyles resolver = (TextLinkStyles) f;
+                TextLinkStyles resolver = (TextLinkStyles) captured;
                 e3.AnnotatedStringRange annotated = (e3.AnnotatedStringRange) argument;
                 e3.Annotation annotation = (e3.Annotation) annotated.a;
                 // Only annotations that have no resolver yet (b == null) are rebuilt with this
@@ -227,7 +225,7 @@ public final class e0_2 implements Function1 {
 
             case 5:
             {
-                Context context = (Context) f;
+                Context context = (Context) captured;
                 Bundle bundle = (Bundle) argument;
                 z_2 controller = fa.m_2.W(context);
                 // The class loader is set before any parcelable values are read from the bundle.
@@ -314,7 +312,7 @@ public final class e0_2 implements Function1 {
 
             case 6:
             {
-                c0.g0_2 owner = (c0.g0_2) f;
+                c0.g0_2 owner = (c0.g0_2) captured;
                 f1.DisposableEffectScope value = (f1.DisposableEffectScope)argument;
                 // The argument is not used; only the captured owner goes into the result.
                 return  new n2_2(1, owner);
@@ -322,7 +320,7 @@ public final class e0_2 implements Function1 {
 
             case 7:
             {
-                q0_2 owner = (q0_2) f;
+                q0_2 owner = (q0_2) captured;
                 f1.DisposableEffectScope value = (f1.DisposableEffectScope)argument;
                 // The argument is not used; only the captured owner goes into the result.
                 return  new n2_2(3, owner);
@@ -330,7 +328,7 @@ public final class e0_2 implements Function1 {
 
             case 8:
             {
-                q1.SaveableStateRegistry filter = (q1.SaveableStateRegistry) f;
+                q1.SaveableStateRegistry filter = (q1.SaveableStateRegistry) captured;
                 // With no filter, every argument is accepted.
                 if( filter != null ) { defaultResult = ( filter.c( argument ) ); }
                 return defaultResult;
@@ -338,7 +336,7 @@ public final class e0_2 implements Function1 {
 
             case 9:
             {
-                d0.PagerNode owner = (d0.PagerNode) f;
+                d0.PagerNode owner = (d0.PagerNode) captured;
                 float floatValue= (Float) argument;
                 d0.PagerState state = owner.b;
 
@@ -353,7 +351,7 @@ public final class e0_2 implements Function1 {
 
             case 10:
             {
-                c1.h_2 owner = (c1.h_2) f;
+                c1.h_2 owner = (c1.h_2) captured;
                 b3.SemanticsPropertyReceiver scope = (b3.SemanticsPropertyReceiver) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
@@ -369,7 +367,7 @@ public final class e0_2 implements Function1 {
 
             case 11:
             {
-                d9.PolymorphicSerializer owner = (d9.PolymorphicSerializer) f;
+                d9.PolymorphicSerializer owner = (d9.PolymorphicSerializer) captured;
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildSerialDescriptor");
                 f9.a_2.a(builder, "type", n1_2.b);
@@ -379,13 +377,13 @@ public final class e0_2 implements Function1 {
 
             case 12:
             {
-                ((f1.CompositionImpl) f).z( argument);
+                ((f1.CompositionImpl) captured).z( argument);
                 return Unit.INSTANCE;
             }
 
             case 13:
             {
-                z1_2 recomposer = (z1_2) f;
+                z1_2 recomposer = (z1_2) captured;
                 Throwable cause = (Throwable) argument;
 
                 CancellationException exception = q8.z_2.a("Recomposer effect job completed", cause);
@@ -403,7 +401,7 @@ public final class e0_2 implements Function1 {
                         stateFlow.j(null, newState);
                         job.g(exception);
                         recomposer.r = null;
-                        job.k(new h_2(18, recomposer, cause));
+                        job.k(new PagerDragLambda(18, recomposer, cause));
                     }
                     else{
 
@@ -422,7 +420,7 @@ public final class e0_2 implements Function1 {
 
             case 14:
             {
-                i0_2 collector = (i0_2) f;
+                i0_2 collector = (i0_2) captured;
                 if(argument instanceof r1.v_2){
                     ((r1.v_2)argument).f(4);
                 }
@@ -432,7 +430,7 @@ public final class e0_2 implements Function1 {
 
             case 15:
             {
-                f8.TypeReference owner = (f8.TypeReference) f;
+                f8.TypeReference owner = (f8.TypeReference) captured;
                 l8.KTypeProjection projection = (l8.KTypeProjection) argument;
                 f8.k_2.e(projection, "it");
                 owner.getClass();
@@ -467,14 +465,14 @@ public final class e0_2 implements Function1 {
 
             case 16:
             {
-                v0.n_2 owner = (v0.n_2) f;
+                v0.n_2 owner = (v0.n_2) captured;
                 ((b3.SemanticsPropertyReceiver) argument).a(v0.f0_2.c,new v0.SelectionHandleInfo(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
                 return Unit.INSTANCE;
             }
 
             case 17:
             {
-                d2_2 owner = (d2_2) f;
+                d2_2 owner = (d2_2) captured;
                 float floatValue = (Float)argument;
                 MutableFloatState start = owner.a;
                 float next = start.g() + floatValue;
@@ -493,15 +491,15 @@ public final class e0_2 implements Function1 {
 
             case 18:
             {
-                Object owner = f;
+                f9.g_2 owner = (f9.g_2) captured;
                 int intValue = (Integer) argument;
                 // Produces "<element name>: <element descriptor name>" for the index given.
-                return ((f9.g_2) owner).e(intValue) + ": " + ((f9.g_2) owner).j(intValue).b();
+                return owner.e(intValue) + ": " + owner.j(intValue).b();
             }
 
             case 19:
             {
-                h9.TripleSerializer owner = (h9.TripleSerializer) f;
+                h9.TripleSerializer owner = (h9.TripleSerializer) captured;
                 f9.a_2 builder = (f9.a_2) argument;
                 f8.k_2.e(builder, "$this$buildClassSerialDescriptor");
                 f9.a_2.a(builder, "first", owner.a_3.d());
@@ -512,7 +510,7 @@ public final class e0_2 implements Function1 {
 
             case 20:
             {
-                i3.FontFamilyResolver owner = (i3.FontFamilyResolver) f;
+                i3.FontFamilyResolver owner = (i3.FontFamilyResolver) captured;
                 i3.TypefaceRequest request = (i3.TypefaceRequest) argument;
                 i3.FontWeight layout = request.b;
                 int startIndex = request.c;
@@ -525,7 +523,7 @@ public final class e0_2 implements Function1 {
 
             case 21:
             {
-                j3.EditCommand owner = (j3.EditCommand) f;
+                j3.EditCommand owner = (j3.EditCommand) captured;
                 j3.EditCommand command = (j3.EditCommand) argument;
                 // The command equal to the captured one is marked with " > "; the others get three
                 // spaces so the lines stay aligned.
@@ -581,10 +579,10 @@ public final class e0_2 implements Function1 {
 
             case 22:
             {
-                r6.w_2 plugin = (r6.w_2) f;
+                r6.w_2 plugin = (r6.w_2) captured;
                 l6.HttpClient client = (l6.HttpClient) argument;
                 f8.k_2.e(client, "scope");
-                g7.Attributes  registry =  (g7.Attributes) client.m.a(r6.x_2.a, new i9.o_2(6));
+                g7.Attributes  registry =  (g7.Attributes) client.m.a(r6.x_2.a, new i9.LazyInitializers(6));
                 // The factory is looked up by the plugin key; install runs before the instance is
                 // registered under that key.
                 Object factory = client.o.b.get(plugin.getKey());
@@ -597,7 +595,7 @@ public final class e0_2 implements Function1 {
 
             case 23:
             {
-                p6.HttpClientEngine resource = (p6.HttpClientEngine) f;
+                p6.HttpClientEngine resource = (p6.HttpClientEngine) captured;
                 Throwable cause = (Throwable) argument;
                 // The resource is closed whether or not a cause was given.
                 resource.close();
@@ -606,7 +604,7 @@ public final class e0_2 implements Function1 {
 
             case 24:
             {
-                Drawable drawable = (Drawable) f;
+                Drawable drawable = (Drawable) captured;
                 c2.DrawScope scope = (c2.DrawScope) argument;
                 a2.Canvas canvas = scope.N().p();
                 // The drawable bounds come from the packed draw size, with each dimension
@@ -618,7 +616,7 @@ public final class e0_2 implements Function1 {
 
             case 25:
             {
-                n0.c_2 owner = (n0.c_2) f;
+                n0.c_2 owner = (n0.c_2) captured;
                 j0.a_2 event = (j0.a_2) argument;
                 owner.u.g(event, t2.l_2.h(owner, u2.k0_2.b));
                 return Unit.INSTANCE;
@@ -626,14 +624,14 @@ public final class e0_2 implements Function1 {
 
             case 26:
             {
-                j0.a_2 owner = (j0.a_2) f;
+                j0.a_2 owner = (j0.a_2) captured;
                 ((Function1)argument).invoke(owner);
                 return Unit.INSTANCE;
             }
 
             case 27:
             {
-                e0_2 owner = (e0_2) f;
+                SingleArgLambdas owner = (SingleArgLambdas) captured;
                 t2.TraversableNode node = (t2.TraversableNode) argument;
                 // Only n0.a_2 nodes may carry this key. Any other node throws, and a match returns
                 // TRUE after the callback runs.
@@ -645,7 +643,7 @@ public final class e0_2 implements Function1 {
 
             case 28:
             {
-                n4.a0_2 owner = (n4.a0_2) f;
+                n4.a0_2 owner = (n4.a0_2) captured;
                 q7.LazyImpl lazyClient = owner.i;
                 Throwable cause = (Throwable) argument;
                 // A non-null cause means the job failed, and it is passed to owner.g before
@@ -662,7 +660,7 @@ public final class e0_2 implements Function1 {
             }
 
             default: {
-                k1.j_2 captureMap = (k1.j_2) f;
+                k1.j_2 captureMap = (k1.j_2) captured;
                 int key = ((Integer) argument).intValue();
                 return captureMap.c(Integer.valueOf(key));
             }
@@ -673,8 +671,8 @@ public final class e0_2 implements Function1 {
     /**
      * The third argument is not stored.
      */
-    public e0_2(int kind, Object captured, Object unused) {
-        this.e = kind;
-        this.f = captured;
+    public SingleArgLambdas(int kind, Object captured, Object unused) {
+        this.kind = kind;
+        this.captured = captured;
     }
 }
