@@ -10,7 +10,7 @@ public class NavControllerImpl {
     public android.os.Bundle[] e;
     public final java.util.LinkedHashMap<Integer, String> l = new java.util.LinkedHashMap<>();
     public androidx.lifecycle.u_2 n;
-    public c1.a_2 r;
+    public c1.NavLifecycleObserver r;
 
     public app.callbacks.t_2 f() {
         return null;

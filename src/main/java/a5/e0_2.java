@@ -353,7 +353,7 @@ public final class e0_2 implements Function1 {
 
             case 10:
             {
-                c1.h_2 owner = (c1.h_2) f;
+                c1.ProgressProvider owner = (c1.ProgressProvider) f;
                 b3.SemanticsPropertyReceiver scope = (b3.SemanticsPropertyReceiver) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {

@@ -1,5 +1,5 @@
-// Stands in for the readable name DispatchLambda case 0 gives ContentHost's dialog entry (y_2).
+// Stands in for the readable name DispatchLambda case 0 gives ContentHost's dialog entry (DialogEntry).
 package app.cart.ui;
 
-public class HostContent extends y_2 {
+public class HostContent extends DialogEntry {
 }

@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements Function1 {
                 builder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, actionButton));
                 return Unit.INSTANCE;
             case 5:
-                c1.p_2 state = (c1.p_2) this.first;
+                c1.SizeAnimationState state = (c1.SizeAnimationState) this.first;
                 c2_2 oldSize = (c2_2) this.second;
                 c2_2 newSize = (c2_2) receiver;
                 z.y_2 animation = new z.y_2(oldSize, newSize);
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function1 {
                 z_2 nav = (z_2) this.second;
                 DisposableEffectScope eff2 = (DisposableEffectScope) receiver;
                 d5.NavControllerImpl state2 = nav.b;
-                c1.a_2 listener = state2.r;
+                c1.NavLifecycleObserver listener = state2.r;
                 // Re-registers only when the owner changed: the listener is removed from the old
                 // owner's lifecycle before it is added to the new one, so it is never attached to
                 // two lifecycles at once.
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function1 {
                 q1.SaveableStateHolder initialHandler = (q1.SaveableStateHolder) this.second;
                 return new c0.f1_2(coordinates, (Map) receiver, initialHandler);
             case 13:
-                c1.m_2 listener2 = (c1.m_2) this.first;
+                c1.AccessibilityStateListener listener2 = (c1.AccessibilityStateListener) this.first;
                 AccessibilityManager manager = (AccessibilityManager) this.second;
                 androidx.lifecycle.LifecycleEvent event = (androidx.lifecycle.LifecycleEvent) receiver;
                 // Other lifecycle events do nothing. Current values are stored before each
@@ -274,13 +274,13 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     // The description-related calls exist only from API level 33, hence the guard.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        c1.k_2 desc = listener2.g;
+                        c1.AccessibilityServicesState desc = listener2.g;
                         if (desc != null) {
-                            boolean descEnabled = c1.m_2.a(manager);
+                            boolean descEnabled = c1.AccessibilityStateListener.a(manager);
                             desc.a.setValue(descEnabled);
-                            boolean descRequested = c1.m_2.c(manager);
+                            boolean descRequested = c1.AccessibilityStateListener.c(manager);
                             desc.b.setValue(descRequested);
-                            c1.j_2.a(manager, b.b_2.f(desc));
+                            c1.AccessibilityManagerApi33.a(manager, b.AccessibilityServicesListeners.f(desc));
                         }
                     }
                 }

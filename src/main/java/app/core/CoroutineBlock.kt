@@ -290,7 +290,7 @@ open class CoroutineBlock(
                 val job = engine.coroutineContext[Job]
                 // A missing Job counts as closed, just like an inactive one.
                 if (job?.isActive != true) {
-                    throw a7.p_2(2, "Client already closed")
+                    throw a7.ClientEngineClosedException(2, "Client already closed")
                 }
                 engine.d(arg1 as j.n0_2)
             }

@@ -83,7 +83,7 @@ public final class DialogComposable implements e8.e_2 {
                 e8.c_2 callback = (e8.c_2) second;
                 e8.a_2 action = (e8.a_2) third;
                 f1.t_2 composer = (f1.t_2) obj;
-                c1.f_2.b(lifecycleOwner, callback, action, composer, f1.u_2.F(1));
+                c1.LifecycleEffect.b(lifecycleOwner, callback, action, composer, f1.u_2.F(1));
                 break;
             }
             case 3: {

@@ -45,7 +45,7 @@ public final class DialogTask implements DisposableEffectResult {
             }
             case 1:
                 ((e8.a_2) this.first).a();
-                ((androidx.lifecycle.u_2) this.second).g().j((c1.a_2) this.third);
+                ((androidx.lifecycle.u_2) this.second).g().j((c1.NavLifecycleObserver) this.third);
                 return;
             case 2: {
                 r1.o_2 savedState = (r1.o_2) this.third;

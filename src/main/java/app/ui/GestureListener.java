@@ -5,7 +5,7 @@ package app.ui;
  */
 public interface GestureListener
 {
-    public abstract void onUpdate(long timestamp, b2.d_2 sample);
+    public abstract void onUpdate(long timestamp, b2.GestureSample sample);
 
     public abstract void onStart();
 

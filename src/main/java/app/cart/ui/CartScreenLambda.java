@@ -37,7 +37,7 @@ public class CartScreenLambda implements e8.f_2 {
                 int width = placeable.e;
                 int height = placeable.f;
                 a5.a_2 defaultBlock = new a5.a_2(9);
-                w_2 placeBlock = new w_2(placeable, 0);
+                PlaceAtOrigin placeBlock = new PlaceAtOrigin(placeable, 0);
                 return measureScope.K0(width, height, r7.t_2.e, defaultBlock, placeBlock);
             }
             case 1: {

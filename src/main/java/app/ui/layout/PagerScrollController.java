@@ -49,7 +49,7 @@ public final class PagerScrollController implements LazyLayoutSemanticState {
     @Override
     public final Object e(int index, d1_2 continuation) {
         a0_2 pagerState = this.state;
-        Object result = pagerState.a(r.MutatePriority.Default, new y_2(pagerState, index, null), continuation);
+        Object result = pagerState.a(r.MutatePriority.Default, new ScrollToItemBlock(pagerState, index, null), continuation);
         // Any completed result becomes q7.y_2.a; only COROUTINE_SUSPENDED passes through.
         if (result != v7.a_2.COROUTINE_SUSPENDED) {
             result = q7.y_2.a;

@@ -13,7 +13,7 @@ public final class PagerSlotHolder extends c0.LazyLayoutIntervalContent {
 
     public static void setContent(PagerSlotHolder holder, n1.e_2 content) {
         // Each call passes 1 and a new PagerItemKey with a null key.
-        holder.slots.c(1, new PagerItemKey(null, new a5.a_2(6), new n1.e_2(-857469575, new g_2(0, content), true)));
+        holder.slots.c(1, new PagerItemKey(null, new a5.a_2(6), new n1.e_2(-857469575, new LazyItemContent(0, content), true)));
     }
 
     @Override // c0.LazyLayoutIntervalContent

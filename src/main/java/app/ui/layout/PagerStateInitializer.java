@@ -38,7 +38,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                 return new a0_2(0, 0);
             case 1:
                 // the unused reads below force the owning class to initialize
-                float f = b1.n_2.a;
+                float f = b1.MinimumTouchTarget.a;
                 return w0.a;
             case 2:
                 DynamicProvidableCompositionLocal staticRef = b1.u_2.a;

@@ -1,5 +1,5 @@
 // Stands in for a navigation lifecycle observer (only passed on).
 package c1;
 
-public interface a_2 {
+public interface NavLifecycleObserver {
 }

@@ -1,10 +1,10 @@
 // Stands in for compose ui accessibility listener (e its state, f and g the others).
 package c1;
 
-public class m_2 implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
+public class AccessibilityStateListener implements android.view.accessibility.AccessibilityManager.AccessibilityStateChangeListener {
     public androidx.compose.runtime.MutableState<Object> e;
     public TouchExplorationListener f;
-    public k_2 g;
+    public AccessibilityServicesState g;
 
     public static boolean a(android.view.accessibility.AccessibilityManager manager) {
         return manager.isAudioDescriptionRequested();

@@ -2,11 +2,11 @@
 // the origin; nothing to do on views.
 package app.cart.ui;
 
-public final class w_2 implements e8.c_2 {
+public final class PlaceAtOrigin implements e8.c_2 {
     public final r2.Placeable placeable;
     public final int kind;
 
-    public w_2(r2.Placeable placeable, int kind) {
+    public PlaceAtOrigin(r2.Placeable placeable, int kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

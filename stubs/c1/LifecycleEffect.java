@@ -2,8 +2,8 @@
 // as a merged restart lambda calls it; no job composes it, so it emits nothing.
 package c1;
 
-public final class f_2 {
-    private f_2() {
+public final class LifecycleEffect {
+    private LifecycleEffect() {
     }
 
     public static void b(Object lifecycleOwner, Object onEvent, Object action, Object composer, int changed) {

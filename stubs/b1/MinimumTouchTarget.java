@@ -1,9 +1,9 @@
 // Stands in for a material3 token object: a is a size in dp (the minimum touch target).
 package b1;
 
-public final class n_2 {
+public final class MinimumTouchTarget {
     public static final float a = 48;
 
-    private n_2() {
+    private MinimumTouchTarget() {
     }
 }

@@ -1,8 +1,8 @@
 // Stands in for an accessibility listener factory of compose ui (f), which no job reaches.
 package b;
 
-public final class b_2 {
-    private b_2() {
+public final class AccessibilityServicesListeners {
+    private AccessibilityServicesListeners() {
     }
 
     public static Object f(Object owner) {

@@ -2,11 +2,11 @@
 // index, (LazyItemScope, index, composer, changed) calling content with the scope.
 package app.ui.layout;
 
-public final class g_2 implements e8.g_2 {
+public final class LazyItemContent implements e8.g_2 {
     private final int kind;
     private final Object content;
 
-    public g_2(int kind, Object content) {
+    public LazyItemContent(int kind, Object content) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,6 +1,6 @@
 // Stands in for a compose progress owner (a: its progress).
 package c1;
 
-public interface h_2 {
+public interface ProgressProvider {
     float a();
 }

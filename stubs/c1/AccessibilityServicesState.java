@@ -1,7 +1,7 @@
 // Stands in for compose ui audio-description state (a enabled, b requested).
 package c1;
 
-public class k_2 {
+public class AccessibilityServicesState {
     public androidx.compose.runtime.MutableState<Object> a;
     public androidx.compose.runtime.MutableState<Object> b;
 }

@@ -2,11 +2,11 @@
 // becomes index, offset 0.
 package app.ui.layout;
 
-public final class y_2 extends w7.i implements e8.e_2 {
+public final class ScrollToItemBlock extends w7.i implements e8.e_2 {
     private final a0_2 state;
     private final int index;
 
-    public y_2(a0_2 state, int index, u7.c_2 completion) {
+    public ScrollToItemBlock(a0_2 state, int index, u7.c_2 completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
@@ -21,11 +21,11 @@ public final class y_2 extends w7.i implements e8.e_2 {
 
     @Override
     public u7.c_2 q(Object value, u7.c_2 completion) {
-        return new y_2(state, index, completion);
+        return new ScrollToItemBlock(state, index, completion);
     }
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((y_2) q(scope, (u7.c_2) completion)).u(q7.y_2.a);
+        return ((ScrollToItemBlock) q(scope, (u7.c_2) completion)).u(q7.y_2.a);
     }
 }

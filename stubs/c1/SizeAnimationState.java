@@ -1,6 +1,6 @@
 // Stands in for a compose foundation size-animation state (a its animation).
 package c1;
 
-public class p_2 {
+public class SizeAnimationState {
     public androidx.compose.runtime.MutableState<Object> a;
 }
