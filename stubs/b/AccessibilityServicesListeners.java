@@ -6,6 +6,6 @@ public final class AccessibilityServicesListeners {
     }
 
     public static Object f(Object owner) {
-        throw new UnsupportedOperationException("b.b_2.f");
+        throw new UnsupportedOperationException("b.AccessibilityServicesListeners.f");
     }
 }

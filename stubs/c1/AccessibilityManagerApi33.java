@@ -6,6 +6,6 @@ public final class AccessibilityManagerApi33 {
     }
 
     public static void a(android.view.accessibility.AccessibilityManager manager, Object listener) {
-        throw new UnsupportedOperationException("c1.j_2.a");
+        throw new UnsupportedOperationException("c1.AccessibilityManagerApi33.a");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the readable name DispatchLambda case 0 gives ContentHost's dialog entry (DialogEntry).
+// Stands in for the readable name DispatchLambda case 0 gives ContentHost's DialogEntry.
 package app.cart.ui;
 
 public class HostContent extends DialogEntry {

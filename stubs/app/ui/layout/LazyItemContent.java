@@ -14,7 +14,7 @@ public final class LazyItemContent implements e8.g_2 {
     @Override
     public Object n(Object itemScope, Object index, Object composer, Object changed) {
         if (kind != 0) {
-            throw new UnsupportedOperationException("g_2 kind " + kind);
+            throw new UnsupportedOperationException("LazyItemContent kind " + kind);
         }
         t2.Nodes.call(content, composer, itemScope);
         return q7.y_2.a;
