@@ -24,7 +24,7 @@ public class z_2 extends app.callbacks.NavController implements navigation.NavCo
     public d5.NavControllerImpl b;
     public boolean e;
     /** StartupCallback's names: f the back-press callback, g whether it may be enabled. */
-    public app.callbacks.l_2 f;
+    public app.callbacks.NavBackPressedCallback f;
     public boolean g;
 
     /** navigate(route) as StartupCallback calls it. */

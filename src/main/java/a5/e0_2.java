@@ -17,7 +17,7 @@ import app.cart.ui.o1_2;
 import app.cart.ui.DrawerValue;
 import app.cart.ui.w2;
 import app.cart.ui.Shapes;
-import app.cart.ui.x4_2;
+import app.cart.ui.ShapesKt;
 
 import continuations.q0_2;
 
@@ -144,7 +144,7 @@ public final class e0_2 implements Function1 {
 
                 a2.AndroidPath clipPath = a2.m_2.a();
                 RoundedCornerShape cachedShape = node.C;
-                if(cachedShape != null){ } else{ cachedShape = x4_2.a((Shapes) t2.l_2.h(node, x4_2.a), e1.ShapeKeyTokens.d)  ;}
+                if(cachedShape != null){ } else{ cachedShape = ShapesKt.a((Shapes) t2.l_2.h(node, ShapesKt.a), e1.ShapeKeyTokens.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.

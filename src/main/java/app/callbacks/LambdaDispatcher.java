@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import a2.n0_2;
+import a2.GraphicsLayerScope;
 import a2.RoundedCornerShape;
 import a2.q0_2;
 import a2.s0_2;
@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import app.cart.ui.d2_2;
-import app.cart.ui.m2_2;
+import app.cart.ui.OnGlobalLayoutListener;
 import app.cart.ui.n2_2;
 import app.cart.ui.r5_2;
 import app.cart.ui.CallbackClick;
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Function1 {
                 View view = (View) this.first;
                 Function0 callback = (Function0) this.second;
                 DisposableEffectScope eff = (DisposableEffectScope) receiver;
-                m2_2 observer = new m2_2(view, callback);
+                OnGlobalLayoutListener observer = new OnGlobalLayoutListener(view, callback);
                 return new n2_2(0, observer);
             case 3:
                 a2.AndroidPath brush = (a2.AndroidPath) this.first;
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Function1 {
                     state2.n = (androidx.lifecycle.u_2) lifecycleOwner;
                     ((androidx.lifecycle.u_2) lifecycleOwner).g().a(listener);
                 }
-                return new b5.c0_2();
+                return new b5.EmptyOnDispose();
             case 8:
                 d.OnBackPressedDispatcher callbackOwner = (d.OnBackPressedDispatcher) this.first;
                 c.OnBackPressedCallback registeredCallback = (c.OnBackPressedCallback) this.second;
@@ -303,7 +303,7 @@ public final class LambdaDispatcher implements Function1 {
                 z2_2 measureTrigger = (a1_2) this.first;
                 ArrayList placeables = (ArrayList) this.second;
                 PlacementScope placementScope = (PlacementScope) receiver;
-                d0.t_2 adder = new d0.t_2(0, placeables);
+                d0.PlacementBlocks adder = new d0.PlacementBlocks(0, placeables);
                 // e is true only while the placeables are placed and is reset before the state
                 // read below.
                 placementScope.e = true;
@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements Function1 {
             case 23:
                 i2_2 selectionManager = (i2_2) this.first;
                 e3.AnnotatedStringRange range = (e3.AnnotatedStringRange) this.second;
-                n0_2 layer = (n0_2) receiver;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
                 e3.AnnotatedString textId = selectionManager.b;
                 f1.j1_2 layoutState = selectionManager.a;
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.callbacks.a0_2;
 import app.callbacks.f_2;
-import app.callbacks.l_2;
+import app.callbacks.NavBackPressedCallback;
 import app.callbacks.v_2;
 import a5.z_2;
 
@@ -29,7 +29,7 @@ public final class StartupCallback implements Function0 {
         switch (kind) {
             case 0: {
                 boolean shouldDisplay = false;
-                l_2 bottomBarUI = host.f;
+                NavBackPressedCallback bottomBarUI = host.f;
                 // The bar is shown only when g is set and more than one back-stack entry has a
                 // non-v_2 destination; for example [v_2, X, Y] counts 2 and shows it.
                 if (host.g) {

@@ -156,7 +156,7 @@ public final class MainActivityContent implements Function2 {
                             Object collectSlot = composer.L();
                             f1.h_2 empty = f1.o_2.a;
                             if (keysChanged || collectSlot == empty) {
-                                collectSlot = new b5.z_2(lifecycle, minState, coroutineContext, loadingFlow, null, 11);
+                                collectSlot = new b5.CollectWithLifecycleProducer(lifecycle, minState, coroutineContext, loadingFlow, null, 11);
                                 composer.h0(collectSlot);
                             }
                             Function2 collectBlock = (Function2) collectSlot;

@@ -1,12 +1,12 @@
 package app.dialog;
 
-import app.callbacks.f0_2;
+import app.callbacks.NavigatorName;
 import app.callbacks.Navigator;
 
 import java.util.Iterator;
 import java.util.List;
 
-@f0_2("dialog")
+@NavigatorName("dialog")
 public final class DialogNavigator extends Navigator {
     @Override
     public final a5.t_2 a() {

@@ -117,7 +117,7 @@ public final class DropdownLambda implements e8.f_2
                     Object rememberedDraw;
                     if ((rememberedDraw = composer.L()) == composerEmpty || key)
                     {
-                        rememberedDraw = new d5.e_2(registerLayoutSize, color, intrinsicSize, scrollDirectionHelper, brush, 1);
+                        rememberedDraw = new d5.SelectionHighlightDraw(registerLayoutSize, color, intrinsicSize, scrollDirectionHelper, brush, 1);
                         composer.h0(rememberedDraw);
                     }
                     result = x1.g_2.e(it, (e8.c_2)rememberedDraw);

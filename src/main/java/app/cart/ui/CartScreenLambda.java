@@ -51,7 +51,7 @@ public class CartScreenLambda implements e8.f_2 {
                 Object remembered = composer.L();
                 // Recreate the cached draw block only when the color changed or nothing is cached yet.
                 if (colorChanged || remembered == f1.o_2.a) {
-                    remembered = new f1.d_2(1, color);
+                    remembered = new f1.DrawBlocks(1, color);
                     composer.h0(remembered);
                 }
                 // The block passed here is the cached one, so it keeps the color it was created

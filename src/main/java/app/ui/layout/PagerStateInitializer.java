@@ -81,17 +81,17 @@ public final class PagerStateInitializer implements e8.a_2 {
                 DynamicProvidableCompositionLocal staticRef6 = c.i.a;
                 return null;
             case 18:
-                return new d1.v_2(new p.Animatable(Float.valueOf(0.0f), p.e_2.j, null, 12));
+                return new d1.AnimatableHolder(new p.Animatable(Float.valueOf(0.0f), p.e_2.j, null, 12));
             case 19:
                 return new n0_2();
             case 20:
                 n.InitializerViewModelFactoryBuilder factoryBuilder = new n.InitializerViewModelFactoryBuilder(1);
-                d1.u_2 initializer = new d1.u_2(1);
+                d1.ViewModelInitializers initializer = new d1.ViewModelInitializers(1);
                 factoryBuilder.a(f8.Reflection.a(d5.SavedStateHandlesVM.class), initializer);
                 return factoryBuilder.b();
             case 21:
                 // Kind 21 never returns a value: it reports the message and then throws.
-                f1.v_2.b("Unexpected call to default provider");
+                f1.ComposerKt.b("Unexpected call to default provider");
                 throw new k5.c_2();
             case 22:
                 DynamicProvidableCompositionLocal staticRef7 = f5.a_2.a;

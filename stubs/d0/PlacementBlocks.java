@@ -1,11 +1,11 @@
 // Stands in for compose foundation placement lambdas merged into one class (kind-selected).
 package d0;
 
-public final class t_2 implements e8.c_2 {
+public final class PlacementBlocks implements e8.c_2 {
     public final int kind;
     public final Object placeables;
 
-    public t_2(int kind, Object placeables) {
+    public PlacementBlocks(int kind, Object placeables) {
         this.kind = kind;
         this.placeables = placeables;
     }

@@ -1,7 +1,7 @@
 // Stands in for NavController's own OnBackPressedCallback as StartupCallback kind 0 reads it: d sets it enabled.
 package app.callbacks;
 
-public abstract class l_2 extends c.OnBackPressedCallback {
+public abstract class NavBackPressedCallback extends c.OnBackPressedCallback {
     public final void d(boolean enabled) {
         this.enabled = enabled;
     }

@@ -2,10 +2,10 @@
 // view model (d5.SavedStateHandlesVM) from the creation extras.
 package d1;
 
-public final class u_2 implements e8.c_2 {
+public final class ViewModelInitializers implements e8.c_2 {
     private final int kind;
 
-    public u_2(int kind) {
+    public ViewModelInitializers(int kind) {
         this.kind = kind;
     }
 

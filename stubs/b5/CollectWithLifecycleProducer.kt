@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-class z_2(
+class CollectWithLifecycleProducer(
     val lifecycle: Any?, val minState: Any?, val context: Any?, val flow: Any?, completion: Any?, val kind: Int,
 ) : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

@@ -4,10 +4,10 @@ package app.cart.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-public final class x4_2 {
+public final class ShapesKt {
     public static final f1.a3_2 a = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(Shapes::new));
 
-    private x4_2() {
+    private ShapesKt() {
     }
 
     public static a2.RoundedCornerShape a(Shapes shapes, int token) {

@@ -4,11 +4,11 @@ package f1;
  * The app's name for a kind-selected draw block of the runtime package (kind 1: draw behind with a
  * color). Drawing is a no-op in the view stand-in, so the block only returns.
  */
-public final class d_2 implements e8.c_2 {
+public final class DrawBlocks implements e8.c_2 {
     public final int kind;
     public final long color;
 
-    public d_2(int kind, long color) {
+    public DrawBlocks(int kind, long color) {
         this.kind = kind;
         this.color = color;
     }
