@@ -12,6 +12,6 @@ public final class PlacementBlocks implements e8.c_2 {
 
     @Override
     public Object j(Object scope) {
-        throw new UnsupportedOperationException("d0.t_2");
+        throw new UnsupportedOperationException("d0.PlacementBlocks");
     }
 }

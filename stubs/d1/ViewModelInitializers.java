@@ -12,7 +12,7 @@ public final class ViewModelInitializers implements e8.c_2 {
     @Override
     public Object j(Object extras) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("d1.u_2 kind " + kind);
+            throw new UnsupportedOperationException("d1.ViewModelInitializers kind " + kind);
         }
         return new d5.SavedStateHandlesVM();
     }
