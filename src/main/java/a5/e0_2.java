@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import app.cart.ui.k1_2;
+import app.cart.ui.NavigationDrawerConstants;
 import app.cart.ui.n2_2;
 import app.cart.ui.o1_2;
 import app.cart.ui.DrawerValue;
@@ -29,7 +29,7 @@ import f1.MutableFloatState;
 import f1.RecomposerState;
 import f1.z1_2;
 
-import app.ui.d2_2;
+import app.ui.ScrollerPosition;
 
 import h9.n1_2;
 
@@ -187,8 +187,8 @@ public final class e0_2 implements Function1 {
                 v.AnchoredDraggableState anchors = state.b;
                 float anchorOffset = anchors.j.g();
                 // A NaN anchor offset means no position is settled yet. In that case an Open value
-                // maps to 0; any other value maps to minus the measured size of k1_2.b.
-                int offset = !Float.isNaN(anchorOffset) ? h8.a_2.M(anchorOffset) : ((DrawerValue)anchors.h.getValue()) == DrawerValue.Open ? (0) : -measureScope.X(k1_2.b);
+                // maps to 0; any other value maps to minus the measured size of NavigationDrawerConstants.b.
+                int offset = !Float.isNaN(anchorOffset) ? h8.a_2.M(anchorOffset) : ((DrawerValue)anchors.h.getValue()) == DrawerValue.Open ? (0) : -measureScope.X(NavigationDrawerConstants.b);
 
                 // The x offset goes in the high 32 bits and the low half is zero, so the vertical
                 // offset is always 0.
@@ -474,7 +474,7 @@ public final class e0_2 implements Function1 {
 
             case 17:
             {
-                d2_2 owner = (d2_2) f;
+                ScrollerPosition owner = (ScrollerPosition) f;
                 float floatValue = (Float)argument;
                 MutableFloatState start = owner.a;
                 float next = start.g() + floatValue;

@@ -19,7 +19,7 @@ import android.view.accessibility.AccessibilityManager;
 import app.cart.ui.d2_2;
 import app.cart.ui.OnGlobalLayoutListener;
 import app.cart.ui.n2_2;
-import app.cart.ui.r5_2;
+import app.cart.ui.ColorProducer;
 import app.cart.ui.CallbackClick;
 import app.cart.ui.w2;
 import app.cart.ui.CloseOnPickLambda;
@@ -34,7 +34,7 @@ import f1.RecomposerState;
 import f1.z1_2;
 import f1.z2_2;
 
-import app.ui.h2_2;
+import app.ui.PathShape;
 import app.ui.i2_2;
 import app.ui.j1_2;
 import app.ui.k1_2;
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new b5.q_2(2, callbackOwner, registeredCallback);
             case 9:
                 d.OnBackPressedDispatcher callbackOwner2 = (d.OnBackPressedDispatcher) this.first;
-                c.h_2 registeredCallback2 = (c.h_2) this.second;
+                c.PredictiveBackCallback registeredCallback2 = (c.PredictiveBackCallback) this.second;
                 callbackOwner2.a(registeredCallback2);
                 return new b5.q_2(3, callbackOwner2, registeredCallback2);
             case 10:
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 RoundedCornerShape shape = (RoundedCornerShape) this.first;
-                r5_2 colorState = (r5_2) this.second;
+                ColorProducer colorState = (ColorProducer) this.second;
                 x1.c_2 size2 = (x1.c_2) receiver;
                 // The outline is computed here once for this size; the colour is read later
                 // through colorState.a() each time case 15 draws.
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements Function1 {
                 return size2.a(new q0_2(26, outlineDrawer));
             case 15:
                 a2.e0_2 outline2 = (a2.e0_2) this.first;
-                r5_2 colorState2 = (r5_2) this.second;
+                ColorProducer colorState2 = (ColorProducer) this.second;
                 a2.e0_2.l((c2.DrawScope) receiver, outline2, colorState2.a());
                 return Unit.INSTANCE;
             case 16:
@@ -454,9 +454,9 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                 }
-                h2_2 clipShape = null;
+                PathShape clipShape = null;
                 if (highlightPath != null) {
-                    clipShape = new h2_2(highlightPath);
+                    clipShape = new PathShape(highlightPath);
                 }
                 if (clipShape != null) {
                     layer.l(clipShape);

@@ -38,7 +38,7 @@ import f1.z2_2;
 import f8.k_2;
 import f8.Reflection;
 
-import app.ui.i1_2;
+import app.ui.DefaultKeyboardOptions;
 import app.ui.FunctionReferences;
 
 import r.n_2;
@@ -155,7 +155,7 @@ public abstract class CartScreenKt
             }
             final e8.c_2 searchChange = (e8.c_2) searchChangeSlot;
             final r_2 fillMaxWidth = s1_2.a;
-            final i1_2 keyboardOptions = new i1_2(119);
+            final DefaultKeyboardOptions keyboardOptions = new DefaultKeyboardOptions(119);
             final boolean localHostChanged = $composer.f(localHost);
             Object interceptorSlot = $composer.L();
             // The interceptor captures localHost, so it is rebuilt whenever f reports that

@@ -14,7 +14,7 @@ import app.flow.CombinedFlow;
 import app.flow.k_2;
 import app.flow.n0_2;
 import app.flow.OnEachFlow;
-import app.flow.u0_2;
+import app.flow.SharingStartedFactory;
 
 /**
  * ViewModel holding the cart search text, the isVisible flag and the filtered product list.
@@ -44,7 +44,7 @@ public final class CartSearchViewModel extends p0_2
         final FlagSetterCoroutine resultFlagSetter = new FlagSetterCoroutine(this, null, 1);
         // f.getValue() is the starting value, so the full catalog is what products holds before
         // the first filtered result.
-        this.products = k_2.m(new OnEachFlow(j0, resultFlagSetter, 2), k0_2.i(this), u0_2.a(2), f.getValue());
+        this.products = k_2.m(new OnEachFlow(j0, resultFlagSetter, 2), k0_2.i(this), SharingStartedFactory.a(2), f.getValue());
     }
 
     public final void onSearchTextChange(String text) {

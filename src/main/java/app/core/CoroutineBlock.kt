@@ -73,7 +73,7 @@ open class CoroutineBlock(
             }
 
             4 -> {
-                val callback = arg1 as c.h_2
+                val callback = arg1 as c.PredictiveBackCallback
                 if (!callback.d()) {
                     Unit
                 } else {

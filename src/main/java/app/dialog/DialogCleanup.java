@@ -58,7 +58,7 @@ public final class DialogCleanup implements DisposableEffectResult {
                 ((d.OnBackPressedDispatcher) target).b((c.OnBackPressedCallback) payloadValue);
                 return;
             case 3:
-                ((d.OnBackPressedDispatcher) target).b((c.h_2) payloadValue);
+                ((d.OnBackPressedDispatcher) target).b((c.PredictiveBackCallback) payloadValue);
                 return;
             case 4:
                 ((f1_2) target).g.j(payloadValue);

@@ -62,7 +62,7 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
     public final void P0() {
         // Every P0 call stores a new job in the field, but sizeModifier is built only while it is
         // still null.
-        this.job = q8.z_2.t(this.L0(), null, new v2(this, null, 2), 3);
+        this.job = q8.z_2.t(this.L0(), null, new AnimatedSizeNodeCoroutine(this, null, 2), 3);
         if (this.sizeModifier == null) {
             TextFieldColors cfg = this.config;
             if (cfg == null) {
@@ -95,7 +95,7 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
 
     public final void launchAnimations() {
         // Unlike the coroutine in P0, these two are launched without keeping their handles.
-        q8.z_2.t(this.L0(), null, new v2(this, null, 0), 3);
-        q8.z_2.t(this.L0(), null, new v2(this, null, 1), 3);
+        q8.z_2.t(this.L0(), null, new AnimatedSizeNodeCoroutine(this, null, 0), 3);
+        q8.z_2.t(this.L0(), null, new AnimatedSizeNodeCoroutine(this, null, 1), 3);
     }
 }

@@ -505,7 +505,7 @@ public abstract class CartScreens {
             // The minimum intrinsic height is applied on top of the caller's modifier, which comes
             // first.
             r_2 barModifier = z.b_2.o(modifier, w0.Min);
-            b1.u_2.a(
+            b1.AppBarKt.a(
                     n1.k_2.c(1939824015, new TabTitleLambda(tab, 1), composer),
                     barModifier,
                     n1.k_2.c(-26162739, new b1.a3_2(selectedTabIndex, showSideMenu, drawerTitle, goBack), composer),

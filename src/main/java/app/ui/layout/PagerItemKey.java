@@ -4,7 +4,7 @@ package app.ui.layout;
  * Immutable triple; key may be null, as setContent passes. content is read directly by
  * PagerCompositeLambda.
  */
-public final class PagerItemKey implements c0.u_2 {
+public final class PagerItemKey implements c0.LazyLayoutInterval {
     public final e8.c_2 key;
     public final e8.c_2 contentType;
     public final n1.e_2 content;
@@ -15,12 +15,12 @@ public final class PagerItemKey implements c0.u_2 {
         this.content = content;
     }
 
-    @Override // c0.u_2
+    @Override // c0.LazyLayoutInterval
     public final e8.c_2 a() {
         return this.contentType;
     }
 
-    @Override // c0.u_2
+    @Override // c0.LazyLayoutInterval
     public final e8.c_2 getKey() {
         return this.key;
     }

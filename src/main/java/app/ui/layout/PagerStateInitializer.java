@@ -41,10 +41,10 @@ public final class PagerStateInitializer implements e8.a_2 {
                 float f = b1.MinimumTouchTarget.a;
                 return w0.a;
             case 2:
-                DynamicProvidableCompositionLocal staticRef = b1.u_2.a;
+                DynamicProvidableCompositionLocal staticRef = b1.AppBarKt.a;
                 return c1_2.a;
             case 3:
-                DynamicProvidableCompositionLocal staticRef2 = b1.u_2.a;
+                DynamicProvidableCompositionLocal staticRef2 = b1.AppBarKt.a;
                 return d1_2.a;
             case 4:
                 return o0_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);

@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.CompositionLocalKt;
 
-public final class u_2 {
+public final class AppBarKt {
     public static final f1.DynamicProvidableCompositionLocal a = new f1.DynamicProvidableCompositionLocal(CompositionLocalKt.compositionLocalOf(
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> Boolean.TRUE));
 
-    private u_2() {
+    private AppBarKt() {
     }
 
     public static void a(Object title, t1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight,

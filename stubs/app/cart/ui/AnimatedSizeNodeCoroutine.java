@@ -2,11 +2,11 @@
 // kinds 0 and 1 animate, 2 collects interactions; no job attaches the node.
 package app.cart.ui;
 
-public final class v2 extends w7.i implements e8.e_2 {
+public final class AnimatedSizeNodeCoroutine extends w7.i implements e8.e_2 {
     private final Object node;
     private final int kind;
 
-    public v2(Object node, u7.c_2 completion, int kind) {
+    public AnimatedSizeNodeCoroutine(Object node, u7.c_2 completion, int kind) {
         super(2, completion);
         this.node = node;
         this.kind = kind;
@@ -19,11 +19,11 @@ public final class v2 extends w7.i implements e8.e_2 {
 
     @Override
     public u7.c_2 q(Object value, u7.c_2 completion) {
-        return new v2(node, completion, kind);
+        return new AnimatedSizeNodeCoroutine(node, completion, kind);
     }
 
     @Override
     public Object g(Object coroutineScope, Object completion) {
-        return ((v2) q(coroutineScope, (u7.c_2) completion)).u(q7.y_2.a);
+        return ((AnimatedSizeNodeCoroutine) q(coroutineScope, (u7.c_2) completion)).u(q7.y_2.a);
     }
 }

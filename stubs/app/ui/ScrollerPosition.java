@@ -1,7 +1,7 @@
 // Stands in for a compose scroll state of a merged lambda: a its position, b its maximum.
 package app.ui;
 
-public class d2_2 {
+public class ScrollerPosition {
     public f1.MutableFloatState a;
     public f1.MutableFloatState b;
 }

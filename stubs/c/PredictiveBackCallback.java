@@ -2,7 +2,7 @@
 // the back gesture's progress flow, f the channel the progress events come through.
 package c;
 
-public abstract class h_2 {
+public abstract class PredictiveBackCallback {
     public boolean enabled = true;
     public kotlinx.coroutines.channels.Channel<Object> f;
 

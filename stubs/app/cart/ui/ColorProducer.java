@@ -1,6 +1,6 @@
 // Stands in for a compose colour producer (a(): the colour).
 package app.cart.ui;
 
-public interface r5_2 {
+public interface ColorProducer {
     long a();
 }

@@ -3,8 +3,8 @@ package app.flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /** Stands in for kotlinx.coroutines.flow.SharingStarted's factory: a gives WhileSubscribed with its defaults. */
-public final class u0_2 {
-    private u0_2() {
+public final class SharingStartedFactory {
+    private SharingStartedFactory() {
     }
 
     public static SharingStarted a(int mask) {

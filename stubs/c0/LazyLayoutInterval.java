@@ -1,7 +1,7 @@
 // Stands in for LazyLayoutIntervalContent.Interval (the code's PagerItemKey implements it).
 package c0;
 
-public interface u_2 {
+public interface LazyLayoutInterval {
     e8.c_2 a();
 
     e8.c_2 getKey();
