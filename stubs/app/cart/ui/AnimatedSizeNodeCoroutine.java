@@ -14,7 +14,7 @@ public final class AnimatedSizeNodeCoroutine extends w7.i implements e8.e_2 {
 
     @Override
     public Object u(Object result) {
-        throw new UnsupportedOperationException("app.cart.ui.v2 kind " + kind);
+        throw new UnsupportedOperationException("app.cart.ui.AnimatedSizeNodeCoroutine kind " + kind);
     }
 
     @Override
