@@ -6,13 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MutableIntervalList {
-    private final List<c0.i> intervals = new ArrayList<>();
+    private final List<c0.Interval> intervals = new ArrayList<>();
     private int size;
 
     /** addInterval(size, value). */
     public void c(int count, Object value) {
         if (count > 0) {
-            intervals.add(new c0.i(size, count, value));
+            intervals.add(new c0.Interval(size, count, value));
             size += count;
         }
     }
@@ -22,11 +22,11 @@ public final class MutableIntervalList {
     }
 
     /** get(index): the interval holding index. */
-    public c0.i e(int index) {
+    public c0.Interval e(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         }
-        for (c0.i interval : intervals) {
+        for (c0.Interval interval : intervals) {
             if (index < interval.a + interval.b) {
                 return interval;
             }

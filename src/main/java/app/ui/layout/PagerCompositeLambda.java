@@ -30,7 +30,7 @@ public final class PagerCompositeLambda implements e8.e_2 {
                     int i = this.index;
                     // The position inside the interval is i - interval.a; index 7 in an interval
                     // starting at 5 gives 2.
-                    c0.i interval = slots.e(i);
+                    c0.Interval interval = slots.e(i);
                     ((PagerItemKey) interval.c).content.n(((LazyListItemProvider) this.target).c, Integer.valueOf(i - interval.a), composer, 0);
                 } else {
                     composer.R();
@@ -48,7 +48,7 @@ public final class PagerCompositeLambda implements e8.e_2 {
                 if (composer3.O(flags2 & 1, (flags2 & 3) != 2)) {
                     MutableIntervalList intervals = ((d0.PagerLazyLayoutItemProvider) this.target).b.i();
                     int i2 = this.index;
-                    c0.i interval2 = intervals.e(i2);
+                    c0.Interval interval2 = intervals.e(i2);
                     ((d0.PagerIntervalContent) interval2.c).b.n(d0.PagerScope.a, Integer.valueOf(i2 - interval2.a), composer3, 0);
                 } else {
                     composer3.R();
