@@ -11,13 +11,13 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
-import app.cart.ui.k1_2;
+import app.cart.ui.NavigationDrawerConstants;
 import app.cart.ui.n2_2;
 import app.cart.ui.o1_2;
 import app.cart.ui.DrawerValue;
 import app.cart.ui.w2;
 import app.cart.ui.Shapes;
-import app.cart.ui.x4_2;
+import app.cart.ui.ShapesKt;
 
 import continuations.q0_2;
 
@@ -29,7 +29,7 @@ import f1.MutableFloatState;
 import f1.RecomposerState;
 import f1.z1_2;
 
-import app.ui.d2_2;
+import app.ui.ScrollerPosition;
 
 import h9.n1_2;
 
@@ -142,7 +142,7 @@ public final class SingleArgLambdas implements Function1 {
 
                 a2.AndroidPath clipPath = a2.m_2.a();
                 RoundedCornerShape cachedShape = node.C;
-                if(cachedShape != null){ } else{ cachedShape = x4_2.a((Shapes) t2.l_2.h(node, x4_2.a), e1.ShapeKeyTokens.d)  ;}
+                if(cachedShape != null){ } else{ cachedShape = ShapesKt.a((Shapes) t2.l_2.h(node, ShapesKt.a), e1.ShapeKeyTokens.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.
@@ -185,8 +185,8 @@ public final class SingleArgLambdas implements Function1 {
                 v.AnchoredDraggableState anchors = state.b;
                 float anchorOffset = anchors.j.g();
                 // A NaN anchor offset means no position is settled yet. In that case an Open value
-                // maps to 0; any other value maps to minus the measured size of k1_2.b.
-                int offset = !Float.isNaN(anchorOffset) ? h8.a_2.M(anchorOffset) : ((DrawerValue)anchors.h.getValue()) == DrawerValue.Open ? (0) : -measureScope.X(k1_2.b);
+                // maps to 0; any other value maps to minus the measured size of NavigationDrawerConstants.b.
+                int offset = !Float.isNaN(anchorOffset) ? h8.a_2.M(anchorOffset) : ((DrawerValue)anchors.h.getValue()) == DrawerValue.Open ? (0) : -measureScope.X(NavigationDrawerConstants.b);
 
                 // The x offset goes in the high 32 bits and the low half is zero, so the vertical
                 // offset is always 0.
@@ -351,7 +351,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 10:
             {
-                c1.h_2 owner = (c1.h_2) captured;
+                c1.ProgressProvider owner = (c1.ProgressProvider) captured;
                 b3.SemanticsPropertyReceiver scope = (b3.SemanticsPropertyReceiver) argument;
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
@@ -472,7 +472,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 17:
             {
-                d2_2 owner = (d2_2) captured;
+                ScrollerPosition owner = (ScrollerPosition) captured;
                 float floatValue = (Float)argument;
                 MutableFloatState start = owner.a;
                 float next = start.g() + floatValue;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import a2.n0_2;
+import a2.GraphicsLayerScope;
 import a2.RoundedCornerShape;
 import a2.q0_2;
 import a2.s0_2;
@@ -17,9 +17,9 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 import app.cart.ui.d2_2;
-import app.cart.ui.m2_2;
+import app.cart.ui.OnGlobalLayoutListener;
 import app.cart.ui.n2_2;
-import app.cart.ui.r5_2;
+import app.cart.ui.ColorProducer;
 import app.cart.ui.CallbackClick;
 import app.cart.ui.w2;
 import app.cart.ui.CloseOnPickLambda;
@@ -34,7 +34,7 @@ import f1.RecomposerState;
 import f1.z1_2;
 import f1.z2_2;
 
-import app.ui.h2_2;
+import app.ui.PathShape;
 import app.ui.i2_2;
 import app.ui.j1_2;
 import app.ui.k1_2;
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements Function1 {
                 View view = (View) this.first;
                 Function0 callback = (Function0) this.second;
                 DisposableEffectScope eff = (DisposableEffectScope) receiver;
-                m2_2 observer = new m2_2(view, callback);
+                OnGlobalLayoutListener observer = new OnGlobalLayoutListener(view, callback);
                 return new n2_2(0, observer);
             case 3:
                 a2.AndroidPath brush = (a2.AndroidPath) this.first;
@@ -189,7 +189,7 @@ public final class LambdaDispatcher implements Function1 {
                 builder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, actionButton));
                 return Unit.INSTANCE;
             case 5:
-                c1.p_2 state = (c1.p_2) this.first;
+                c1.SizeAnimationState state = (c1.SizeAnimationState) this.first;
                 c2_2 oldSize = (c2_2) this.second;
                 c2_2 newSize = (c2_2) receiver;
                 z.y_2 animation = new z.y_2(oldSize, newSize);
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function1 {
                 z_2 nav = (z_2) this.second;
                 DisposableEffectScope eff2 = (DisposableEffectScope) receiver;
                 d5.NavControllerImpl state2 = nav.b;
-                c1.a_2 listener = state2.r;
+                c1.NavLifecycleObserver listener = state2.r;
                 // Re-registers only when the owner changed: the listener is removed from the old
                 // owner's lifecycle before it is added to the new one, so it is never attached to
                 // two lifecycles at once.
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Function1 {
                     state2.n = (androidx.lifecycle.u_2) lifecycleOwner;
                     ((androidx.lifecycle.u_2) lifecycleOwner).g().a(listener);
                 }
-                return new b5.c0_2();
+                return new b5.EmptyOnDispose();
             case 8:
                 d.OnBackPressedDispatcher callbackOwner = (d.OnBackPressedDispatcher) this.first;
                 c.OnBackPressedCallback registeredCallback = (c.OnBackPressedCallback) this.second;
@@ -225,7 +225,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new b5.q_2(2, callbackOwner, registeredCallback);
             case 9:
                 d.OnBackPressedDispatcher callbackOwner2 = (d.OnBackPressedDispatcher) this.first;
-                c.h_2 registeredCallback2 = (c.h_2) this.second;
+                c.PredictiveBackCallback registeredCallback2 = (c.PredictiveBackCallback) this.second;
                 callbackOwner2.a(registeredCallback2);
                 return new b5.q_2(3, callbackOwner2, registeredCallback2);
             case 10:
@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function1 {
                 q1.SaveableStateHolder initialHandler = (q1.SaveableStateHolder) this.second;
                 return new c0.f1_2(coordinates, (Map) receiver, initialHandler);
             case 13:
-                c1.m_2 listener2 = (c1.m_2) this.first;
+                c1.AccessibilityStateListener listener2 = (c1.AccessibilityStateListener) this.first;
                 AccessibilityManager manager = (AccessibilityManager) this.second;
                 androidx.lifecycle.LifecycleEvent event = (androidx.lifecycle.LifecycleEvent) receiver;
                 // Other lifecycle events do nothing. Current values are stored before each
@@ -274,20 +274,20 @@ public final class LambdaDispatcher implements Function1 {
                     }
                     // The description-related calls exist only from API level 33, hence the guard.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        c1.k_2 desc = listener2.g;
+                        c1.AccessibilityServicesState desc = listener2.g;
                         if (desc != null) {
-                            boolean descEnabled = c1.m_2.a(manager);
+                            boolean descEnabled = c1.AccessibilityStateListener.a(manager);
                             desc.a.setValue(descEnabled);
-                            boolean descRequested = c1.m_2.c(manager);
+                            boolean descRequested = c1.AccessibilityStateListener.c(manager);
                             desc.b.setValue(descRequested);
-                            c1.j_2.a(manager, b.b_2.f(desc));
+                            c1.AccessibilityManagerApi33.a(manager, b.AccessibilityServicesListeners.f(desc));
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 14:
                 RoundedCornerShape shape = (RoundedCornerShape) this.first;
-                r5_2 colorState = (r5_2) this.second;
+                ColorProducer colorState = (ColorProducer) this.second;
                 x1.c_2 size2 = (x1.c_2) receiver;
                 // The outline is computed here once for this size; the colour is read later
                 // through colorState.a() each time case 15 draws.
@@ -296,14 +296,14 @@ public final class LambdaDispatcher implements Function1 {
                 return size2.a(new q0_2(26, outlineDrawer));
             case 15:
                 a2.e0_2 outline2 = (a2.e0_2) this.first;
-                r5_2 colorState2 = (r5_2) this.second;
+                ColorProducer colorState2 = (ColorProducer) this.second;
                 a2.e0_2.l((c2.DrawScope) receiver, outline2, colorState2.a());
                 return Unit.INSTANCE;
             case 16:
                 z2_2 measureTrigger = (a1_2) this.first;
                 ArrayList placeables = (ArrayList) this.second;
                 PlacementScope placementScope = (PlacementScope) receiver;
-                d0.t_2 adder = new d0.t_2(0, placeables);
+                d0.PlacementBlocks adder = new d0.PlacementBlocks(0, placeables);
                 // e is true only while the placeables are placed and is reset before the state
                 // read below.
                 placementScope.e = true;
@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements Function1 {
             case 23:
                 i2_2 selectionManager = (i2_2) this.first;
                 e3.AnnotatedStringRange range = (e3.AnnotatedStringRange) this.second;
-                n0_2 layer = (n0_2) receiver;
+                GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
                 e3.AnnotatedString textId = selectionManager.b;
                 f1.j1_2 layoutState = selectionManager.a;
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
@@ -454,9 +454,9 @@ public final class LambdaDispatcher implements Function1 {
                         }
                     }
                 }
-                h2_2 clipShape = null;
+                PathShape clipShape = null;
                 if (highlightPath != null) {
-                    clipShape = new h2_2(highlightPath);
+                    clipShape = new PathShape(highlightPath);
                 }
                 if (clipShape != null) {
                     layer.l(clipShape);

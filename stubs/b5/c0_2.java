@@ -1,8 +1,0 @@
-// Stands in for an effect's empty onDispose (NavHost's lifecycle-owner effect).
-package b5;
-
-public final class c0_2 implements f1.DisposableEffectResult {
-    @Override
-    public void a() {
-    }
-}
