@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MonotonicFrameClockKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -113,7 +112,7 @@ public final class u_2 {
     }
 
     public static void b(s1_2[] values, Function2<?, ?, ?> content, Object composer, int changed) {
-        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
         }
