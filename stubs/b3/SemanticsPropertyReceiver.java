@@ -17,7 +17,7 @@ public final class SemanticsPropertyReceiver {
     public static void apply(android.view.View view, Object block) {
         SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
         ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(receiver);
-        Object description = receiver.values.get(w_2.DESCRIPTION);
+        Object description = receiver.values.get(SemanticsPropertiesKt.DESCRIPTION);
         if (description != null) {
             view.setContentDescription(description.toString());
         }

@@ -107,11 +107,11 @@ public final class u_2 {
         return q8.x_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, t_2.of(composer).real()));
     }
 
-    public static void a(s1_2 value, Function2<?, ?, ?> content, Object composer, int changed) {
+    public static void a(ProvidedValue value, Function2<?, ?, ?> content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, adapt(content), t_2.of(composer).real(), changed);
     }
 
-    public static void b(s1_2[] values, Function2<?, ?, ?> content, Object composer, int changed) {
+    public static void b(ProvidedValue[] values, Function2<?, ?, ?> content, Object composer, int changed) {
         androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;

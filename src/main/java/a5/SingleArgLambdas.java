@@ -12,10 +12,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import app.cart.ui.NavigationDrawerConstants;
-import app.cart.ui.n2_2;
+import app.cart.ui.OnDisposeResults;
 import app.cart.ui.o1_2;
 import app.cart.ui.DrawerValue;
-import app.cart.ui.w2;
+import app.cart.ui.IndicatorLineNode;
 import app.cart.ui.Shapes;
 import app.cart.ui.ShapesKt;
 
@@ -27,7 +27,7 @@ import e8.Function1;
 
 import f1.MutableFloatState;
 import f1.RecomposerState;
-import f1.z1_2;
+import f1.Recomposer;
 
 import app.ui.ScrollerPosition;
 
@@ -135,12 +135,12 @@ public final class SingleArgLambdas implements Function1 {
 
             case 2:
             {
-                w2 node = (w2) captured;
+                IndicatorLineNode node = (IndicatorLineNode) captured;
                 x1.c_2 drawScope = (x1.c_2) argument;
                 float density =  ((q3.Dp) node.D.d()).e;
                 float offset = drawScope.c() * density;
 
-                a2.AndroidPath clipPath = a2.m_2.a();
+                a2.AndroidPath clipPath = a2.Paths.a();
                 RoundedCornerShape cachedShape = node.C;
                 if(cachedShape != null){ } else{ cachedShape = ShapesKt.a((Shapes) t2.l_2.h(node, ShapesKt.a), e1.ShapeKeyTokens.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
@@ -150,7 +150,7 @@ public final class SingleArgLambdas implements Function1 {
                     if( outline instanceof RoundedOutline ) { a2.AndroidPath.c(clipPath, ((RoundedOutline)outline).f);             } else
                         if(  outline instanceof GenericOutline ) {  a2.AndroidPath.a(clipPath, ((GenericOutline) outline).f); } else{ throw new k5.c_2();   }
 
-                a2.AndroidPath boundsPath = a2.m_2.a();
+                a2.AndroidPath boundsPath = a2.Paths.a();
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
                 // The strip covers the bottom offset pixels: with height 100 and offset 8, it
                 // spans from 92 to 100.
@@ -160,7 +160,7 @@ public final class SingleArgLambdas implements Function1 {
                 // All edges must be numbers before the rectangle is written; the left edge is
                 // always 0.
                 if(Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                    a2.m_2.b("Invalid rectangle, make sure no value is NaN");
+                    a2.Paths.b("Invalid rectangle, make sure no value is NaN");
                 }
                 if(boundsPath.b == null) { boundsPath.b = new RectF(); }
                 RectF rect = boundsPath.b;  f8.k_2.b(rect);
@@ -169,7 +169,7 @@ public final class SingleArgLambdas implements Function1 {
                 RectF rectForPath = boundsPath.b;
                 f8.k_2.b(rectForPath);
                 path.addRect(rectForPath, Path.Direction.CCW);
-                a2.AndroidPath combined = a2.m_2.a();
+                a2.AndroidPath combined = a2.Paths.a();
                 // The bottom strip and the outline path are combined into one path, and the
                 // drawing below uses that path.
                 combined.e(boundsPath, clipPath,1);
@@ -315,7 +315,7 @@ public final class SingleArgLambdas implements Function1 {
                 c0.g0_2 owner = (c0.g0_2) captured;
                 f1.DisposableEffectScope value = (f1.DisposableEffectScope)argument;
                 // The argument is not used; only the captured owner goes into the result.
-                return  new n2_2(1, owner);
+                return  new OnDisposeResults(1, owner);
             }
 
             case 7:
@@ -323,7 +323,7 @@ public final class SingleArgLambdas implements Function1 {
                 q0_2 owner = (q0_2) captured;
                 f1.DisposableEffectScope value = (f1.DisposableEffectScope)argument;
                 // The argument is not used; only the captured owner goes into the result.
-                return  new n2_2(3, owner);
+                return  new OnDisposeResults(3, owner);
             }
 
             case 8:
@@ -356,9 +356,9 @@ public final class SingleArgLambdas implements Function1 {
                 // The entry is added only for a positive a(); zero or negative adds nothing.
                 if( owner.a() > 0.0F  ) {
                     b3.ProgressBarRangeInfo spec = new b3.ProgressBarRangeInfo(owner.a(), new k8.ClosedFloatRange(1.0F));
-                    l8.e_2[] keys =  b3.w_2.a;
+                    l8.e_2[] keys =  b3.SemanticsPropertiesKt.a;
                     b3.SemanticsPropertyKey key = b3.SemanticsProperties.c;
-                    l8.e_2 firstKey =  b3.w_2.a[1];
+                    l8.e_2 firstKey =  b3.SemanticsPropertiesKt.a[1];
                     scope.a(key,spec);
                 }
                 return Unit.INSTANCE;
@@ -383,7 +383,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 13:
             {
-                z1_2 recomposer = (z1_2) captured;
+                Recomposer recomposer = (Recomposer) captured;
                 Throwable cause = (Throwable) argument;
 
                 CancellationException exception = q8.z_2.a("Recomposer effect job completed", cause);

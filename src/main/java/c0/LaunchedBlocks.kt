@@ -19,7 +19,7 @@ class LaunchedBlocks(private val arg: Any?, completion: Any?, private val kind: 
         if (kind == 3) {
             val viewModel = arg as MainViewModel
             viewModel.cart.value = viewModel.cartRepository.loadCart()
-            viewModel.viewModelScope.launch { tasks.CallbackTask(viewModel, b0.b0_2(16), null, 6)(this) }
+            viewModel.viewModelScope.launch { tasks.CallbackTask(viewModel, b0.EmptyBlock(16), null, 6)(this) }
             viewModel.loading.e!!.j(null, false)
         }
     }

@@ -181,7 +181,7 @@ class ContinuationLambda private constructor(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val callback = b0.b0_2(16)
+                val callback = b0.EmptyBlock(16)
                 q8.z_2.t(androidx.lifecycle.k0_2.i(viewModel), null, a7.SuspendBlockLambda(viewModel, callback, null, 6), 3)
                 val loading = viewModel.g
                 loading.j(null, false)

@@ -21,8 +21,8 @@ public final class AppThemeKt {
         } else {
             scheme = app.cart.ui.o0_2.f();
         }
-        f1.u_2.b(new f1.s1_2[]{new f1.s1_2(app.cart.ui.o0_2.a.local.provides(scheme)),
-                new f1.s1_2(LocalAppColors.LOCAL.local.provides(LocalAppColors.DEFAULT))},
+        f1.u_2.b(new f1.ProvidedValue[]{new f1.ProvidedValue(app.cart.ui.o0_2.a.local.provides(scheme)),
+                new f1.ProvidedValue(LocalAppColors.LOCAL.local.provides(LocalAppColors.DEFAULT))},
                 (kotlin.jvm.functions.Function2<?, ?, ?>) content, composer, 0);
     }
 }

@@ -24,6 +24,6 @@ public final class ExposedDropdownMenuBoxScope {
     public void a(boolean expanded, Object onDismissRequest, t1.r_2 modifier, Object scrollState,
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Object composer, int changed, int mask) {
-        q_2.menu(expanded, modifier, content, composer);
+        DropdownMenuItem.menu(expanded, modifier, content, composer);
     }
 }

@@ -18,10 +18,10 @@ import android.view.accessibility.AccessibilityManager;
 
 import app.cart.ui.d2_2;
 import app.cart.ui.OnGlobalLayoutListener;
-import app.cart.ui.n2_2;
+import app.cart.ui.OnDisposeResults;
 import app.cart.ui.ColorProducer;
 import app.cart.ui.CallbackClick;
-import app.cart.ui.w2;
+import app.cart.ui.IndicatorLineNode;
 import app.cart.ui.CloseOnPickLambda;
 
 import e3.TextLayoutResult;
@@ -31,7 +31,7 @@ import f1.a1_2;
 import f1.g1_2;
 import f1.DisposableEffectScope;
 import f1.RecomposerState;
-import f1.z1_2;
+import f1.Recomposer;
 import f1.z2_2;
 
 import app.ui.PathShape;
@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements Function1 {
                 d2_2 dialog = (d2_2) this.first;
                 u2.h2_2 logic = (u2.h2_2) this.second;
                 b3.SemanticsPropertyReceiver dialogBuilder = (b3.SemanticsPropertyReceiver) receiver;
-                b3.w_2.e(dialogBuilder, 6);
+                b3.SemanticsPropertiesKt.e(dialogBuilder, 6);
                 a1.a_2 cancelButton = new a1.a_2(dialog, logic);
                 dialogBuilder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, cancelButton));
                 return Unit.INSTANCE;
@@ -168,10 +168,10 @@ public final class LambdaDispatcher implements Function1 {
                 Function0 callback = (Function0) this.second;
                 DisposableEffectScope eff = (DisposableEffectScope) receiver;
                 OnGlobalLayoutListener observer = new OnGlobalLayoutListener(view, callback);
-                return new n2_2(0, observer);
+                return new OnDisposeResults(0, observer);
             case 3:
                 a2.AndroidPath brush = (a2.AndroidPath) this.first;
-                w2 animatedNode = (w2) this.second;
+                IndicatorLineNode animatedNode = (IndicatorLineNode) this.second;
                 t2.ContentDrawScope draw = (t2.ContentDrawScope) receiver;
                 draw.a();
                 p.Animatable animatable = animatedNode.B;
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements Function1 {
                 String item = (String) this.first;
                 Function0 onClick = (Function0) this.second;
                 b3.SemanticsPropertyReceiver builder = (b3.SemanticsPropertyReceiver) receiver;
-                b3.w_2.c(builder, item);
+                b3.SemanticsPropertiesKt.c(builder, item);
                 CallbackClick actionButton = new CallbackClick(onClick, 0);
                 builder.a(b3.SemanticsActions.b, new b3.AccessibilityAction(null, actionButton));
                 return Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                z1_2 recomposer = (z1_2) this.first;
+                Recomposer recomposer = (Recomposer) this.first;
                 Throwable oldError = (Throwable) this.second;
                 Throwable newError = (Throwable) receiver;
                 // Runs under the recomposer's lock so e and the ShutDown state change together.

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.lifecycle.ViewModel;
 
 /** Makes the main screen's view model over the app's three stores (settings, cart, request queue). */
-public final class CartViewModelFactory implements androidx.lifecycle.r0_2 {
+public final class CartViewModelFactory implements androidx.lifecycle.ViewModelFactory {
     private final n4.a0_2 prefsStore;
     private final n4.a0_2 cartStore;
     private final n4.a0_2 listsStore;

@@ -104,7 +104,7 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
             }
             case 1: {
                 q7.a_2.f(result);
-                ((e8.c_2) arg).j(new b0.b0_2(16));
+                ((e8.c_2) arg).j(new b0.EmptyBlock(16));
                 return q7.y_2.a;
             }
             case 2: {

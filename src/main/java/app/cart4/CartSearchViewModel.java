@@ -11,7 +11,7 @@ import n4.n_2;
 
 import app.flow.a1_2;
 import app.flow.CombinedFlow;
-import app.flow.k_2;
+import app.flow.StateFlowFactory;
 import app.flow.n0_2;
 import app.flow.OnEachFlow;
 import app.flow.SharingStartedFactory;
@@ -21,9 +21,9 @@ import app.flow.SharingStartedFactory;
  */
 public final class CartSearchViewModel extends p0_2
 {
-    public final a1_2 mutableSearchText = k_2.b("");
+    public final a1_2 mutableSearchText = StateFlowFactory.b("");
     public final n0_2 searchText = new n0_2(mutableSearchText);
-    public final a1_2 isVisible = k_2.b(Boolean.FALSE);
+    public final a1_2 isVisible = StateFlowFactory.b(Boolean.FALSE);
     public final n0_2 isVisibleState = new n0_2(isVisible);
     public final n0_2 products;
 
@@ -31,7 +31,7 @@ public final class CartSearchViewModel extends p0_2
     {
         // The catalog list is both the filter's source and, through f.getValue(), the starting
         // value of products.
-        final a1_2 f = k_2.b(ProductCatalog.products);
+        final a1_2 f = StateFlowFactory.b(ProductCatalog.products);
         final TransformLambda g_ = new TransformLambda(13);
         final TransformBlock h_ = new TransformBlock(g_, this.searchText, null);
         final n_2 searchFlow = new n_2(3, h_);
@@ -44,7 +44,7 @@ public final class CartSearchViewModel extends p0_2
         final FlagSetterCoroutine resultFlagSetter = new FlagSetterCoroutine(this, null, 1);
         // f.getValue() is the starting value, so the full catalog is what products holds before
         // the first filtered result.
-        this.products = k_2.m(new OnEachFlow(j0, resultFlagSetter, 2), k0_2.i(this), SharingStartedFactory.a(2), f.getValue());
+        this.products = StateFlowFactory.m(new OnEachFlow(j0, resultFlagSetter, 2), k0_2.i(this), SharingStartedFactory.a(2), f.getValue());
     }
 
     public final void onSearchTextChange(String text) {

@@ -275,11 +275,11 @@ open class CoroutineBlock(
                 // The counter must already count at least one pending message; each receive
                 // consumes one and the loop stops when it reaches zero. For example, a count of 3
                 // handles exactly three messages.
-                check(((actor.h as a2.u0_2).e as AtomicInteger).get() > 0)
+                check(((actor.h as a2.ValueHolder).e as AtomicInteger).get() > 0)
                 do {
                     (actor.e as CoroutineScope).coroutineContext.ensureActive()
                     (actor.f as CoroutineBlock)((actor.g as Channel<Any?>).receive())
-                } while (((actor.h as a2.u0_2).e as AtomicInteger).decrementAndGet() != 0)
+                } while (((actor.h as a2.ValueHolder).e as AtomicInteger).decrementAndGet() != 0)
                 Unit
             }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelFactory;
 import androidx.lifecycle.v0_2;
 
 import animation.Anim;
@@ -146,7 +146,7 @@ public final class DispatchTask implements ValueSource {
                         }
                         // The view model is looked up through the entry's owner and extras; only
                         // its handle is returned.
-                        return ((HandleViewModel) Providers.create(entryState.owner, (r0_2) entryState.extras.getValue(), 4).get(Reflect.classOf(HandleViewModel.class))).handle;
+                        return ((HandleViewModel) Providers.create(entryState.owner, (ViewModelFactory) entryState.extras.getValue(), 4).get(Reflect.classOf(HandleViewModel.class))).handle;
                     }
                 case 2:
                     return k0_2.h((v0_2) target);

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import a2.u0_2;
+import a2.ValueHolder;
 
 import androidx.lifecycle.k0_2;
 
@@ -151,7 +151,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 l7.TypeInfo type = fa.m_2.L((l7.TypeInfo) obj3);
                 i9.Json json = (i9.Json) obj2;
                 d9.a_2 deserializer = (d9.a_2) h8.a_2.O(json.b, type);
-                u0_2 readerRef = new u0_2();
+                ValueHolder readerRef = new ValueHolder();
                 readerRef.e = new j9.CharsetReader(source, n8.Charsets.a);
                 char[] buffer = new char[16384];
                 j9.ReaderJsonLexer lexer = new j9.ReaderJsonLexer(readerRef, buffer);

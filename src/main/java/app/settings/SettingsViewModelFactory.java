@@ -9,7 +9,7 @@ import app.prefs.Preferences;
 
 import app.cart2.ServerComms;
 
-public final class SettingsViewModelFactory implements androidx.lifecycle.r0_2 {
+public final class SettingsViewModelFactory implements androidx.lifecycle.ViewModelFactory {
     public final Context context;
     public final Preferences repository;
     public final ServerComms serverComms;

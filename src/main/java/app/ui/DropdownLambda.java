@@ -209,7 +209,7 @@ public final class DropdownLambda implements e8.f_2
                             rememberedClick = new b0.ClickLambdas(string, selectedState, expandedState, 8);
                             menuComposer.h0(rememberedClick);
                         }
-                        app.cart.ui.q_2.a(textContent, (e8.a_2)rememberedClick, null, null, false, null, null, menuComposer, 6, 508);
+                        app.cart.ui.DropdownMenuItem.a(textContent, (e8.a_2)rememberedClick, null, null, false, null, null, menuComposer, 6, 508);
                     }
                 }
                 return unit;

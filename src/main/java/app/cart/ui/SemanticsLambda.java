@@ -10,7 +10,7 @@ public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Obj
 
     @Override
     public Object invoke(Object receiver) {
-        b3.w_2.c((b3.SemanticsPropertyReceiver) receiver, description);
+        b3.SemanticsPropertiesKt.c((b3.SemanticsPropertyReceiver) receiver, description);
         return kotlin.Unit.INSTANCE;
     }
 }

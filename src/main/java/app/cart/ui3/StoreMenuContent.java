@@ -10,7 +10,7 @@ import app.lists.DeleteListAction;
 
 import app.settings.SetBooleanAction;
 
-import app.cart.ui.q_2;
+import app.cart.ui.DropdownMenuItem;
 import app.cart.ui.x_2;
 
 import f1.a1_2;
@@ -89,7 +89,7 @@ public final class StoreMenuContent implements e8.f_2 {
                         clickSlot = new DeleteListAction(onSelect, list, this.itemExpandedState);
                         composer.h0(clickSlot);
                     }
-                    q_2.a(itemText, (e8.a_2) clickSlot, null, null, false, null, null, composer, 6, 508);
+                    DropdownMenuItem.a(itemText, (e8.a_2) clickSlot, null, null, false, null, null, composer, 6, 508);
                 }
             }
             composer.p(false);
@@ -100,7 +100,7 @@ public final class StoreMenuContent implements e8.f_2 {
                 lastClickSlot = new SetBooleanAction(this.dismissState, 11);
                 composer.h0(lastClickSlot);
             }
-            q_2.a(lastItemText, (e8.a_2) lastClickSlot, null, CartScreens.contentSlot4, false, null, null, composer, 24630, 492);
+            DropdownMenuItem.a(lastItemText, (e8.a_2) lastClickSlot, null, CartScreens.contentSlot4, false, null, null, composer, 24630, 492);
         } else {
             composer.R();
         }

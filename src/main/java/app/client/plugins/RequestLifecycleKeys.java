@@ -11,6 +11,6 @@ public abstract class RequestLifecycleKeys {
     static {
         requestLifecycleKey = ma.KtorSimpleLoggerKt.b("io.ktor.client.plugins.HttpRequestLifecycle");
         r6.e_2 initializer = new r6.e_2(6);
-        requestLifecyclePlugin = o0.e_2.A("RequestLifecycle", new b0.b0_2(16), initializer);
+        requestLifecyclePlugin = o0.e_2.A("RequestLifecycle", new b0.EmptyBlock(16), initializer);
     }
 }

@@ -8,7 +8,7 @@ import continuations.LazyLayoutItemProvider;
 
 import e3.o0_2;
 
-import f1.s1_2;
+import f1.ProvidedValue;
 import f1.z2_2;
 
 import java.util.List;
@@ -73,13 +73,13 @@ public final class PagerLambda implements e8.e_2 {
                 gridProvider.e(this.index, this.second, (f1.t_2) obj, f1.u_2.F(1));
                 return q7.y_2.a;
             case 4:
-                s1_2 providedValue = (s1_2) this.first;
+                ProvidedValue providedValue = (ProvidedValue) this.first;
                 e8.e_2 content2 = (e8.e_2) this.second;
                 ((Number) obj2).intValue();
                 f1.u_2.a(providedValue, content2, (f1.t_2) obj, f1.u_2.F(this.index | 1));
                 return q7.y_2.a;
             case 5:
-                s1_2[] providedValues = (s1_2[]) this.first;
+                ProvidedValue[] providedValues = (ProvidedValue[]) this.first;
                 e8.e_2 content3 = (e8.e_2) this.second;
                 ((Number) obj2).intValue();
                 f1.u_2.b(providedValues, content3, (f1.t_2) obj, f1.u_2.F(this.index | 1));

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public interface r0_2 extends ViewModelProvider.Factory {
+public interface ViewModelFactory extends ViewModelProvider.Factory {
     default <T extends ViewModel> T create(Class<T> modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }

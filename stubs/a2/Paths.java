@@ -1,8 +1,8 @@
 // Stands in for compose graphics helpers: a() a new path, b(message) the invalid-argument error.
 package a2;
 
-public final class m_2 {
-    private m_2() {
+public final class Paths {
+    private Paths() {
     }
 
     public static AndroidPath a() {

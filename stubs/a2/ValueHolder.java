@@ -2,6 +2,6 @@
 // datastore's AtomicInt holds its counter and kotlinx.serialization's reader reference its reader.
 package a2;
 
-public class u0_2 {
+public class ValueHolder {
     public Object e;
 }

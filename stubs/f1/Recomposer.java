@@ -2,7 +2,7 @@
 // served runtime runs its own Recomposer).
 package f1;
 
-public class z1_2 {
+public class Recomposer {
     public final Object c = new Object();
     public q8.y0 d;
     public Throwable e;

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import t1.Mod;
 import t2.Nodes;
 
-public class q_2 {
-    protected q_2() {
+public class DropdownMenuItem {
+    protected DropdownMenuItem() {
     }
 
     /** The defaults mask of the code's calls is folded in: the enabled argument is a placeholder, the item is enabled. */

@@ -2,10 +2,10 @@
 // ({ }, e.g. a done callback or an empty plugin configuration).
 package b0;
 
-public final class b0_2 implements e8.a_2 {
+public final class EmptyBlock implements e8.a_2 {
     public final int kind;
 
-    public b0_2(int kind) {
+    public EmptyBlock(int kind) {
         this.kind = kind;
     }
 

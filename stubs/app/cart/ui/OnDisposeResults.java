@@ -1,11 +1,11 @@
 // Stands in for compose onDispose results merged into one class (kind-selected), which no job reaches.
 package app.cart.ui;
 
-public final class n2_2 implements androidx.compose.runtime.DisposableEffectResult {
+public final class OnDisposeResults implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final Object owner;
 
-    public n2_2(int kind, Object owner) {
+    public OnDisposeResults(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Stands in for kotlinx.coroutines.flow StateFlowKt and FlowKt (merged): b = MutableStateFlow(value), m = stateIn. */
-public final class k_2 {
-    private k_2() {
+public final class StateFlowFactory {
+    private StateFlowFactory() {
     }
 
     public static a1_2 b(Object value) {
