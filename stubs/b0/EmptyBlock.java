@@ -14,6 +14,6 @@ public final class EmptyBlock implements e8.a_2 {
         if (kind == 16) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("b0.b0_2 kind " + kind);
+        throw new UnsupportedOperationException("b0.EmptyBlock kind " + kind);
     }
 }

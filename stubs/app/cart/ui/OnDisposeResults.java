@@ -12,6 +12,6 @@ public final class OnDisposeResults implements androidx.compose.runtime.Disposab
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("app.cart.ui.n2_2 kind " + kind);
+        throw new UnsupportedOperationException("app.cart.ui.OnDisposeResults kind " + kind);
     }
 }
