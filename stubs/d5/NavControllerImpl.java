@@ -12,7 +12,7 @@ public class NavControllerImpl {
     public androidx.lifecycle.u_2 n;
     public c1.NavLifecycleObserver r;
 
-    public app.callbacks.t_2 f() {
+    public app.callbacks.NavDestination f() {
         return null;
     }
 

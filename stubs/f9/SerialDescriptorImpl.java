@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /** The app's name for kotlinx.serialization's SerialDescriptorImpl: the served descriptor built from a builder. */
 public class SerialDescriptorImpl extends descriptors.Descriptor {
-    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
+    public SerialDescriptorImpl(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         super(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real,
                 (SerialDescriptor[]) typeParameters.toArray(new SerialDescriptor[0]), real -> {
                     for (int i = 0; i < builder.b.size(); i++) {

@@ -368,10 +368,10 @@ public final class SingleArgLambdas implements Function1 {
             case 11:
             {
                 d9.PolymorphicSerializer owner = (d9.PolymorphicSerializer) captured;
-                f9.a_2 builder = (f9.a_2) argument;
+                f9.ClassSerialDescriptorBuilder builder = (f9.ClassSerialDescriptorBuilder) argument;
                 f8.k_2.e(builder, "$this$buildSerialDescriptor");
-                f9.a_2.a(builder, "type", n1_2.b);
-                f9.a_2.a(builder, "value", a.a_2.m("kotlinx.serialization.Polymorphic<" + ((f8.ClassReference) owner.a_3).b() + ">", f9.SerialKind.h ,new f9.g_2[0] ));
+                f9.ClassSerialDescriptorBuilder.a(builder, "type", n1_2.b);
+                f9.ClassSerialDescriptorBuilder.a(builder, "value", a.a_2.m("kotlinx.serialization.Polymorphic<" + ((f8.ClassReference) owner.a_3).b() + ">", f9.SerialKind.h ,new f9.g_2[0] ));
                 return Unit.INSTANCE;
             }
 
@@ -500,11 +500,11 @@ public final class SingleArgLambdas implements Function1 {
             case 19:
             {
                 h9.TripleSerializer owner = (h9.TripleSerializer) captured;
-                f9.a_2 builder = (f9.a_2) argument;
+                f9.ClassSerialDescriptorBuilder builder = (f9.ClassSerialDescriptorBuilder) argument;
                 f8.k_2.e(builder, "$this$buildClassSerialDescriptor");
-                f9.a_2.a(builder, "first", owner.a_3.d());
-                f9.a_2.a(builder, "second", owner.b.d());
-                f9.a_2.a(builder, "third", owner.c.d());
+                f9.ClassSerialDescriptorBuilder.a(builder, "first", owner.a_3.d());
+                f9.ClassSerialDescriptorBuilder.a(builder, "second", owner.b.d());
+                f9.ClassSerialDescriptorBuilder.a(builder, "third", owner.c.d());
                 return Unit.INSTANCE;
             }
 

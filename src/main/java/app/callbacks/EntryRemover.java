@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.callbacks.f_2;
-import app.callbacks.k_2;
+import app.callbacks.NavigatorState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.a1_2;
 
-// Implements Function0 for k_2
+// Implements Function0 for NavigatorState
 public final class EntryRemover implements Function0 {
-    public final k_2 store;
+    public final NavigatorState store;
     public final f_2 entry;
     public final int kind;
 
-    public EntryRemover(k_2 _store, f_2 _entry) {
+    public EntryRemover(NavigatorState _store, f_2 _entry) {
         kind = 0;
         store = _store;
         entry = _entry;
@@ -31,7 +31,7 @@ public final class EntryRemover implements Function0 {
     /**
      * Any boolean selects kind 1; the value itself is not stored.
      */
-    public EntryRemover(k_2 _store, f_2 _entry, boolean entry1) {
+    public EntryRemover(NavigatorState _store, f_2 _entry, boolean entry1) {
         kind = 1;
         store = _store;
         entry = _entry;
@@ -41,7 +41,7 @@ public final class EntryRemover implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                k_2 navigatorState = store;
+                NavigatorState navigatorState = store;
                 f_2 element = entry;
                 a1_2 entriesFlow = navigatorState.c;
                 Set entries = (Set) entriesFlow.getValue();
@@ -69,7 +69,7 @@ public final class EntryRemover implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                k_2 togglable = store;
+                NavigatorState togglable = store;
                 f_2 item = entry;
                 Object lock = togglable.a;
                 // Reading and replacing the back stack share one lock, so no other holder of the

@@ -8,8 +8,8 @@ import a2.s0_2;
 import app.callbacks.a_2;
 import app.callbacks.NavOptions;
 import app.callbacks.NavOptionsBuilder;
-import app.callbacks.t_2;
-import app.callbacks.v_2;
+import app.callbacks.NavDestination;
+import app.callbacks.NavGraph;
 import a5.z_2;
 
 import android.os.Build;
@@ -35,7 +35,7 @@ import f1.Recomposer;
 import f1.z2_2;
 
 import app.ui.PathShape;
-import app.ui.i2_2;
+import app.ui.TextLinkScope;
 import app.ui.j1_2;
 import app.ui.k1_2;
 import app.ui.l1_2;
@@ -106,7 +106,7 @@ public final class LambdaDispatcher implements Function1 {
     /**
      * Kind 22 keeps the text and the node; the layout argument is not stored.
      */
-    public LambdaDispatcher(i2_2 _layout, e3.AnnotatedStringRange _text, k1_2 _node) {
+    public LambdaDispatcher(TextLinkScope _layout, e3.AnnotatedStringRange _text, k1_2 _node) {
         this.kind = 22;
         this.first = _text;
         this.second = _node;
@@ -116,25 +116,25 @@ public final class LambdaDispatcher implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0:
-                // Clears options b and c first, so they are 0 whenever the entry is not a v_2.
-                t_2 entry = (t_2) this.first;
+                // Clears options b and c first, so they are 0 whenever the entry is not a NavGraph.
+                NavDestination entry = (NavDestination) this.first;
                 d5.NavControllerImpl hostState = ((z_2) this.second).b;
                 NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) receiver;
                 NavOptions options = optionsBuilder.a;
                 options.b = 0;
                 options.c = 0;
-                if (entry instanceof v_2) {
-                    int destinationConstant = t_2.i;
+                if (entry instanceof NavGraph) {
+                    int destinationConstant = NavDestination.i;
                     // Pop up to the start destination unless the current destination's parent is in this hierarchy
                     Iterator hierarchy = fa.d_2.v(entry).iterator();
-                    t_2 ancestor;
-                    t_2 current;
+                    NavDestination ancestor;
+                    NavDestination current;
                     // The loop ends early, leaving c and d untouched, once an ancestor equals the
                     // current destination's parent; with no current destination it compares
                     // against null.
                     do {
                         if (!hierarchy.hasNext()) {
-                            int graphConstant = v_2.k;
+                            int graphConstant = NavGraph.k;
                             // Walks to the last element of the filtered sequence; an empty
                             // sequence throws NoSuchElementException instead of leaving c unset.
                             Iterator iter = m8.SequencesKt.S(hostState.g(), new a_2(4)).iterator();
@@ -145,12 +145,12 @@ public final class LambdaDispatcher implements Function1 {
                             while (iter.hasNext()) {
                                 lastDest = iter.next();
                             }
-                            int graphId = ((t_2) lastDest).f.b;
+                            int graphId = ((NavDestination) lastDest).f.b;
                             optionsBuilder.c = graphId;
                             optionsBuilder.d = true;
                             break;
                         }
-                        ancestor = (t_2) hierarchy.next();
+                        ancestor = (NavDestination) hierarchy.next();
                         current = hostState.f();
                     } while (!Intrinsics.areEqual(ancestor, current != null ? current.g : null));
                 }
@@ -421,7 +421,7 @@ public final class LambdaDispatcher implements Function1 {
                 linkScope.b = linkScope.a.b(new CloseOnPickLambda(resultRef, text, mergedStyle, 5));
                 return Unit.INSTANCE;
             case 23:
-                i2_2 selectionManager = (i2_2) this.first;
+                TextLinkScope selectionManager = (TextLinkScope) this.first;
                 e3.AnnotatedStringRange range = (e3.AnnotatedStringRange) this.second;
                 GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
                 e3.AnnotatedString textId = selectionManager.b;
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function1 {
                     TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         e3.MultiParagraph paragraphs = currentLayout.b;
-                        e3.AnnotatedStringRange visibleRange = i2_2.c(range, currentLayout);
+                        e3.AnnotatedStringRange visibleRange = TextLinkScope.c(range, currentLayout);
                         if (visibleRange != null) {
                             int end = visibleRange.c;
                             int start = visibleRange.b;

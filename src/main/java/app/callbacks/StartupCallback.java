@@ -3,7 +3,7 @@ package app.callbacks;
 import app.callbacks.a0_2;
 import app.callbacks.f_2;
 import app.callbacks.NavBackPressedCallback;
-import app.callbacks.v_2;
+import app.callbacks.NavGraph;
 import a5.z_2;
 
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class StartupCallback implements Function0 {
                 boolean shouldDisplay = false;
                 NavBackPressedCallback bottomBarUI = host.f;
                 // The bar is shown only when g is set and more than one back-stack entry has a
-                // non-v_2 destination; for example [v_2, X, Y] counts 2 and shows it.
+                // non-NavGraph destination; for example [NavGraph, X, Y] counts 2 and shows it.
                 if (host.g) {
                     r7.ArrayDeque sortedEntries = host.b.f;
                     int ourStacks = 0;
@@ -40,7 +40,7 @@ public final class StartupCallback implements Function0 {
                         while (iter.hasNext()) {
                             // The counter throws instead of wrapping once it passes
                             // Integer.MAX_VALUE.
-                            if (!(((f_2) iter.next()).f instanceof v_2) && ++ourStacks < 0) {
+                            if (!(((f_2) iter.next()).f instanceof NavGraph) && ++ourStacks < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

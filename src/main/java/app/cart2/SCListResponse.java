@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds a response value and a shopping list. Both fall back to defaults when they are absent from
  * decoded data.
  */
-@d9.e_2
+@d9.Serializable
 public final class SCListResponse {
     public static final SCListResponseCompanion Companion = new SCListResponseCompanion();
     public final int response;

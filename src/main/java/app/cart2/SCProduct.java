@@ -1,6 +1,6 @@
 package app.cart2;
 
-@d9.e_2
+@d9.Serializable
 public final class SCProduct {
     public static final SCProductCompanion Companion = new SCProductCompanion();
     public final int pid;

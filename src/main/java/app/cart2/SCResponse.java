@@ -4,7 +4,7 @@ package app.cart2;
  * A serializable response with a numeric code and a description. equals, hashCode and toString all
  * use both fields.
  */
-@d9.e_2
+@d9.Serializable
 public final class SCResponse {
     public static final SCResponseCompanion Companion = new SCResponseCompanion();
     public final int response;

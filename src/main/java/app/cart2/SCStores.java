@@ -2,7 +2,7 @@ package app.cart2;
 
 import java.util.List;
 
-@d9.e_2
+@d9.Serializable
 public final class SCStores {
     public static final SCStoresCompanion Companion = new SCStoresCompanion();
     /**

@@ -9,7 +9,7 @@ import f1.a1_2;
 import f1.DisposableEffectResult;
 import f1.z2_2;
 
-import app.ui.i2_2;
+import app.ui.TextLinkScope;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class DialogCleanup implements DisposableEffectResult {
                 return;
             }
             case 6:
-                ((i2_2) target).c.remove((e8.c_2) payloadValue);
+                ((TextLinkScope) target).c.remove((e8.c_2) payloadValue);
                 return;
             case 7: {
                 h0_2 listObj = (h0_2) target;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.cart.ui.c5_2;
+import app.cart.ui.SurfaceKt;
 import e8.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import p.SpringSpec;
@@ -60,7 +60,7 @@ public final class ReorderableItemContent implements Function4 {
          }
 
          SpringSpec animationSpec = p.AnimateAsStateKt.b;
-         c5_2.a(null, null, 0L, 0L, 0.0F,
+         SurfaceKt.a(null, null, 0L, 0L, 0.0F,
                ((q3.Dp) p.AnimateAsStateKt.a(new q3.Dp(pressElevation), p.e_2.l, animationSpec, null, "DpAnimation", $composer, 0, 8).getValue()).e,
                n1.k_2.c(-67439495, component, $composer), $composer, 12582912, 95);
          b1.x_2.e(null, 0.0F, 0L, $composer, 0, 7);

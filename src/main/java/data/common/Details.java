@@ -7,7 +7,7 @@ import java.util.List;
  * exactly the defaults that DetailsSerializer restores for absent elements, so both hold the same
  * values field for field when no element is read.
  */
-@d9.e_2
+@d9.Serializable
 public final class Details {
     public static final DetailsCompanion Companion = new DetailsCompanion();
     /**

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  * With no explicit constructor, a Family built directly has products null until it is assigned.
  * FamilySerializer always assigns it.
  */
-@d9.e_2
+@d9.Serializable
 public final class Family {
     public static final FamilyCompanion Companion = new FamilyCompanion();
     /**

@@ -1,6 +1,6 @@
 package data.common;
 
-import d9.e_2;
+import d9.Serializable;
 import f8.k_2;
 
 /**
@@ -8,7 +8,7 @@ import f8.k_2;
  * fields null is what ProductSerializer fills in when price_instructions is missing, and what it
  * compares against before writing. That state therefore stands for "absent".
  */
-@e_2
+@Serializable
 public final class PriceInstructions {
     public static final PriceInstructionsSerializerHolder Companion = new PriceInstructionsSerializerHolder();
 

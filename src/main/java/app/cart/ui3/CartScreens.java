@@ -19,7 +19,7 @@ import app.lists.ListsContent;
 
 import app.ui.ExpandedStateSetter;
 
-import app.cart.ui.c5_2;
+import app.cart.ui.SurfaceKt;
 import app.cart.ui.TopAppBarColors;
 import app.cart.ui.TopAppBarDefaults;
 import app.cart.ui.ExposedDropdownMenuBox;
@@ -372,7 +372,7 @@ public abstract class CartScreens {
             u_2.y(composer, t2.g_2.h);
             u_2.C(t2.g_2.d, composer, materializedModifier);
 
-            c5_2.a(
+            SurfaceKt.a(
                     null,
                     null,
                     ((n0_2) composer.j(o0_2.a)).c,

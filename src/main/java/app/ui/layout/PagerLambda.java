@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.cart.ui.c5_2;
+import app.cart.ui.SurfaceKt;
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
 
@@ -114,7 +114,7 @@ public final class PagerLambda implements e8.e_2 {
                     }
                     // Closes the group opened in either branch, so it must stay after both.
                     composer2.p(false);
-                    c5_2.a(modifier, null, color, 0L, 0.0f, 0.0f, n1.k_2.c(893028658, new w9.f_2((l1_2) this.second, 0), composer2), composer2, 12582912, 122);
+                    SurfaceKt.a(modifier, null, color, 0L, 0.0f, 0.0f, n1.k_2.c(893028658, new w9.f_2((l1_2) this.second, 0), composer2), composer2, 12582912, 122);
                 } else {
                     composer2.R();
                 }

@@ -115,7 +115,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                     if (unitKind.equals(f9.StructureKind.h)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {
-                        f9.a_2 builder = new f9.a_2(serialName);
+                        f9.ClassSerialDescriptorBuilder builder = new f9.ClassSerialDescriptorBuilder(serialName);
                         // The element count is builder.b's size taken right after construction,
                         // and the serializer array is empty.
                         return new f9.SerialDescriptorImpl(serialName, unitKind, builder.b.size(), r7.ArraysKt.o0(serializers), builder);

@@ -3,8 +3,8 @@ package app.cart.ui;
 
 import android.view.Gravity;
 
-public class c5_2 {
-    protected c5_2() {
+public class SurfaceKt {
+    protected SurfaceKt() {
     }
 
     public static void a(t1.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,

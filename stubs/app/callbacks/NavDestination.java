@@ -2,7 +2,7 @@
 // parent; i the destination constant.
 package app.callbacks;
 
-public class t_2 {
+public class NavDestination {
     public static int i;
     public Id f = new Id();
     public Object g;

@@ -2,7 +2,7 @@
 // entries in transition); the stand-in navigation keeps its own (a5.NavigatorState), so no job reaches this one.
 package app.callbacks;
 
-public class k_2 {
+public class NavigatorState {
     public final Object a = new Object();
     public app.flow.a1_2 b;
     public app.flow.a1_2 c;

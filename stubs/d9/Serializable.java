@@ -1,5 +1,5 @@
 package d9;
 
 /** The app's name for the @kotlinx.serialization.Serializable annotation. */
-public @interface e_2 {
+public @interface Serializable {
 }

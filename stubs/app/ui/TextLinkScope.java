@@ -1,7 +1,7 @@
 // Stands in for a compose text selection helper: a the layout state, b the text; c the visible part of a range.
 package app.ui;
 
-public class i2_2 {
+public class TextLinkScope {
     public f1.j1_2 a;
     public e3.AnnotatedString b;
     public final java.util.Collection<Object> c = new java.util.ArrayList<>();

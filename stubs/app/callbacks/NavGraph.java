@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavGraph (a destination holding others); k the graph constant.
 package app.callbacks;
 
-public class v_2 extends t_2 {
+public class NavGraph extends NavDestination {
     public static int k;
 }
