@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Function references of the code (kind 6: CartSearchViewModel::onSearchTextChange on its receiver). */
-public final class FunctionReferences extends f8.i implements e8.c_2 {
+public final class FunctionReferences extends f8.FunctionReferenceImpl implements e8.c_2 {
     public final Object receiver;
     public final int kind;
 

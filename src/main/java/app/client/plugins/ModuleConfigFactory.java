@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-public final class ModuleConfigFactory extends f8.i implements e8.a_2 {
+public final class ModuleConfigFactory extends f8.FunctionReferenceImpl implements e8.a_2 {
     public static final ModuleConfigFactory instance = new ModuleConfigFactory(0, ModuleConfig.class, "<init>", "<init>()V", 0);
 
     public ModuleConfigFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
  * Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a function or constructor reference):
  * two references to the same function of the same owner are equal.
  */
-public abstract class i extends Lambda<Object> {
+public abstract class FunctionReferenceImpl extends Lambda<Object> {
     private final Class owner;
     private final String name;
     private final String signature;
 
-    public i(int arity, Class owner, String name, String signature, int flags) {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
         this.owner = owner;
         this.name = name;
@@ -21,8 +21,8 @@ public abstract class i extends Lambda<Object> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i && other.getClass() == getClass() && ((i) other).owner == owner
-                && Objects.equals(((i) other).name, name) && Objects.equals(((i) other).signature, signature);
+        return other instanceof FunctionReferenceImpl && other.getClass() == getClass() && ((FunctionReferenceImpl) other).owner == owner
+                && Objects.equals(((FunctionReferenceImpl) other).name, name) && Objects.equals(((FunctionReferenceImpl) other).signature, signature);
     }
 
     @Override
