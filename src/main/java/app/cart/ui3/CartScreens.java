@@ -2,7 +2,7 @@ package app.cart.ui3;
 
 import a2.w_2;
 
-import app.callbacks.i;
+import a5.i;
 
 import android.content.res.Resources;
 
