@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements Function1 {
                 state.a.setValue(animation);
                 return Unit.INSTANCE;
             case 6:
-                return new b5.q_2(1, this.first, this.second);
+                return new app.dialog.DialogCleanup(1, this.first, this.second);
             case 7:
                 Object lifecycleOwner = this.first;
                 z_2 nav = (z_2) this.second;
@@ -222,12 +222,12 @@ public final class LambdaDispatcher implements Function1 {
                 d.OnBackPressedDispatcher callbackOwner = (d.OnBackPressedDispatcher) this.first;
                 c.OnBackPressedCallback registeredCallback = (c.OnBackPressedCallback) this.second;
                 callbackOwner.a(registeredCallback);
-                return new b5.q_2(2, callbackOwner, registeredCallback);
+                return new app.dialog.DialogCleanup(2, callbackOwner, registeredCallback);
             case 9:
                 d.OnBackPressedDispatcher callbackOwner2 = (d.OnBackPressedDispatcher) this.first;
                 c.PredictiveBackCallback registeredCallback2 = (c.PredictiveBackCallback) this.second;
                 callbackOwner2.a(registeredCallback2);
-                return new b5.q_2(3, callbackOwner2, registeredCallback2);
+                return new app.dialog.DialogCleanup(3, callbackOwner2, registeredCallback2);
             case 10:
                 c0.d_2 node = (c0.d_2) this.first;
                 c0.e_2 modNode = (c0.e_2) this.second;
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements Function1 {
                 Object data = this.second;
                 DisposableEffectScope timer = (DisposableEffectScope) receiver;
                 handler.g.i(data);
-                return new b5.q_2(4, this.first, this.second);
+                return new app.dialog.DialogCleanup(4, this.first, this.second);
             case 12:
                 q1.SaveableStateRegistry coordinates = (q1.SaveableStateRegistry) this.first;
                 q1.SaveableStateHolder initialHandler = (q1.SaveableStateHolder) this.second;
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                return new b5.q_2(5, this.first, this.second);
+                return new app.dialog.DialogCleanup(5, this.first, this.second);
             case 22:
                 e3.AnnotatedStringRange text = (e3.AnnotatedStringRange) this.first;
                 g1_2 linkFlags = ((k1_2) this.second).b;
@@ -508,7 +508,7 @@ public final class LambdaDispatcher implements Function1 {
                 // the same two values.
                 transition.a.c(childAnimation);
                 transition.b.setValue(Boolean.TRUE);
-                return new b5.q_2(7, transition, childAnimation);
+                return new app.dialog.DialogCleanup(7, transition, childAnimation);
             case 27:
                 q8.x_2 coroutineScope = (q8.x_2) this.first;
                 t1_2 transitionState = (t1_2) this.second;
@@ -519,13 +519,13 @@ public final class LambdaDispatcher implements Function1 {
                 t1_2 childTransition = (t1_2) this.second;
                 // Adds the child to the parent's list before returning the paired result.
                 parentTransition.j.add(childTransition);
-                return new b5.q_2(8, parentTransition, childTransition);
+                return new app.dialog.DialogCleanup(8, parentTransition, childTransition);
             default:
                 // Kinds from 29 up, and any kind not listed, end here: no side effect, just a new
                 // q_2 of type 9.
                 t1_2 transition2 = (t1_2) this.first;
                 n1_2 transitionAnimation = (n1_2) this.second;
-                return new b5.q_2(9, transition2, transitionAnimation);
+                return new app.dialog.DialogCleanup(9, transition2, transitionAnimation);
         }
     }
 }
