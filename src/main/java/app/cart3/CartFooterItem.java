@@ -186,16 +186,16 @@ public final class CartFooterItem implements e8.f_2 {
             long containerColor = d1_2.a(composerImpl).l;
             long unspecified = w_2.h;
             // Button colors: unspecified values fall back to the theme defaults
-            n0_2 colorScheme = (n0_2) composerImpl.j(b1.o0_2.a);
+            n0_2 colorScheme = (n0_2) composerImpl.j(app.cart.ui.o0_2.a);
             b1.ButtonColors defaultColors = colorScheme.W;
             // The default colors are built once and stored in the scheme's W field. Later calls
             // reuse them until W is cleared.
             if (defaultColors == null) {
-                long defaultContainer = b1.o0_2.d(colorScheme, FilledButtonTokens.a);
-                long defaultContent = b1.o0_2.d(colorScheme, FilledButtonTokens.f);
-                long disabledContainerBase = b1.o0_2.d(colorScheme, FilledButtonTokens.b);
+                long defaultContainer = app.cart.ui.o0_2.d(colorScheme, FilledButtonTokens.a);
+                long defaultContent = app.cart.ui.o0_2.d(colorScheme, FilledButtonTokens.f);
+                long disabledContainerBase = app.cart.ui.o0_2.d(colorScheme, FilledButtonTokens.b);
                 long disabledContainer = w_2.b(FilledButtonTokens.c, disabledContainerBase);
-                long disabledContentBase = b1.o0_2.d(colorScheme, FilledButtonTokens.d);
+                long disabledContentBase = app.cart.ui.o0_2.d(colorScheme, FilledButtonTokens.d);
                 long disabledContent = w_2.b(FilledButtonTokens.e, disabledContentBase);
                 defaultColors = colorScheme.W = new b1.ButtonColors(defaultContainer, defaultContent, disabledContainer, disabledContent);
             }

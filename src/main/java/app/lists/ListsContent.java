@@ -191,10 +191,10 @@ public final class ListsContent implements e8.f_2 {
                                 // Each branch calls W with its own key, and the single p(false)
                                 // after the if/else closes whichever one ran.
                                 composer.W(-1894691034);
-                                background = ((n0_2) composer.j(b1.o0_2.a)).G;
+                                background = ((n0_2) composer.j(app.cart.ui.o0_2.a)).G;
                             } else {
                                 composer.W(-1894689371);
-                                background = ((n0_2) composer.j(b1.o0_2.a)).I;
+                                background = ((n0_2) composer.j(app.cart.ui.o0_2.a)).I;
                             }
                             composer.p(false);
                             t1.r_2 rowModifier = z.b_2.x(r.n_2.e(fillMaxWidth, background, shape), 0.0F,
@@ -450,7 +450,7 @@ public final class ListsContent implements e8.f_2 {
                         // ClassCastException.
                         String value = (String) selection.getValue();
                         ExposedDropdownMenuDefaults defaults = ExposedDropdownMenuDefaults.a;
-                        a3_2 colorSchemeLocal = b1.o0_2.a;
+                        a3_2 colorSchemeLocal = app.cart.ui.o0_2.a;
                         TextFieldColors colors = ExposedDropdownMenuDefaults.b(0L, ((n0_2) composer.j(colorSchemeLocal)).c, composer, 2147483615);
                         t1.r_2 fieldModifier = r.n_2.e(box.b(boxModifier), ((n0_2) composer.j(colorSchemeLocal)).c, e0_2.b)
                                 .y0(s1_2.a);
