@@ -1,4 +1,5 @@
-// Stands in for a compose text selection helper: a the layout state, b the text; c the visible part of a range.
+// Stands in for compose foundation's TextLinkScope: a the text layout state, b the text, c its annotators; c(range,
+// layout) the visible part of a link's range.
 package app.ui;
 
 public class TextLinkScope {

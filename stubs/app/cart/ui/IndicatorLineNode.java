@@ -1,4 +1,5 @@
-// Stands in for a compose animated node as merged lambdas read it: B and D its animations, C its shape.
+// Stands in for material3's text-field IndicatorLineNode as merged lambdas read it: B its colour animation, D its
+// width animation, C its shape.
 package app.cart.ui;
 
 public class IndicatorLineNode {
