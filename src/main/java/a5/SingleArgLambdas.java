@@ -137,8 +137,8 @@ public final class SingleArgLambdas implements Function1 {
             {
                 IndicatorLineNode node = (IndicatorLineNode) captured;
                 x1.c_2 drawScope = (x1.c_2) argument;
-                float density =  ((q3.Dp) node.D.d()).e;
-                float offset = drawScope.c() * density;
+                float width =  ((q3.Dp) node.D.d()).e;
+                float offset = drawScope.c() * width;
 
                 a2.AndroidPath clipPath = a2.Paths.a();
                 RoundedCornerShape cachedShape = node.C;

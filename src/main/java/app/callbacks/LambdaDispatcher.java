@@ -421,11 +421,11 @@ public final class LambdaDispatcher implements Function1 {
                 linkScope.b = linkScope.a.b(new CloseOnPickLambda(resultRef, text, mergedStyle, 5));
                 return Unit.INSTANCE;
             case 23:
-                TextLinkScope selectionManager = (TextLinkScope) this.first;
+                TextLinkScope textLinkScope = (TextLinkScope) this.first;
                 e3.AnnotatedStringRange range = (e3.AnnotatedStringRange) this.second;
                 GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
-                e3.AnnotatedString textId = selectionManager.b;
-                f1.j1_2 layoutState = selectionManager.a;
+                e3.AnnotatedString textId = textLinkScope.b;
+                f1.j1_2 layoutState = textLinkScope.a;
                 TextLayoutResult layoutResult = (TextLayoutResult) layoutState.getValue();
                 a2.AndroidPath highlightPath = null;
                 // The highlight is built only when the current layout belongs to this text id;
