@@ -40,7 +40,7 @@ public class a_2 {
         t1.r_2 column = inner;
         t2.Nodes.emit(composer, ScrollView::new, modifier == null ? t1.o_2.e : modifier, null,
                 () -> t2.Nodes.layout(composer, LinearLayout.VERTICAL,
-                        android.view.Gravity.TOP | t1.GravityAlignment.gravity(horizontalAlignment), z.e_2.spacing(verticalArrangement),
+                        android.view.Gravity.TOP | t1.GravityAlignment.gravity(horizontalAlignment), z.HorizontalOrVertical.spacing(verticalArrangement),
                         column, null, () -> scope.compose(composer)));
     }
 

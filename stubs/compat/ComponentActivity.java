@@ -55,7 +55,7 @@ public class ComponentActivity extends Activity
 
     @Override
     public final x4.CreationExtras e() {
-        return x4.a_2.b;
+        return x4.EmptyCreationExtras.b;
     }
 
     @Override

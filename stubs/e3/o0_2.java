@@ -18,7 +18,7 @@ public final class o0_2 implements typography.TextStyle {
     public static void apply(android.widget.TextView view, o0_2 style, long color) {
         SpanStyle span = style == null ? null : style.a;
         if (span != null && span.b != 0) {
-            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, q3.o_2.c(span.b));
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, q3.TextUnitKt.c(span.b));
         }
         view.setTypeface(null, span != null && span.c != null && span.c.a >= 600 ? android.graphics.Typeface.BOLD
                 : android.graphics.Typeface.NORMAL);

@@ -2,9 +2,9 @@
 package layout;
 
 public final class Arrangements {
-    public static final z.e_2 top = z.g_2.c;
-    public static final z.e_2 start = z.g_2.a;
-    public static final z.e_2 spaced = z.g_2.g;
+    public static final z.HorizontalOrVertical top = z.g_2.c;
+    public static final z.HorizontalOrVertical start = z.g_2.a;
+    public static final z.HorizontalOrVertical spaced = z.g_2.g;
 
     private Arrangements() {
     }

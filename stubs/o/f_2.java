@@ -1,5 +1,5 @@
 // Stands in for modifier factories merged into one class (kind picks); kind 1: the draggable handle of a
-// reorderable item (first: its qa.m_2 scope). It is the modifier it makes, so composed() can take it as is.
+// reorderable item (first: its qa.ReorderableCollectionItemScope scope). It is the modifier it makes, so composed() can take it as is.
 package o;
 
 import android.view.View;
@@ -13,7 +13,7 @@ public final class f_2 extends t1.Mod implements e8.f_2 {
         if (kind != 1) {
             throw new UnsupportedOperationException("o.f_2 kind " + kind);
         }
-        qa.m_2 scope = (qa.m_2) first;
+        qa.ReorderableCollectionItemScope scope = (qa.ReorderableCollectionItemScope) first;
         return v -> v.setOnTouchListener(scope::onTouch);
     }
 

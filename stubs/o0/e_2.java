@@ -37,9 +37,9 @@ public final class e_2 {
                 () -> t2.Nodes.call(content, composer));
     }
 
-    /** The reorderable-list library's LazyItemScope.ReorderableItem(state, key, modifier, .., content): qa.m_2.item. */
+    /** The reorderable-list library's LazyItemScope.ReorderableItem(state, key, modifier, .., content): qa.ReorderableCollectionItemScope.item. */
     public static void g(Object itemScope, Object state, Object key, t1.r_2 modifier, boolean unused,
             Object animateItemModifier, Object content, Object composer, int changed) {
-        qa.m_2.item((qa.a0_2) state, key, modifier, content, composer);
+        qa.ReorderableCollectionItemScope.item((qa.a0_2) state, key, modifier, content, composer);
     }
 }

@@ -2,5 +2,5 @@
 package v;
 
 public class s2_2 {
-    public u2_2 a;
+    public ScrollingLogic a;
 }

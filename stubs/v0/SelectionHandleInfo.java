@@ -2,12 +2,12 @@
 package v0;
 
 public final class SelectionHandleInfo {
-    public final h0.y0 handle;
+    public final h0.Handle handle;
     public final Object position;
-    public final d0_2 anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(h0.y0 handle, Object position, d0_2 anchor, boolean visible) {
+    public SelectionHandleInfo(h0.Handle handle, Object position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

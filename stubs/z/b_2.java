@@ -58,7 +58,7 @@ public final class b_2 {
     /** FlowRow: its items in a row. */
     public static void a(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed) {
-        t2.Nodes.layout(composer, android.widget.LinearLayout.HORIZONTAL, e_2.gravity(horizontalArrangement, false),
-                e_2.spacing(horizontalArrangement), modifier, null, () -> t2.Nodes.call(content, composer, p1_2.INSTANCE));
+        t2.Nodes.layout(composer, android.widget.LinearLayout.HORIZONTAL, HorizontalOrVertical.gravity(horizontalArrangement, false),
+                HorizontalOrVertical.spacing(horizontalArrangement), modifier, null, () -> t2.Nodes.call(content, composer, p1_2.INSTANCE));
     }
 }

@@ -3,19 +3,19 @@
 package z;
 
 public final class g_2 {
-    public static final e_2 a = new e_2(-1, 0);
-    public static final e_2 b = new e_2(1, 0);
-    public static final e_2 c = new e_2(-1, 0);
-    public static final e_2 d = new e_2(1, 0);
-    public static final e_2 e = new e_2(0, 0);
-    public static final e_2 f = new e_2(-1, 0);
-    public static final e_2 g = new e_2(-1, 0);
-    public static final e_2 h = new e_2(-1, 0);
+    public static final HorizontalOrVertical a = new HorizontalOrVertical(-1, 0);
+    public static final HorizontalOrVertical b = new HorizontalOrVertical(1, 0);
+    public static final HorizontalOrVertical c = new HorizontalOrVertical(-1, 0);
+    public static final HorizontalOrVertical d = new HorizontalOrVertical(1, 0);
+    public static final HorizontalOrVertical e = new HorizontalOrVertical(0, 0);
+    public static final HorizontalOrVertical f = new HorizontalOrVertical(-1, 0);
+    public static final HorizontalOrVertical g = new HorizontalOrVertical(-1, 0);
+    public static final HorizontalOrVertical h = new HorizontalOrVertical(-1, 0);
 
     private g_2() {
     }
 
-    public static e_2 g(float space) {
-        return new e_2(-1, space);
+    public static HorizontalOrVertical g(float space) {
+        return new HorizontalOrVertical(-1, space);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical: the arrangements are z.e_2 values.
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical: the arrangements are z.HorizontalOrVertical values.
 package z;
 
 public interface j0_2 {

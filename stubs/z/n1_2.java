@@ -6,7 +6,7 @@ public final class n1_2 {
     }
 
     public static o1_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new o1_2(e_2.gravity(horizontalArrangement, false) | t1.GravityAlignment.gravity(verticalAlignment),
-                e_2.spacing(horizontalArrangement));
+        return new o1_2(HorizontalOrVertical.gravity(horizontalArrangement, false) | t1.GravityAlignment.gravity(verticalAlignment),
+                HorizontalOrVertical.spacing(horizontalArrangement));
     }
 }

@@ -6,7 +6,7 @@ public final class q_2 {
     }
 
     public static r_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new r_2(e_2.gravity(verticalArrangement, true) | t1.GravityAlignment.gravity(horizontalAlignment),
-                e_2.spacing(verticalArrangement));
+        return new r_2(HorizontalOrVertical.gravity(verticalArrangement, true) | t1.GravityAlignment.gravity(horizontalAlignment),
+                HorizontalOrVertical.spacing(verticalArrangement));
     }
 }

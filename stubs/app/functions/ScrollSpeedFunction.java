@@ -4,7 +4,7 @@ package app.functions;
 
 import androidx.compose.runtime.State;
 
-public final class ScrollSpeedFunction implements n2.d_2 {
+public final class ScrollSpeedFunction implements n2.ScrollSpeedProvider {
     private final State<?> amount;
     private final State<?> interval;
 

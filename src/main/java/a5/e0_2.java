@@ -93,9 +93,9 @@ public final class e0_2 implements Function1 {
                 if((delta < (float)0 && !state.d()) || (delta > (float)0 && !state.b())) {consumed = (float)0;
                 } else {
                     // Each drag call expects the sub-pixel remainder from earlier calls to be at
-                    // most 0.5; anything larger is reported through y.b_2.c, and the drag still
+                    // most 0.5; anything larger is reported through y.InlineClassHelper.c, and the drag still
                     // continues.
-                    if(!(Math.abs(state.h) <= 0.5F)){  y.b_2.c("entered drag with non-zero pending scroll"); }
+                    if(!(Math.abs(state.h) <= 0.5F)){  y.InlineClassHelper.c("entered drag with non-zero pending scroll"); }
                     state.d = true;
                     // Deltas accumulate in h until they pass half a pixel, so small moves carry
                     // over between calls. Example: 0.3 then 0.4 gives h = 0.7, which rounds to 1.
@@ -138,7 +138,7 @@ public final class e0_2 implements Function1 {
             case 2:
             {
                 w2 node = (w2) f;
-                x1.c_2 drawScope = (x1.c_2) argument;
+                x1.CacheDrawScope drawScope = (x1.CacheDrawScope) argument;
                 float density =  ((q3.Dp) node.D.d()).e;
                 float offset = drawScope.c() * density;
 
@@ -423,8 +423,8 @@ public final class e0_2 implements Function1 {
             case 14:
             {
                 i0_2 collector = (i0_2) f;
-                if(argument instanceof r1.v_2){
-                    ((r1.v_2)argument).f(4);
+                if(argument instanceof r1.StateObjectImpl){
+                    ((r1.StateObjectImpl)argument).f(4);
                 }
                 collector.a(argument);
                 return Unit.INSTANCE;
@@ -467,8 +467,8 @@ public final class e0_2 implements Function1 {
 
             case 16:
             {
-                v0.n_2 owner = (v0.n_2) f;
-                ((b3.SemanticsPropertyReceiver) argument).a(v0.f0_2.c,new v0.SelectionHandleInfo(h0.y0.Cursor, owner.a(), v0.d0_2.Middle, true));
+                v0.OffsetProvider owner = (v0.OffsetProvider) f;
+                ((b3.SemanticsPropertyReceiver) argument).a(v0.SelectionHandlesKt.c,new v0.SelectionHandleInfo(h0.Handle.Cursor, owner.a(), v0.SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
 
@@ -635,9 +635,9 @@ public final class e0_2 implements Function1 {
             {
                 e0_2 owner = (e0_2) f;
                 t2.TraversableNode node = (t2.TraversableNode) argument;
-                // Only n0.a_2 nodes may carry this key. Any other node throws, and a match returns
+                // Only n0.TextContextMenuDataNode nodes may carry this key. Any other node throws, and a match returns
                 // TRUE after the callback runs.
-                if(node instanceof n0.a_2){ owner.invoke(((n0.a_2)node).s); return Boolean.TRUE; }
+                if(node instanceof n0.TextContextMenuDataNode){ owner.invoke(((n0.TextContextMenuDataNode)node).s); return Boolean.TRUE; }
                 else{
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }

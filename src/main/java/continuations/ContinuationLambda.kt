@@ -313,9 +313,9 @@ class ContinuationLambda private constructor(
                         result.getOrThrow()
                         val snapshots = f1.u_2.D(a1.a_2(28, owner))
                         val transform = a1.k_2(owner, null, 17)
-                        val mapper = l6.b_2(transform, null)
+                        val mapper = l6.MapLatestBlock(transform, null)
                         val flow: u8.f_2 = u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-                        val collector = p5.f_2(owner)
+                        val collector = p5.PainterStateCollector(owner)
                         label = 1
                         if (flow.b(collector, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
@@ -337,7 +337,7 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = t8.k_2.n((captured as qa.a0_2).u, 2)
+                        val flow = t8.FlowBuffers.n((captured as qa.a0_2).u, 2)
                         label = 1
                         if (flow.b(u8.NopCollector.e, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
@@ -501,8 +501,8 @@ class ContinuationLambda private constructor(
                         val snapshots = f1.u_2.D(DrawerGroupToggle(22, state, counter))
                         val transform = d1_2(state, null)
                         label = 1
-                        val mapper = l6.b_2(transform, null)
-                        val flow = t8.k_2.f(u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
+                        val mapper = l6.MapLatestBlock(transform, null)
+                        val flow = t8.FlowBuffers.f(u8.ChannelFlowTransformLatest(mapper, snapshots, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
                         if (flow.b(u8.NopCollector.e, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {

@@ -22,7 +22,7 @@ public class f6_2 {
             v.setText(text);
             e3.o0_2.apply(v, style, shown);
             if (fontSize != 0) {
-                v.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, q3.o_2.c(fontSize));
+                v.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, q3.TextUnitKt.c(fontSize));
             }
             if (fontWeight != null && fontWeight.a >= 600) {
                 v.setTypeface(null, android.graphics.Typeface.BOLD);

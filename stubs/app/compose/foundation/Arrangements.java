@@ -2,7 +2,7 @@
 package app.compose.foundation;
 
 public final class Arrangements {
-    public static final z.e_2 top = z.g_2.c;
+    public static final z.HorizontalOrVertical top = z.g_2.c;
 
     private Arrangements() {
     }

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m.i0_2;
 
 import p.n1_2;
-import p.s1_2;
+import p.EmptyDisposableEffectResult;
 import p.t1_2;
 
 import q8.f1_2;
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements Function1 {
             case 14:
                 RoundedCornerShape shape = (RoundedCornerShape) this.first;
                 r5_2 colorState = (r5_2) this.second;
-                x1.c_2 size2 = (x1.c_2) receiver;
+                x1.CacheDrawScope size2 = (x1.CacheDrawScope) receiver;
                 // The outline is computed here once for this size; the colour is read later
                 // through colorState.a() each time case 15 draws.
                 a2.e0_2 outline = shape.a(size2.e.d(), size2.e.getLayoutDirection(), size2);
@@ -513,7 +513,7 @@ public final class LambdaDispatcher implements Function1 {
                 q8.x_2 coroutineScope = (q8.x_2) this.first;
                 t1_2 transitionState = (t1_2) this.second;
                 q8.z_2.t(coroutineScope, null, new a1.l_2(transitionState, null), 1);
-                return new s1_2();
+                return new EmptyDisposableEffectResult();
             case 28:
                 t1_2 parentTransition = (t1_2) this.first;
                 t1_2 childTransition = (t1_2) this.second;

@@ -194,7 +194,7 @@ public final class CartSlotContent implements e8.f_2 {
                     composer.X(1445305568);
                     // A loader from the composition local takes precedence. Without one, a single
                     // process-wide loader is used.
-                    o5.ImageLoader imageLoader = (o5.ImageLoader) composer.j(p5.m_2.a);
+                    o5.ImageLoader imageLoader = (o5.ImageLoader) composer.j(p5.LocalImageLoader.a);
                     if (imageLoader == null) {
                         Context context = (Context) composer.j(localContext);
                         imageLoader = o5.SingletonImageLoader.b;
@@ -212,7 +212,7 @@ public final class CartSlotContent implements e8.f_2 {
                         }
                     }
                     composer.X(-79978785);
-                    int filterQuality = p5.n_2.a;
+                    int filterQuality = p5.DefaultFilterQuality.a;
                     e8.c_2 transform = placeholder == null ? p5.i.w : new o0.d_2(2, placeholder);
                     composer.X(952940650);
                     // endSection sits in finally, so the trace section stays balanced even if
@@ -222,7 +222,7 @@ public final class CartSlotContent implements e8.f_2 {
                     try {
                         composer.X(1087186730);
                         composer.p(false);
-                        p5.k_2.b(request);
+                        p5.RequestValidator.b(request);
                         composer.X(1094691773);
                         Object remembered = composer.L();
                         if (remembered == empty) {

@@ -102,7 +102,7 @@ public final class MainActivityContent implements Function2 {
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
                             x4.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e()
-                                    : x4.a_2.b;
+                                    : x4.EmptyCreationExtras.b;
                             MainViewModel mainViewModel = (MainViewModel) r7.x_2.U(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, cartViewModelFactory, extras, composer);
                             String previousJson = ProductCatalog.catalogJson;
                             // The asset is read in full on every pass through this branch and

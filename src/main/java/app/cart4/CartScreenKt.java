@@ -106,8 +106,8 @@ public abstract class CartScreenKt
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners of type k_2 supply their own creation extras, and every other owner gets
-            // x4.a_2.b.
-            final x4.CreationExtras creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.a_2.b;
+            // x4.EmptyCreationExtras.b.
+            final x4.CreationExtras creationExtras = (viewModelStoreOwner instanceof androidx.lifecycle.k_2) ? ((androidx.lifecycle.k_2) viewModelStoreOwner).e() : x4.EmptyCreationExtras.b;
             final CartSearchViewModel viewModel = (CartSearchViewModel) x_2.U(Reflection.a(CartSearchViewModel.class), viewModelStoreOwner, null, creationExtras, $composer);
 
             final z2_2 searchText = u_2.m(viewModel.searchText, $composer);
@@ -205,7 +205,7 @@ public abstract class CartScreenKt
             {
                 // Product list
                 $composer.W(-1163303006);
-                final z.e_2 listArrangement = g_2.g(0);
+                final z.HorizontalOrVertical listArrangement = g_2.g(0);
                 if (!(1.0F > 0.0))
                 {
                     a0.InlineClassHelper.a("invalid weight; must be greater than zero");

@@ -300,13 +300,13 @@ open class CoroutineBlock(
                 val request = receiver as z5.i
                 val imageLoader = painter.v.value as o5.ImageLoader
                 val builder = z5.i.a(request)
-                builder.d = p5.g_2(painter)
+                builder.d = p5.PainterTarget(painter)
                 builder.o = null
                 builder.p = null
                 builder.q = null
                 val defined = request.y
                 if (defined.a == null) {
-                    builder.m = p5.g_2(painter)
+                    builder.m = p5.PainterTarget(painter)
                     builder.o = null
                     builder.p = null
                     builder.q = null
@@ -392,7 +392,7 @@ open class CoroutineBlock(
                 }
             }
 
-            25 -> u2.e2_2.a(arg0 as r0.b0_2, arg1 as a3.b_2)
+            25 -> u2.PlatformTextInputModifierNodeKt.a(arg0 as r0.b0_2, arg1 as a3.b_2)
 
             26 -> {
                 val owner = arg1 as r0.y0
@@ -408,7 +408,7 @@ open class CoroutineBlock(
             27 -> {
                 val field = arg1 as r0.y0
                 r0.c0_2.C(
-                    receiver as u2.m0_2,
+                    receiver as u2.PlatformTextInputSessionScope,
                     field.u,
                     field.v,
                     field.y_3.b(field.z),
@@ -433,7 +433,7 @@ open class CoroutineBlock(
                 // Each pass waits for the next frame first, so the position is checked at most
                 // once per frame.
                 while (scope.isActive) {
-                    val frameCallback = t3.b_2.h
+                    val frameCallback = t3.EmptyFrameCallback.h
                     if (coroutineContext[u2.p1_2.e] != null) {
                         throw ClassCastException()
                     }

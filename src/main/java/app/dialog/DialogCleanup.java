@@ -20,9 +20,9 @@ import p.n1_2;
 import p.TransitionAnimationState;
 import p.t1_2;
 
-import u2.i0_2;
+import u2.ConfigurationCallbacks;
 
-import z.d2_2;
+import z.WindowInsetsHolder;
 
 // Disposer shared by several effects; kind selects which one runs.
 public final class DialogCleanup implements DisposableEffectResult {
@@ -114,16 +114,16 @@ public final class DialogCleanup implements DisposableEffectResult {
                 return;
             }
             case 11:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((i0_2) payloadValue);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) payloadValue);
                 return;
             case 12:
-                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u2.j0_2) payloadValue);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((u2.ResourceCallbacks) payloadValue);
                 return;
             default: {
                 // holder.t is decremented on every call, so each user must dispose exactly once.
                 // An extra call detaches the listeners early, and a missing one leaves them
                 // attached.
-                d2_2 holder = (d2_2) target;
+                WindowInsetsHolder holder = (WindowInsetsHolder) target;
                 View view = (View) payloadValue;
                 // Detaches the listeners once the last user is gone.
                 if (--holder.t == 0) {

@@ -6,7 +6,7 @@ import app.cart.ui.DrawerSheets;
 import app.cart.ui.o1_2;
 
 import app.ui.f1_2;
-import h0.y0;
+import h0.Handle;
 
 import data.common.Product;
 
@@ -15,7 +15,7 @@ import p.a1_2;
 import r2.MeasurePolicy;
 
 import v.s2_2;
-import v.u2_2;
+import v.ScrollingLogic;
 
 import v0.u0_2;
 
@@ -187,7 +187,7 @@ public final class DialogComposable implements e8.e_2 {
                 // running total. The position combines that total with startPosition.e.
                 long offset = dragOffset.e = z1.b_2.i(dragOffset.e, delta.a);
                 long position = z1.b_2.i(startPosition.e, offset);
-                manager.z(y0.Cursor, position);
+                manager.z(Handle.Cursor, position);
                 // The change is consumed and feedback sent only when manager.u accepts
                 // manager.n(). A null feedback is skipped.
                 if (manager.u(manager.n())) {
@@ -222,13 +222,13 @@ public final class DialogComposable implements e8.e_2 {
             }
             default: {
                 f8.FloatRef consumed = (f8.FloatRef) first;
-                u2_2 scrollState = (u2_2) second;
+                ScrollingLogic scrollState = (ScrollingLogic) second;
                 s2_2 scrollScope = (s2_2) third;
                 float floatValue = (Float) obj;
                 // consumed.e holds the amount applied so far, so each call asks only for the
                 // difference. For example, consumed 30 and value 50 requests 20.
                 long delta = scrollState.h(scrollState.d(floatValue - consumed.e));
-                u2_2 inner = scrollScope.a;
+                ScrollingLogic inner = scrollScope.a;
                 float scrolled = scrollState.d(scrollState.g(inner.c(inner.k, delta, 1)));
                 // Only the amount derived from inner's result is added, so any part not applied is
                 // requested again on the next call.

@@ -147,7 +147,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 q7.a_2.f(obj);
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) this.result;
                 f8.k_2.e(channel, "<this>");
-                ka.a0_2 source = new ka.a0_2(1, channel);
+                ka.ByteReadChannelSource source = new ka.ByteReadChannelSource(1, channel);
                 l7.TypeInfo type = fa.m_2.L((l7.TypeInfo) obj3);
                 i9.Json json = (i9.Json) obj2;
                 d9.a_2 deserializer = (d9.a_2) h8.a_2.O(json.b, type);

@@ -149,8 +149,8 @@ public final class EntryCard implements e8.f_2 {
             if (selected) {
                 composer.W(1624418406);
                 i3.FontWeight weight = i3.FontWeight.i;
-                // The span's size is one more than the value q3.o_2.c reads from style h.
-                long fontSize = n8.t_2.K(q3.o_2.c(d1_2.b(composer).h.a.b) + 1, 4294967296L);
+                // The span's size is one more than the value q3.TextUnitKt.c reads from style h.
+                long fontSize = n8.t_2.K(q3.TextUnitKt.c(d1_2.b(composer).h.a.b) + 1, 4294967296L);
                 int spanIndex = text.c(new SpanStyle(0L, fontSize, weight, new i3.FontStyle(1), null, null, null, 0L, null, null, null,
                         0L, null, null, 65521));
                 // spanIndex from text.c goes back to text.b in finally, so every c gets its b even

@@ -8,14 +8,14 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import n2.d_2
+import n2.ScrollSpeedProvider
 import p.e_2
 import p.EasingKt
 
 class FlingController(
     private val scroller: a0_2,
     private val scope: CoroutineScope,
-    private val velocityTracker: d_2
+    private val velocityTracker: ScrollSpeedProvider
 ) {
     private var job: Job? = null
     /**

@@ -13,7 +13,7 @@ public final class ReorderableItemContent implements Function4 {
 
    @Override
    public final Object invoke(Object $this$ReorderableItem, Object isDragging, Object composer, Object changed) {
-      qa.m_2 itemScope = (qa.m_2)$this$ReorderableItem;
+      qa.ReorderableCollectionItemScope itemScope = (qa.ReorderableCollectionItemScope)$this$ReorderableItem;
       boolean dragging = (Boolean)isDragging;
       f1.t_2 $composer = (f1.t_2)composer;
       int $changed = ((Number)changed).intValue();

@@ -55,11 +55,11 @@ public final class TitleText implements Function2 {
             // The label takes the remaining width with weight 1, which pushes the handle to the
             // end of the row.
             f6_2.b(label, labelPadding.y0(new a1_2(1.0f, true)), 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261116);
-            qa.j_2 link = qa.j_2.g;
-            qa.k_2 info = qa.k_2.g;
+            qa.DefaultOnDragStarted link = qa.DefaultOnDragStarted.g;
+            qa.DefaultOnDragStopped info = qa.DefaultOnDragStopped.g;
             // The handle's modifier is built from the item scope passed in, which ties
             // the handle to this row.
-            o.f_2 dragHandle = new o.f_2(itemScope, qa.c_2.a, link, info, 1);
+            o.f_2 dragHandle = new o.f_2(itemScope, qa.DragGestureDetector.a, link, info, 1);
             t1.r_2 handleModifier =
                     z.b_2.D(t1.a_2.a(base, dragHandle), w0.Min).y0(
                             j3_2.e);
@@ -79,10 +79,10 @@ public final class TitleText implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    public final qa.m_2 itemScope;
+    public final qa.ReorderableCollectionItemScope itemScope;
     public final int labelRes;
 
-    public TitleText(int labelRes, qa.m_2 itemScope) {
+    public TitleText(int labelRes, qa.ReorderableCollectionItemScope itemScope) {
         this.labelRes = labelRes;
         this.itemScope = itemScope;
     }

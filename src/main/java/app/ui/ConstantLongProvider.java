@@ -3,7 +3,7 @@ package app.ui;
 /**
  * a() returns the same long on every call, fixed at construction.
  */
-public final class ConstantLongProvider implements v0.n_2
+public final class ConstantLongProvider implements v0.OffsetProvider
 {
     public final long value;
 

@@ -65,7 +65,7 @@ public final class DropdownLambda implements e8.f_2
         {
             case 0:
                 a2.s0_2 brush = (a2.s0_2)_f1;
-                h0.j1_2 scrollDirectionHelper = (h0.j1_2)_f2;
+                h0.LegacyTextFieldState scrollDirectionHelper = (h0.LegacyTextFieldState)_f2;
                 j3.TextFieldValue intrinsicSize = (j3.TextFieldValue)_f3;
                 long d2 = intrinsicSize.b;
                 j3.OffsetMapping color = (j3.OffsetMapping)_f4;
@@ -151,10 +151,10 @@ public final class DropdownLambda implements e8.f_2
                     String str = n8.k_2.i0(labelText) ? ("Label must not be blank") : null;
                     if (str != null)
                     {
-                        y.b_2.c(str);
+                        y.InlineClassHelper.c(str);
                     }
                     // Moves flag bits 1 to 3 into bits 10 to 12. For example, 4 becomes 0x800.
-                    u.b_2.a.o(labelText, Boolean.TRUE, fieldScope, iconContent, action, fieldComposer, intValue << 9 & 0x1C00);
+                    u.TextFieldDefaults.a.o(labelText, Boolean.TRUE, fieldScope, iconContent, action, fieldComposer, intValue << 9 & 0x1C00);
                 }
                 return unit;
 

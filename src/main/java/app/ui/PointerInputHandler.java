@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Kind 0 runs b5.p_2, kind 1 runs s0.v_2 with true, and any other kind runs s0.v_2 with false. All
+ * Kind 0 runs b5.p_2, kind 1 runs s0.SelectionHandleGestures with true, and any other kind runs s0.SelectionHandleGestures with false. All
  * of them get owner and scope.
  */
 public final class PointerInputHandler implements PointerInputEventHandler
@@ -48,7 +48,7 @@ public final class PointerInputHandler implements PointerInputEventHandler
 
             case 1:
                 manager = owner;
-                suspendLambda = new s0.v_2(manager, scope, true, null);
+                suspendLambda = new s0.SelectionHandleGestures(manager, scope, true, null);
                 // Same handling of the suspend marker as kind 0.
                 result = q8.z_2.h(suspendLambda, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -63,7 +63,7 @@ public final class PointerInputHandler implements PointerInputEventHandler
 
             default:
                 manager = owner;
-                suspendLambda = new s0.v_2(manager, scope, false, null);
+                suspendLambda = new s0.SelectionHandleGestures(manager, scope, false, null);
                 // Same handling of the suspend marker as kind 0.
                 result = q8.z_2.h(suspendLambda, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED)

@@ -2,7 +2,7 @@ package app.ui;
 
 import s0.x_2;
 
-public final class PositionProvider implements v0.n_2
+public final class PositionProvider implements v0.OffsetProvider
 {
     public final int mode;
     public final x_2 owner;

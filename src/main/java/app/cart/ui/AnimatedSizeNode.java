@@ -12,7 +12,7 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
     public boolean expanded;
     public x.k_2 provider;
     public final p.Animatable widthModifier;
-    public final x1.b_2 layoutDelegate;
+    public final x1.CacheDrawModifierNodeImpl layoutDelegate;
     public q8.c0_2 job;
 
     public AnimatedSizeNode(boolean expanded, x.k_2 provider,
@@ -33,8 +33,8 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
         this.widthModifier = new p.Animatable(initialWidth, widthSpec, null, 12);
 
         final a5.e0_2 adapter = new a5.e0_2(2, this);
-        x1.b_2 delegate =
-                new x1.b_2(new x1.c_2(), adapter);
+        x1.CacheDrawModifierNodeImpl delegate =
+                new x1.CacheDrawModifierNodeImpl(new x1.CacheDrawScope(), adapter);
 
         // The delegate is installed before the field is assigned, and layoutDelegate only keeps
         // the reference.
@@ -69,7 +69,7 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
                 // Without a config, one is derived from two values looked up from this node.
                 TextFieldDefaults holder = TextFieldDefaults.a;
                 cfg = TextFieldDefaults.f((n0_2) t2.l_2.h(this, o0_2.a),
-                        (v0.RippleConfiguration) t2.l_2.h(this, v0.b1_2.a));
+                        (v0.RippleConfiguration) t2.l_2.h(this, v0.LocalRippleConfiguration.a));
             }
 
             long deltaSize;

@@ -38,7 +38,7 @@ public class CartScreenLambda implements e8.f_2 {
                 int height = placeable.f;
                 a5.a_2 defaultBlock = new a5.a_2(9);
                 w_2 placeBlock = new w_2(placeable, 0);
-                return measureScope.K0(width, height, r7.t_2.e, defaultBlock, placeBlock);
+                return measureScope.K0(width, height, r7.EmptyMap.e, defaultBlock, placeBlock);
             }
             case 1: {
                 t1.r_2 base = (t1.r_2) obj;
@@ -46,7 +46,7 @@ public class CartScreenLambda implements e8.f_2 {
                 // This group start is paired with p(false) below. Returning between the two would
                 // leave the group open.
                 composer.W(-2126899193);
-                long color = ((v0.RippleConfiguration) composer.j(v0.b1_2.a)).a;
+                long color = ((v0.RippleConfiguration) composer.j(v0.LocalRippleConfiguration.a)).a;
                 boolean colorChanged = composer.e(color);
                 Object remembered = composer.L();
                 // Recreate the cached draw block only when the color changed or nothing is cached yet.

@@ -281,7 +281,7 @@ public abstract class CartScreens {
         if (composer.O(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             r_2 modifier = z.b_2.w(s1_2.a.y0(s1_2.b), Dimens.current(composer).listSpacing, 0);
             j0_2 topArrangement = z.g_2.a;
-            z.e_2 arrangement = z.g_2.g(Dimens.current(composer).listSpacing);
+            z.HorizontalOrVertical arrangement = z.g_2.g(Dimens.current(composer).listSpacing);
             // The cached list content is rebuilt when any input differs. For the three flag slots,
             // the test is whether the slot holds exactly its upper flag: 131072, 2048 or 16384.
             boolean invalid = composer.h(category) | composer.h(cart) | (fullDirty & 0x70000) == 131072

@@ -26,7 +26,7 @@ import java.util.List;
 
 import me.tellalor.cartManager.R;
 
-import o.b0_2;
+import o.AnimatedVisibilityKt;
 import o.ChangeSize;
 import o.EnterExitTransitionKt;
 import o.EnterTransition;
@@ -52,7 +52,7 @@ import z.s_2;
 import z.z_2;
 
 /**
- * Card body: a title row with a rotating arrow, then the items list, with expanded passed to b0_2
+ * Card body: a title row with a rotating arrow, then the items list, with expanded passed to AnimatedVisibilityKt
  * together with the enter and exit transitions.
  */
 public final class ProductCategoryCard implements e8.f_2 {
@@ -168,7 +168,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             ExitTransition exitTransition = new ExitTransition(
                     new o.TransitionData(null, new ChangeSize(shrinkTowards, targetSize, spring), null, null, 123));
             n1.e_2 content = n1.k_2.c(-1892237832, new m_2(3, items, itemContent), composer);
-            b0_2.b(expanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
+            AnimatedVisibilityKt.b(expanded, null, enterTransition, exitTransition, null, content, composer, 1600518);
             composer.p(true);
         } else {
             composer.R();

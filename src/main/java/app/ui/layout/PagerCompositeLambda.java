@@ -58,7 +58,7 @@ public final class PagerCompositeLambda implements e8.e_2 {
                 f1.t_2 composer4 = (f1.t_2) obj;
                 ((Number) obj2).intValue();
                 // Kind 3 always passes F(1), with index as the last argument.
-                h0.c_2.b((t1.r_2) this.target, composer4, f1.u_2.F(1), this.index);
+                h0.CursorHandle.b((t1.r_2) this.target, composer4, f1.u_2.F(1), this.index);
                 return q7.y_2.a;
         }
     }

@@ -85,7 +85,7 @@ public final class PagerLambda implements e8.e_2 {
                 f1.u_2.b(providedValues, content3, (f1.t_2) obj, f1.u_2.F(this.index | 1));
                 return q7.y_2.a;
             case 6:
-                h0.e_2.a((e3.AnnotatedString) this.first, (List) this.second, (f1.t_2) obj, f1.u_2.F(this.index | 1));
+                h0.InlineChildren.a((e3.AnnotatedString) this.first, (List) this.second, (f1.t_2) obj, f1.u_2.F(this.index | 1));
                 return q7.y_2.a;
             case 7:
                 n1_2.a((o9.d0_2) this.first, (t1.r_2) this.second, (f1.t_2) obj, f1.u_2.F(this.index | 1));

@@ -1,0 +1,6 @@
+// Stands in for compose foundation's text handle kind.
+package h0;
+
+public enum Handle {
+    Cursor, SelectionStart, SelectionEnd
+}

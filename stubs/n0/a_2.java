@@ -1,6 +1,0 @@
-// Stands in for compose foundation TextContextMenuDataNode (s its data).
-package n0;
-
-public class a_2 implements t2.TraversableNode {
-    public Object s;
-}

@@ -1,0 +1,10 @@
+// Stands in for coil3.compose's painter-backed target and size resolver of an AsyncImagePainter.
+package p5;
+
+public final class PainterTarget {
+    public final i a;
+
+    public PainterTarget(i painter) {
+        this.a = painter;
+    }
+}

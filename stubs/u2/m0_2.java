@@ -1,5 +1,0 @@
-// Stands in for compose ui's PlatformTextInputSession scope (only passed on).
-package u2;
-
-public interface m0_2 {
-}

@@ -1,6 +1,0 @@
-// Stands in for a foundation provider of a packed long value (a()), implemented by the code's classes.
-package v0;
-
-public interface n_2 {
-    long a();
-}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal: the arrangements are z.HorizontalOrVertical values.
+package z;
+
+public interface Horizontal {
+}
