@@ -292,7 +292,7 @@ open class CoroutineBlock(
                 if (job?.isActive != true) {
                     throw a7.p_2(2, "Client already closed")
                 }
-                engine.d(arg1 as j.n0_2)
+                engine.d(arg1 as io.ktor.client.request.HttpRequestData)
             }
 
             17 -> {
