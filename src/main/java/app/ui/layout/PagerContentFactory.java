@@ -1,5 +1,6 @@
 package app.ui.layout;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import v.b1_2;
 
 import z.h1_2;
@@ -15,7 +16,7 @@ public final class PagerContentFactory implements e8.e_2 {
     public final h1_2 contentPadding;
     public final b1_2 scrollConfig;
     public final boolean reverseLayout;
-    public final r.i interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final t1.GravityAlignment alignment;
     public final z.Horizontal spacing;
     public final e8.c_2 content;
@@ -25,7 +26,7 @@ public final class PagerContentFactory implements e8.e_2 {
     /**
      * Kind 0 constructor: spacing and alignment come right after contentPadding here.
      */
-    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, z.Horizontal spacing, t1.GravityAlignment alignment, b1_2 scrollConfig, boolean reverseLayout, r.i interactionSource, e8.c_2 content, int changedFlags, int extraFlags) {
+    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, z.Horizontal spacing, t1.GravityAlignment alignment, b1_2 scrollConfig, boolean reverseLayout, MutableInteractionSource interactionSource, e8.c_2 content, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.state = state;
         this.pagerState = pagerState;
@@ -65,7 +66,7 @@ public final class PagerContentFactory implements e8.e_2 {
      * Kind 1 constructor: scrollConfig, reverseLayout and interactionSource come before alignment
      * and spacing.
      */
-    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, b1_2 scrollConfig, boolean reverseLayout, r.i interactionSource, t1.GravityAlignment alignment, z.Horizontal spacing, e8.c_2 content, int changedFlags, int extraFlags) {
+    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, b1_2 scrollConfig, boolean reverseLayout, MutableInteractionSource interactionSource, t1.GravityAlignment alignment, z.Horizontal spacing, e8.c_2 content, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.state = state;
         this.pagerState = pagerState;
