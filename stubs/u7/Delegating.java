@@ -2,7 +2,7 @@ package u7;
 
 import kotlin.jvm.functions.Function2;
 
-/** A u7.CoroutineContext handing every call on to a real context (used by u7.i and u7.CombinedContext). */
+/** A u7.CoroutineContext handing every call on to a real context (used by u7.EmptyCoroutineContext and u7.CombinedContext). */
 abstract class Delegating implements CoroutineContext {
     abstract kotlin.coroutines.CoroutineContext real();
 

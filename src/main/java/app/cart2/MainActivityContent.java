@@ -147,7 +147,7 @@ public final class MainActivityContent implements Function2 {
                             androidx.lifecycle.k0_2 lifecycle = lifecycleOwner.g();
                             keys[1] = lifecycle;
                             androidx.lifecycle.LifecycleState minState = (androidx.lifecycle.LifecycleState) (keys[2] = androidx.lifecycle.LifecycleState.STARTED);
-                            u7.i coroutineContext = u7.i.e;
+                            u7.EmptyCoroutineContext coroutineContext = u7.EmptyCoroutineContext.e;
                             keys[3] = coroutineContext;
                             boolean lifecycleChanged = composer.h(lifecycle);
                             boolean keysChanged = composer.d(3) | lifecycleChanged | composer.h(coroutineContext) | composer.h(loadingFlow);

@@ -111,7 +111,7 @@ public final class UiLambda implements e8.e_2 {
                 u7.CoroutineContext newAcc = added;
                 // Any element with the same key as added is dropped first, so added replaces it.
                 u7.CoroutineContext remaining = accumulated.i(added.getKey());
-                u7.i empty = u7.i.e;
+                u7.EmptyCoroutineContext empty = u7.EmptyCoroutineContext.e;
                 // Keeps the interceptor element last in the combined context.
                 if (remaining != empty) {
                     u7.ContinuationInterceptorKey interceptorKey = u7.ContinuationInterceptorKey.e;
