@@ -38,7 +38,7 @@ public class CartScreenLambda implements e8.f_2 {
                 int height = placeable.f;
                 a5.a_2 defaultBlock = new a5.a_2(9);
                 w_2 placeBlock = new w_2(placeable, 0);
-                return measureScope.K0(width, height, r7.EmptyMap.e, defaultBlock, placeBlock);
+                return measureScope.K0(width, height, kotlin.collections.MapsKt.emptyMap(), defaultBlock, placeBlock);
             }
             case 1: {
                 t1.r_2 base = (t1.r_2) obj;

@@ -5,12 +5,12 @@ import java.util.Map;
 import r2.MeasureResult;
 
 /**
- * Fixed answers: a() gives r7.EmptyMap.e, b() does nothing, c() and e() report 0.
+ * Fixed answers: a() gives kotlin's empty map, b() does nothing, c() and e() report 0.
  */
 public final class EmptyLayoutInfo implements MeasureResult {
     @Override // r2.MeasureResult
     public final Map a() {
-        return r7.EmptyMap.e;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override // r2.MeasureResult
