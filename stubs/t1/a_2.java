@@ -9,7 +9,7 @@ public final class a_2 {
         return modifier;
     }
 
-    /** A factory that is itself a modifier element (the drag handle, o.f_2) is added as is. */
+    /** A factory that is itself a modifier element (the drag handle, o.ComposedModifierFactory) is added as is. */
     public static r_2 a(r_2 modifier, Object factory) {
         return factory instanceof r_2 ? modifier.y0((r_2) factory) : modifier;
     }

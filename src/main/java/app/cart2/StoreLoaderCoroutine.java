@@ -145,9 +145,9 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
             }
             default: {
                 q7.a_2.f(result);
-                v0.r_2 classifierOwner = (v0.r_2) this.arg;
+                v0.TextClassifierOwner classifierOwner = (v0.TextClassifierOwner) this.arg;
                 Context context = classifierOwner.b_3;
-                v0.u_2 widgetKind = classifierOwner.c;
+                v0.TextWidgetType widgetKind = classifierOwner.c;
                 // Context.getSystemService(Class) needs API 23 and createTextClassificationSession
                 // needs API 28.
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);

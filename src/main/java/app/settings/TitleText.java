@@ -59,7 +59,7 @@ public final class TitleText implements Function2 {
             qa.DefaultOnDragStopped info = qa.DefaultOnDragStopped.g;
             // The handle's modifier is built from the item scope passed in, which ties
             // the handle to this row.
-            o.f_2 dragHandle = new o.f_2(itemScope, qa.DragGestureDetector.a, link, info, 1);
+            o.ComposedModifierFactory dragHandle = new o.ComposedModifierFactory(itemScope, qa.DragGestureDetector.a, link, info, 1);
             t1.r_2 handleModifier =
                     z.b_2.D(t1.a_2.a(base, dragHandle), w0.Min).y0(
                             j3_2.e);

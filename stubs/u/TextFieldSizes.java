@@ -1,10 +1,10 @@
 // Stands in for material3's text field layout constants: k the container's minimum height, l its padding (dp).
 package u;
 
-public final class e_2 {
+public final class TextFieldSizes {
     public static final float k = 56f;
     public static final float l = 8f;
 
-    private e_2() {
+    private TextFieldSizes() {
     }
 }

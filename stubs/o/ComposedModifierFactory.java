@@ -4,8 +4,8 @@ package o;
 
 import android.view.View;
 
-public final class f_2 extends t1.Mod implements e8.f_2 {
-    public f_2(Object first, Object second, Object third, Object fourth, int kind) {
+public final class ComposedModifierFactory extends t1.Mod implements e8.f_2 {
+    public ComposedModifierFactory(Object first, Object second, Object third, Object fourth, int kind) {
         super(effect(first, kind));
     }
 

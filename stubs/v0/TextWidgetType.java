@@ -1,6 +1,6 @@
 // Stands in for compose foundation's text widget kind (0 edit text, 1 text view), read by its ordinal.
 package v0;
 
-public interface u_2 {
+public interface TextWidgetType {
     int ordinal();
 }

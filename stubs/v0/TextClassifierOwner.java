@@ -2,8 +2,8 @@
 // the classification session.
 package v0;
 
-public abstract class r_2 {
+public abstract class TextClassifierOwner {
     public android.content.Context b_3;
-    public u_2 c;
+    public TextWidgetType c;
     public android.view.textclassifier.TextClassifier f;
 }
