@@ -1,5 +1,5 @@
 // Stands in for modifier factories merged into one class (kind picks); kind 1: the draggable handle of a
-// reorderable item (first: its qa.ReorderableCollectionItemScope scope). It is the modifier it makes, so composed() can take it as is.
+// reorderable item (first: its qa.ReorderableCollectionItemScope). It is the modifier it makes, so composed() can take it as is.
 package o;
 
 import android.view.View;
@@ -11,7 +11,7 @@ public final class ComposedModifierFactory extends t1.Mod implements e8.f_2 {
 
     private static java.util.function.Consumer<View> effect(Object first, int kind) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("o.f_2 kind " + kind);
+            throw new UnsupportedOperationException("o.ComposedModifierFactory kind " + kind);
         }
         qa.ReorderableCollectionItemScope scope = (qa.ReorderableCollectionItemScope) first;
         return v -> v.setOnTouchListener(scope::onTouch);
