@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // Continuation state of a suspended call to a1_2.b; always reports suspension.
 public final class SuspendingCallContinuation extends w7.c_2 {
     public a1_2 h;
@@ -23,6 +25,6 @@ public final class SuspendingCallContinuation extends w7.c_2 {
         this.target.b(null, this);
         // Whatever a1_2.b returns is dropped, so this resumption always reports
         // COROUTINE_SUSPENDED to its caller.
-        return v7.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

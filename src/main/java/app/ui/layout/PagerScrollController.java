@@ -1,5 +1,6 @@
 package app.ui.layout;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.d1_2;
 import continuations.LazyLayoutSemanticState;
 
@@ -51,10 +52,10 @@ public final class PagerScrollController implements LazyLayoutSemanticState {
         a0_2 pagerState = this.state;
         Object result = pagerState.a(r.MutatePriority.Default, new y_2(pagerState, index, null), continuation);
         // Any completed result becomes q7.y_2.a; only COROUTINE_SUSPENDED passes through.
-        if (result != v7.a_2.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = q7.y_2.a;
         }
-        if (result == v7.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return q7.y_2.a;
