@@ -38,7 +38,7 @@ public class CartScreenLambda implements e8.f_2 {
                 int height = placeable.f;
                 a5.a_2 defaultBlock = new a5.a_2(9);
                 PlaceAtOrigin placeBlock = new PlaceAtOrigin(placeable, 0);
-                return measureScope.K0(width, height, r7.t_2.e, defaultBlock, placeBlock);
+                return measureScope.K0(width, height, kotlin.collections.MapsKt.emptyMap(), defaultBlock, placeBlock);
             }
             case 1: {
                 t1.r_2 base = (t1.r_2) obj;
@@ -46,7 +46,7 @@ public class CartScreenLambda implements e8.f_2 {
                 // This group start is paired with p(false) below. Returning between the two would
                 // leave the group open.
                 composer.W(-2126899193);
-                long color = ((v0.RippleConfiguration) composer.j(v0.b1_2.a)).a;
+                long color = ((v0.RippleConfiguration) composer.j(v0.LocalRippleConfiguration.a)).a;
                 boolean colorChanged = composer.e(color);
                 Object remembered = composer.L();
                 // Recreate the cached draw block only when the color changed or nothing is cached yet.
@@ -261,7 +261,7 @@ public class CartScreenLambda implements e8.f_2 {
                 // The test is false only when bits 0x12 are set and bit 0 is clear.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // scope.c is the only value read from the scope.
-                    z.m_2.a(r.n_2.e(z.s1_2.b(z.b_2.x(modifier, 0.0F, u.e_2.l, 1).y0(z.s1_2.a), u.e_2.k), scope.c,
+                    z.m_2.a(r.n_2.e(z.s1_2.b(z.b_2.x(modifier, 0.0F, u.TextFieldSizes.l, 1).y0(z.s1_2.a), u.TextFieldSizes.k), scope.c,
                             a2.e0_2.b), composer, 0);
                 } else {
                     composer.R();
