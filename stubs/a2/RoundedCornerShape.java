@@ -1,7 +1,7 @@
 // Stands in for a androidx.compose.ui.graphics.Shape value: a rectangle with round corners of a radius in dp.
 package a2;
 
-public class RoundedCornerShape implements m0_2, graphics.Shape {
+public class RoundedCornerShape implements Shape, graphics.Shape {
     public final float radius;
 
     public RoundedCornerShape(float radius) {

@@ -21,7 +21,7 @@ public final class AppBarKt {
                 .y0(modifier == null ? t1.o_2.e : modifier);
         t2.Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 0, m, null, () -> {
             t2.Nodes.call(navigationIcon, composer);
-            t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.CENTER_VERTICAL | Gravity.START, 0, new z.a1_2(1, true),
+            t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.CENTER_VERTICAL | Gravity.START, 0, new z.LayoutWeightElement(1, true),
                     null, () -> t2.Nodes.call(title, composer));
             t2.Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 0, t1.o_2.e, null,
                     () -> t2.Nodes.call(actions, composer, z.p1_2.INSTANCE));

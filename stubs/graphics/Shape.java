@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.Shape under the code's name: the shapes are a2.RoundedCornerShape.
 package graphics;
 
-public interface Shape extends a2.m0_2 {
+public interface Shape extends a2.Shape {
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout RowKt under the code's name (z.n1_2).
+// Stands in for androidx.compose.foundation.layout RowKt under the code's name (z.RowKt).
 package layout;
 
 public final class RowLayout {
@@ -6,6 +6,6 @@ public final class RowLayout {
     }
 
     public static z.o1_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return z.n1_2.a(arrangement, alignment, composer, changed);
+        return z.RowKt.a(arrangement, alignment, composer, changed);
     }
 }

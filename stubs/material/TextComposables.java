@@ -6,7 +6,7 @@ public final class TextComposables extends app.cart.ui.f6_2 {
     }
 
     public static void text(String text, t1.r_2 modifier, long color, long fontSize, i3.FontStyle fontStyle,
-            i3.FontWeight fontWeight, long letterSpacing, p3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            i3.FontWeight fontWeight, long letterSpacing, p3.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, (e3.o0_2) style, composer, changed, changed1, mask);

@@ -9,7 +9,7 @@ class r_2(@JvmField val a: Boolean) : tasks.JobHolder() {
 }
 
 open class y0 {
-    lateinit var w: s0.x_2
+    lateinit var w: s0.TextFieldSelectionState
     @JvmField var u: Any? = null
     @JvmField var v: Any? = null
     lateinit var y_3: Options

@@ -3,11 +3,11 @@
 package s0;
 
 public final class SelectionHandleGestures extends w7.i implements e8.e_2 {
-    private final x_2 state;
+    private final TextFieldSelectionState state;
     private final Object scope;
     private final boolean isStartHandle;
 
-    public SelectionHandleGestures(x_2 state, Object scope, boolean isStartHandle, u7.c_2 completion) {
+    public SelectionHandleGestures(TextFieldSelectionState state, Object scope, boolean isStartHandle, u7.c_2 completion) {
         super(2, completion);
         this.state = state;
         this.scope = scope;

@@ -8,6 +8,6 @@ public final class p1_2 {
     }
 
     public static t1.r_2 a(t1.r_2 modifier, float weight) {
-        return modifier.y0(new a1_2(weight, true));
+        return modifier.y0(new LayoutWeightElement(weight, true));
     }
 }

@@ -13,7 +13,7 @@ public class f6_2 {
     }
 
     public static void b(String text, r_2 modifier, long color, long fontSize, i3.FontStyle fontStyle, i3.FontWeight fontWeight,
-            long letterSpacing, p3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            long letterSpacing, p3.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, e3.o0_2 style, Object composer, int changed, int changed1, int mask) {
         // the colour given, else the style's, else LocalContentColor
         long shown = a2.w_2.specified(color) || style != null && style.a != null && a2.w_2.specified(style.a.a) ? color

@@ -51,7 +51,7 @@ public class z5_2 {
             Nodes.call(label, composer);
             Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL, 0, t1.Mod.size(-1, Float.NaN),
                     null, () -> {
-                        Nodes.emit(composer, Edit::new, new z.a1_2(1, true), v -> v.show(value, onChange, enabled,
+                        Nodes.emit(composer, Edit::new, new z.LayoutWeightElement(1, true), v -> v.show(value, onChange, enabled,
                                 readOnly), null);
                         Nodes.call(placeholder, composer);
                         Nodes.call(icon, composer);

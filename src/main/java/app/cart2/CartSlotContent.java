@@ -140,12 +140,12 @@ public final class CartSlotContent implements e8.f_2 {
                         composer.h0(offsetYValue);
                     }
                     f1.a1_2 offsetY = (f1.a1_2) offsetYValue;
-                    a2.m0_2 rectangleShape = a2.e0_2.b;
+                    a2.Shape rectangleShape = a2.e0_2.b;
                     t1.r_2 background = r.n_2.e(x1.g_2.a(modifier, rectangleShape), a2.w_2.c, rectangleShape);
                     if (!(1.0F > 0.0)) {
                         a0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
-                    t1.r_2 weighted = background.y0(new z.a1_2(1.0F, true));
+                    t1.r_2 weighted = background.y0(new z.LayoutWeightElement(1.0F, true));
                     q7.y_2 unit = q7.y_2.a;
                     // The handler is built once and captures the state objects themselves. Those
                     // are also remembered once, so it keeps updating the live values.

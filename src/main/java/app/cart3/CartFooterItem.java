@@ -1,7 +1,7 @@
 package app.cart3;
 
 import a2.e0_2;
-import a2.m0_2;
+import a2.Shape;
 import a2.w_2;
 
 import app.cart2.ProductUtils;
@@ -99,7 +99,7 @@ public final class CartFooterItem implements e8.f_2 {
                     131068);
             // Row with the two clear buttons
             t1.r_2 rowModifier = z.b_2.o(baseModifier, w0.Min).y0(s1_2.a);
-            z.o1_2 rowPolicy = z.n1_2.a(z.g_2.g, t1.c_2.n, composerImpl, 6);
+            z.o1_2 rowPolicy = z.RowKt.a(z.g_2.g, t1.c_2.n, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             o1_2 rowLocals = composerImpl.l();
             t1.r_2 rowMaterialized = t1.a_2.c(composerImpl, rowModifier);
@@ -154,7 +154,7 @@ public final class CartFooterItem implements e8.f_2 {
                 composerImpl.h0(clearAllClick);
             }
             e8.a_2 onClearAllClick = (e8.a_2) clearAllClick;
-            m0_2 buttonShape = e0_2.b;
+            Shape buttonShape = e0_2.b;
             // The first button passes null for its colors. Only the second button passes the
             // buttonColors computed below.
             b1.x_2.i(onClearAllClick, clearAllModifier, false, buttonShape, null, null, clearAllPadding, CartView.clearAllButtonContent, composerImpl, 817892358, 372);

@@ -43,7 +43,7 @@ public final class CartSectionHeader implements e8.f_2 {
             r_2 indentedModifier = z.b_2.v(o_2.e, padding).y0(s1_2.a);
             o0_2 headerStyle = d1_2.b(composerImpl).g;
             // The label uses the medium spacing and style g, and fills the full width.
-            f6_2.b(dropdownLabel, indentedModifier, 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 130044);
+            f6_2.b(dropdownLabel, indentedModifier, 0L, 0L, null, null, 0L, new p3.TextAlign(3), 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 130044);
         } else {
             composerImpl.R();
         }

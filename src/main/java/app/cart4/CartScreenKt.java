@@ -57,7 +57,7 @@ import u2.h2_2;
 import z.a2_2;
 import z.g_2;
 import z.m_2;
-import z.n1_2;
+import z.RowKt;
 import z.p1_2;
 import z.p_2;
 import z.q_2;
@@ -211,7 +211,7 @@ public abstract class CartScreenKt
                     a0.InlineClassHelper.a("invalid weight; must be greater than zero");
                 }
                 // The 1.0F weight must stay greater than zero, as the check above enforces.
-                final r_2 listModifier = fillMaxWidth.y0(new z.a1_2(1.0F, true));
+                final r_2 listModifier = fillMaxWidth.y0(new z.LayoutWeightElement(1.0F, true));
                 // The builder is rebuilt when any captured input changes. The slot tests for
                 // 16384, 256 and 2048 reuse the bits worked out above for selectedListName,
                 // onAddProduct and onSubtractProduct instead of testing them again.
@@ -299,7 +299,7 @@ public abstract class CartScreenKt
             final r_2 rowModifier = n_2.e(n_2.h(rowBaseModifier, false, null, (e8.a_2) toggleSlot, 15), d1_2.a($composer).n, e0_2.b);
 
             // Row
-            final z.o1_2 rowMeasurePolicy = n1_2.a(g_2.a, t1.c_2.n, $composer, 0);
+            final z.o1_2 rowMeasurePolicy = RowKt.a(g_2.a, t1.c_2.n, $composer, 0);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final o1_2 localMap = $composer.l();
             final r_2 materializedModifier = t1.a_2.c($composer, rowModifier);
@@ -374,7 +374,7 @@ public abstract class CartScreenKt
             final String priceText = ProductUi.formatPrice(priceValue).concat(" \u20ac");
             final o0_2 priceStyle = d1_2.b($composer).f;
             f6_2.b(priceText, z.b_2.D(z.b_2.v(new a2_2(), Dimensions.current($composer).itemPadding), w0.Max), 0L, 0L, new i3.FontStyle(1), null, 0L,
-                    new p3.k_2(3), 0L, 0, false, 0, 0, priceStyle, $composer, 0, 3072, 121820);
+                    new p3.TextAlign(3), 0L, 0, false, 0, 0, priceStyle, $composer, 0, 3072, 121820);
             $composer.p(true);
         }
         final u1_2 endRestartGroup = $composer.r();

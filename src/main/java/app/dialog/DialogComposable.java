@@ -179,7 +179,7 @@ public final class DialogComposable implements e8.e_2 {
             }
             case 8: {
                 f8.LongRef dragOffset = (f8.LongRef) first;
-                s0.x_2 manager = (s0.x_2) second;
+                s0.TextFieldSelectionState manager = (s0.TextFieldSelectionState) second;
                 f8.LongRef startPosition = (f8.LongRef) third;
                 n2.PointerInputChange change = (n2.PointerInputChange) obj;
                 z1.b_2 delta = (z1.b_2) obj2;

@@ -113,7 +113,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 return lambda;
             }
             case 4: {
-                DialogSuspendLambda lambda = new DialogSuspendLambda((s0.x_2) this.argument, (n2.z_2) this.extra, continuation, 4);
+                DialogSuspendLambda lambda = new DialogSuspendLambda((s0.TextFieldSelectionState) this.argument, (n2.z_2) this.extra, continuation, 4);
                 lambda.result = obj;
                 return lambda;
             }
@@ -197,7 +197,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 q7.a_2.f(obj);
                 q8.x_2 coroutineScope2 = (q8.x_2) this.result;
                 y0 owner = (y0) obj3;
-                s0.x_2 manager = owner.w;
+                s0.TextFieldSelectionState manager = owner.w;
                 n2.z_2 pointerScope = (n2.z_2) obj2;
                 // suspendFunction is shared by the second and third launches, so both work against
                 // the same manager and owner.
@@ -210,7 +210,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
             case 4: {
                 q7.a_2.f(obj);
                 q8.x_2 coroutineScope3 = (q8.x_2) this.result;
-                s0.x_2 manager = (s0.x_2) obj3;
+                s0.TextFieldSelectionState manager = (s0.TextFieldSelectionState) obj3;
                 n2.z_2 pointerScope = (n2.z_2) obj2;
                 q8.z_2.t(coroutineScope3, null, new x0(manager, pointerScope, null, 1), 1);
                 q8.z_2.t(coroutineScope3, null, new x0(manager, pointerScope, null, 2), 1);

@@ -136,7 +136,7 @@ public final class EntryCard implements e8.f_2 {
                 }
                 String priceText = ProductUtils.formatDecimal(floatValue).concat("\u20ac/ud");
                 o0_2 priceStyle = d1_2.b(composer).e;
-                f6_2.b(priceText, fillMaxWidth, color, 0L, new i3.FontStyle(1), null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0,
+                f6_2.b(priceText, fillMaxWidth, color, 0L, new i3.FontStyle(1), null, 0L, new p3.TextAlign(3), 0L, 0, false, 0, 0,
                         priceStyle, composer, 48, 0, 130008);
                 composer.p(false);
             }

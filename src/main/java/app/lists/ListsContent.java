@@ -1,7 +1,7 @@
 package app.lists;
 
 import a2.e0_2;
-import a2.m0_2;
+import a2.Shape;
 
 import android.content.res.Resources;
 
@@ -46,7 +46,7 @@ import q7.y_2;
 
 import r7.x_2;
 
-import z.n1_2;
+import z.RowKt;
 import z.s1_2;
 import z.s_2;
 import z.z_2;
@@ -133,7 +133,7 @@ public final class ListsContent implements e8.f_2 {
                         o0_2 titleStyle = d1_2.b(composer).d;
                         float margin = Dimens.current(composer).extraLarge;
                         t1.o_2 modifier = t1.o_2.e;
-                        f6_2.b(title, z.b_2.v(modifier, margin).y0(s1_2.a), 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0,
+                        f6_2.b(title, z.b_2.v(modifier, margin).y0(s1_2.a), 0L, 0L, null, null, 0L, new p3.TextAlign(3), 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 130044);
                         t1.r_2 scrollable = r.n_2.q(s_2.a(column, z.b_2.x(modifier, 0.0F, 0.0F, 3)), r.n_2.n(composer));
                         z.r_2 columnPolicy = z.q_2.a(z.g_2.e, t1.c_2.r, composer, 54);
@@ -164,7 +164,7 @@ public final class ListsContent implements e8.f_2 {
                         // An empty stores.lists skips the loop entirely. The title and footer
                         // still render, so a list can be created from an empty screen.
                         int index = 0;
-                        m0_2 shape;
+                        Shape shape;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // shape is assigned before the exit check, so it is definitely set
@@ -225,7 +225,7 @@ public final class ListsContent implements e8.f_2 {
                             s0.i headerArrangement = z.g_2.f;
                             float noPadding = 0;
                             t1.r_2 headerFill = z.b_2.v(fillMaxWidth, noPadding);
-                            z.o1_2 headerPolicy = n1_2.a(headerArrangement, verticalAlignment, composer, 54);
+                            z.o1_2 headerPolicy = RowKt.a(headerArrangement, verticalAlignment, composer, 54);
                             int headerKey = Long.hashCode(composer.T);
                             o1_2 headerLocals = composer.l();
                             t1.r_2 headerModifier = t1.a_2.c(composer, headerFill);
@@ -312,7 +312,7 @@ public final class ListsContent implements e8.f_2 {
                             z.b_2.f(composer, s1_2.b(modifier, Dimens.current(composer).medium));
                             s0.i buttonArrangement = z.g_2.g;
                             t1.r_2 buttonFill = z.b_2.v(fillMaxWidth, noPadding);
-                            z.o1_2 buttonPolicy = n1_2.a(buttonArrangement, verticalAlignment, composer, 54);
+                            z.o1_2 buttonPolicy = RowKt.a(buttonArrangement, verticalAlignment, composer, 54);
                             int buttonKey = Long.hashCode(composer.T);
                             o1_2 buttonLocals = composer.l();
                             t1.r_2 buttonModifier = t1.a_2.c(composer, buttonFill);
@@ -358,7 +358,7 @@ public final class ListsContent implements e8.f_2 {
                         // The footer node opens after the column has closed, so its buttons are
                         // siblings of the column rather than rows inside it.
                         t1.r_2 footerFill = z.b_2.v(s1_2.a, Dimens.current(composer).large);
-                        z.o1_2 footerPolicy = n1_2.a(footerArrangement, verticalAlignment, composer, 54);
+                        z.o1_2 footerPolicy = RowKt.a(footerArrangement, verticalAlignment, composer, 54);
                         int footerKey = Long.hashCode(composer.T);
                         o1_2 footerLocals = composer.l();
                         t1.r_2 footerModifier = t1.a_2.c(composer, footerFill);

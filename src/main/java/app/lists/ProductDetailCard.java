@@ -245,7 +245,7 @@ public final class ProductDetailCard implements Function3 {
             String priceText = ProductUtils.formatDecimal(unitPrice.floatValue()).concat("\u20ac/ud");
             o0_2 textStyle = ((k6_2) composer.j(l6_2.a)).e;
             i3.FontStyle priceFontStyle = new i3.FontStyle(1);
-            p3.k_2 priceAlign = new p3.k_2(3);
+            p3.TextAlign priceAlign = new p3.TextAlign(3);
             long tint = this.tint;
             f6_2.b(priceText, columnModifier, tint, 0L, priceFontStyle, null, 0L, priceAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130008);
             // String.valueOf turns a null displayName into the text "null".
@@ -267,7 +267,7 @@ public final class ProductDetailCard implements Function3 {
             if (!(1.0F > 0.0)) {
                 a0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
-            t1.r_2 detailsModifier = r.n_2.q(detailsIntrinsic.y0(new z.a1_2(1.0F, true)), r.n_2.n(composer));
+            t1.r_2 detailsModifier = r.n_2.q(detailsIntrinsic.y0(new z.LayoutWeightElement(1.0F, true)), r.n_2.n(composer));
             z.r_2 columnMeasurePolicy = z.q_2.a(z.g_2.c, t1.c_2.q, composer, 0);
             int hashCode4 = Long.hashCode(composer.T);
             o1_2 currentCompositionLocalMap4 = composer.l();

@@ -1,7 +1,7 @@
 package app.settings;
 
 import a2.e0_2;
-import a2.m0_2;
+import a2.Shape;
 
 import app.lists.OutlinedButtonContent;
 import app.lists.ProductComposables;
@@ -95,7 +95,7 @@ public final class ConfirmOrderItem implements Function3 {
                     1879493742, firstLabel, $composer
             );
 
-            m0_2 shape = e0_2.b;
+            Shape shape = e0_2.b;
 
             b1.x_2.i(onClick, firstModifier, false, shape, null, this.textStyle, null, firstContent, $composer, 805309440, 436);
 

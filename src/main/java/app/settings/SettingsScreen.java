@@ -1,7 +1,7 @@
 package app.settings;
 
 import a2.e0_2;
-import a2.m0_2;
+import a2.Shape;
 
 import android.graphics.Bitmap;
 
@@ -96,7 +96,7 @@ public final class SettingsScreen implements e8.g_2 {
         t1.r_2 addressModifier = z.b_2.x(fillWidth, AppSpacing.current(composer).medium, 0.0F, 2);
         n1.e_2 addressLabel = SettingsScreenKt.serverAddressLabel;
         q0.g_2 addressState = this.addressState;
-        m0_2 shape = e0_2.b;
+        Shape shape = e0_2.b;
         z5_2.b(addressState, addressModifier, false, null, null, addressLabel, null, keyboardOptions, null, shape, null, null,
                 composer, 1572864, 100663296, 48, 31195068);
         z.b_2.f(composer, s1_2.b(modifier, AppSpacing.current(composer).medium));

@@ -10,8 +10,8 @@ import app.cart.ui.f6_2;
 import app.cart.ui.j3_2;
 import app.cart.ui.z2_2;
 
-import z.a1_2;
-import z.n1_2;
+import z.LayoutWeightElement;
+import z.RowKt;
 import z.o1_2;
 import z.s1_2;
 import z.w0;
@@ -25,7 +25,7 @@ public final class TitleText implements Function2 {
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             t1.AlignmentVertical verticalAlignment = t1.c_2.o;
             z.z_2 fillMaxWidth = s1_2.a;
-            o1_2 rowPolicy = n1_2.a(z.g_2.a, verticalAlignment, $composer, 48);
+            o1_2 rowPolicy = RowKt.a(z.g_2.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.T);
             f1.o1_2 localMap = $composer.l();
             t1.r_2 rowModifier = t1.a_2.c($composer, fillMaxWidth);
@@ -54,7 +54,7 @@ public final class TitleText implements Function2 {
             }
             // The label takes the remaining width with weight 1, which pushes the handle to the
             // end of the row.
-            f6_2.b(label, labelPadding.y0(new a1_2(1.0f, true)), 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261116);
+            f6_2.b(label, labelPadding.y0(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, null, 0L, new p3.TextAlign(3), 0L, 0, false, 0, 0, null, $composer, 0, 0, 261116);
             qa.DefaultOnDragStarted link = qa.DefaultOnDragStarted.g;
             qa.DefaultOnDragStopped info = qa.DefaultOnDragStopped.g;
             // The handle's modifier is built from the item scope passed in, which ties

@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PointerInputHandler implements PointerInputEventHandler
 {
     public final int kind;
-    public final s0.x_2 owner;
+    public final s0.TextFieldSelectionState owner;
 
-    public PointerInputHandler(final s0.x_2 owner, final int kind)
+    public PointerInputHandler(final s0.TextFieldSelectionState owner, final int kind)
     {
         this.kind = kind;
         this.owner = owner;
@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler
     {
         final kotlin.jvm.functions.Function2 suspendLambda;
         Object result;
-        s0.x_2 manager;
+        s0.TextFieldSelectionState manager;
         switch (kind)
         {
             case 0:

@@ -1,13 +1,13 @@
 package app.ui;
 
-import s0.x_2;
+import s0.TextFieldSelectionState;
 
 public final class PositionProvider implements v0.OffsetProvider
 {
     public final int mode;
-    public final x_2 owner;
+    public final TextFieldSelectionState owner;
 
-    public PositionProvider(final x_2 owner, final int mode)
+    public PositionProvider(final TextFieldSelectionState owner, final int mode)
     {
         this.mode = mode;
         this.owner = owner;

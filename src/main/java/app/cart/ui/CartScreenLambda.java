@@ -73,7 +73,7 @@ public class CartScreenLambda implements e8.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String text = z2.e_2.f(R.string.emptyCart, composer);
                     e3.o0_2 style = d1_2.b(composer).g;
-                    f6_2.b(text, z.b_2.v(modifier, theme.Dimens.current(composer).small), 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0,
+                    f6_2.b(text, z.b_2.v(modifier, theme.Dimens.current(composer).small), 0L, 0L, null, null, 0L, new p3.TextAlign(3), 0L, 0,
                             false, 0, 0, style, composer, 0, 0, 130044);
                 } else {
                     composer.R();
@@ -89,7 +89,7 @@ public class CartScreenLambda implements e8.f_2 {
                     long color = d1_2.a(composer).m;
                     // Unlike case 3, this label passes the color read from d1_2.a(composer).m
                     // instead of 0L, and the last argument differs with it.
-                    f6_2.b(text, z.b_2.v(modifier, theme.Dimens.current(composer).small), color, 0L, null, null, 0L, new p3.k_2(3), 0L,
+                    f6_2.b(text, z.b_2.v(modifier, theme.Dimens.current(composer).small), color, 0L, null, null, 0L, new p3.TextAlign(3), 0L,
                             0, false, 0, 0, style, composer, 0, 0, 130040);
                 } else {
                     composer.R();
@@ -299,13 +299,13 @@ public class CartScreenLambda implements e8.f_2 {
                     e3.o0_2 titleStyle = d1_2.b(composer).d;
                     // Children are emitted in this order: title, spacer of height c, instructions,
                     // spacer of height e.
-                    f6_2.b(title, modifier, 0L, 0L, null, null, 0L, new p3.k_2(3), 0L, 0, false, 0, 0, titleStyle,
+                    f6_2.b(title, modifier, 0L, 0L, null, null, 0L, new p3.TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                             composer, 48, 0, 130044);
                     z.b_2.f(composer, z.s1_2.b(modifier, theme.Dimens.current(composer).extraSmall));
                     String instructions = z2.e_2.f(R.string.sortCategoriesInstructions, composer);
                     e3.o0_2 instructionsStyle = d1_2.b(composer).h;
                     f6_2.b(instructions, z.b_2.x(modifier, theme.Dimens.current(composer).medium, 0.0F, 2), 0L, 0L, null, null, 0L,
-                            new p3.k_2(3), 0L, 0, false, 0, 0, instructionsStyle, composer, 0, 0, 130044);
+                            new p3.TextAlign(3), 0L, 0, false, 0, 0, instructionsStyle, composer, 0, 0, 130044);
                     z.b_2.f(composer, z.s1_2.b(modifier, theme.Dimens.current(composer).medium));
                     composer.p(true);
                 } else {

@@ -44,8 +44,8 @@ public final class CartScreensContent implements e8.e_2 {
         } else if (composer.O((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
             t2.Nodes.layout(composer, LinearLayout.HORIZONTAL, android.view.Gravity.CENTER_VERTICAL, 0, t1.o_2.e, null,
                     () -> app.cart.ui3.CartScreens.showCartSelectors((Resources) args[0], (Integer) args[1], (CartWithStores) args[2],
-                            (String) args[3], (e8.c_2) args[4], (SCStores) args[5], (CartViewModel) args[6], new z.a1_2(1f, true),
-                            new z.a1_2(1f, true), composer, 0));
+                            (String) args[3], (e8.c_2) args[4], (SCStores) args[5], (CartViewModel) args[6], new z.LayoutWeightElement(1f, true),
+                            new z.LayoutWeightElement(1f, true), composer, 0));
         } else {
             composer.R();
         }

@@ -1,7 +1,7 @@
 package app.cart.ui2;
 
 import a2.e0_2;
-import a2.m0_2;
+import a2.Shape;
 import a2.s0_2;
 
 import a5.z_2;
@@ -119,7 +119,7 @@ public abstract class CartScreens {
                 composer.W(913169388);
                 long borderColorValue = ((n0_2) composer.j(o0_2.a)).A;
                 s0_2 borderColor = new s0_2(borderColorValue);
-                m0_2 shape;
+                Shape shape;
                 // The same shape instance is used for the border and passed again to x_2.a.
                 r.BorderModifierNodeElement border = new r.BorderModifierNodeElement(1, borderColor, shape = e0_2.b);
                 Object dismissCallback = composer.L();

@@ -44,8 +44,8 @@ import t1.r_2;
 
 import theme.Dimens;
 
-import z.a1_2;
-import z.n1_2;
+import z.LayoutWeightElement;
+import z.RowKt;
 import z.q_2;
 import z.s1_2;
 import z.s_2;
@@ -110,7 +110,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             float rowPadding = Dimens.current(composer).itemPadding;
             o_2 baseModifier = o_2.e;
             r_2 rowModifier = z.b_2.x(baseModifier, 0.0F, rowPadding, 1);
-            z.o1_2 rowPolicy = n1_2.a(z.g_2.a, centerVertically, composer, 48);
+            z.o1_2 rowPolicy = RowKt.a(z.g_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             o1_2 rowLocals = composer.l();
             r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
@@ -131,7 +131,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             if (!(1.0F > 0.0)) {
                 a0.InlineClassHelper.a("invalid weight; must be greater than zero");
             }
-            a1_2 weight = new a1_2(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             f6_2.b(title, weight, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572864, 0, 131004);
             // The arrow icon is built once and cached

@@ -3,7 +3,7 @@
 // their own handles, so these are hidden at no position.
 package s0;
 
-public class x_2 {
+public class TextFieldSelectionState {
     /** getCursorHandleState(includePosition). */
     public Handle j(boolean includePosition) {
         return Handle.HIDDEN;

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.foundation.layout RowKt: a is rowMeasurePolicy.
 package z;
 
-public final class n1_2 {
-    private n1_2() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static o1_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {

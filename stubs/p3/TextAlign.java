@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.text.style.TextAlign (3 is Center).
 package p3;
 
-public class k_2 {
+public class TextAlign {
     public final int a;
 
-    public k_2(int value) {
+    public TextAlign(int value) {
         this.a = value;
     }
 }
