@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout RowKt under the code's name (z.RowKt).
+// Stands in for androidx.compose.foundation.layout RowKt under another name than the code's z.RowKt, which it calls.
 package layout;
 
 public final class RowLayout {
