@@ -13,6 +13,6 @@ public final class DrawerSheets {
         long color = a2.w_2.specified(containerColor) ? containerColor : a2.w_2.of(0xFFF7F2FA);
         t1.r_2 m = t1.Mod.background(color, 0, 0, 0L).y0(modifier == null ? t1.o_2.e : modifier);
         t2.Nodes.layout(composer, LinearLayout.VERTICAL, Gravity.START, 0, m, null,
-                () -> t2.Nodes.call(content, composer, z.s_2.INSTANCE));
+                () -> t2.Nodes.call(content, composer, z.ColumnScopeInstance.INSTANCE));
     }
 }

@@ -29,7 +29,7 @@ public class DropdownMenuItem {
             c.W(1);
             t1.r_2 m = Mod.background(a2.w_2.of(0xFFF3EDF7), 4, 0, 0L).y0(x_2.orEmpty(modifier));
             Nodes.layout(c, LinearLayout.VERTICAL, Gravity.START, 0, m, null,
-                    () -> Nodes.call(content, c, z.s_2.INSTANCE));
+                    () -> Nodes.call(content, c, z.ColumnScopeInstance.INSTANCE));
         } else {
             c.W(0);
         }

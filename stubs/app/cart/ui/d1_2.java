@@ -12,7 +12,7 @@ public class d1_2 {
         return (n0_2) f1.t_2.of(composer).j(o0_2.a);
     }
 
-    public static k6_2 b(Object composer) {
-        return (k6_2) f1.t_2.of(composer).j(l6_2.a);
+    public static Typography b(Object composer) {
+        return (Typography) f1.t_2.of(composer).j(TypographyKt.a);
     }
 }

@@ -55,7 +55,7 @@ public class x_2 {
         long color = colors != null && a2.w_2.specified(colors.a) ? colors.a : a2.w_2.of(0xFFE6E0E9);
         r_2 m = Mod.background(color, shape == null ? 12 : a2.RoundedCornerShape.radius(shape), 0, 0L).y0(modifier);
         Nodes.layout(composer, LinearLayout.VERTICAL, Gravity.START, 0, m, null,
-                () -> Nodes.call(content, composer, z.s_2.INSTANCE));
+                () -> Nodes.call(content, composer, z.ColumnScopeInstance.INSTANCE));
     }
 
     public static void e(r_2 modifier, float thickness, long color, Object composer, int changed, int mask) {

@@ -49,7 +49,7 @@ public final class CartSlotContent implements e8.f_2 {
                 a5.z_2 navController = (a5.z_2) first;
                 q8.x_2 scope = (q8.x_2) second;
                 o1_2 drawerState = (o1_2) third;
-                z.s_2 columnScope = (z.s_2) scopeArg;
+                z.ColumnScopeInstance columnScope = (z.ColumnScopeInstance) scopeArg;
                 f1.t_2 composer = (f1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 f8.k_2.e(columnScope, "$this$ModalDrawerSheet");
@@ -77,7 +77,7 @@ public final class CartSlotContent implements e8.f_2 {
                 f1.a1_2 visibleState = (f1.a1_2) first;
                 data.common.Product product = (data.common.Product) second;
                 String imageUrl = (String) third;
-                z.s_2 cardScope = (z.s_2) scopeArg;
+                z.ColumnScopeInstance cardScope = (z.ColumnScopeInstance) scopeArg;
                 f1.t_2 composer = (f1.t_2) composerArg;
                 int changed = (Integer) changedArg;
                 Float zero = 0.0F;

@@ -30,7 +30,7 @@ import r.u_2;
 import z.j1_2;
 import z.l0_2;
 import z.s1_2;
-import z.s_2;
+import z.ColumnScopeInstance;
 
 /**
  * Card body for one Product. When selected, the controls are at the top, the unit price follows
@@ -67,7 +67,7 @@ public final class EntryCard implements e8.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
-        s_2 column = (s_2) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         t_2 composer = (t_2) composerObj;
         int changed = (Integer) changedObj;
         f8.k_2.e(column, "$this$Card");

@@ -48,7 +48,7 @@ import r7.x_2;
 
 import z.RowKt;
 import z.s1_2;
-import z.s_2;
+import z.ColumnScopeInstance;
 import z.z_2;
 
 /**
@@ -113,7 +113,7 @@ public final class ListsContent implements e8.f_2 {
                     e8.c_2 onChange = (e8.c_2) changeValue;
                     e8.e_2 onSelect = (e8.e_2) selectValue;
                     e8.c_2 onRename = (e8.c_2) renameValue;
-                    s_2 column = (s_2) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     t_2 composer = (t_2) composerObj;
                     int changed = (Integer) changedObj;
                     t1.AlignmentVertical verticalAlignment = t1.c_2.o;
@@ -135,7 +135,7 @@ public final class ListsContent implements e8.f_2 {
                         t1.o_2 modifier = t1.o_2.e;
                         f6_2.b(title, z.b_2.v(modifier, margin).y0(s1_2.a), 0L, 0L, null, null, 0L, new p3.TextAlign(3), 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 130044);
-                        t1.r_2 scrollable = r.n_2.q(s_2.a(column, z.b_2.x(modifier, 0.0F, 0.0F, 3)), r.n_2.n(composer));
+                        t1.r_2 scrollable = r.n_2.q(ColumnScopeInstance.a(column, z.b_2.x(modifier, 0.0F, 0.0F, 3)), r.n_2.n(composer));
                         z.r_2 columnPolicy = z.q_2.a(z.g_2.e, t1.c_2.r, composer, 54);
                         int compositeKey = Long.hashCode(composer.T);
                         o1_2 localMap = composer.l();

@@ -5,8 +5,8 @@ import a2.w_2;
 
 import app.cart.ui.d1_2;
 import app.cart.ui.f6_2;
-import app.cart.ui.k6_2;
-import app.cart.ui.l6_2;
+import app.cart.ui.Typography;
+import app.cart.ui.TypographyKt;
 import app.cart.ui.t2_2;
 
 import e3.o0_2;
@@ -208,8 +208,8 @@ public final class OutlinedButtonContent implements Function3 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = z2.e_2.f(R.string.saveAndBack, composer);
                     // Cases 3, 4, 5, 7, 8, 9 and the default take their text style from field h of
-                    // composer.j(l6_2.a). Case 6 uses d1_2.b(composer) instead.
-                    o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    // composer.j(TypographyKt.a). Case 6 uses d1_2.b(composer) instead.
+                    o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     // This is the only text branch that passes null instead of z.b_2.v(modifier,
                     // 0). Its last flag, 131066, differs from the 131064 used elsewhere only by
                     // the value-2 bit, and the flag before it is 0 instead of 48. Change the
@@ -227,7 +227,7 @@ public final class OutlinedButtonContent implements Function3 {
                 f8.k_2.e(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = z2.e_2.f(R.string.resetCategoriesOrder, composer);
-                    o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.R();
@@ -241,7 +241,7 @@ public final class OutlinedButtonContent implements Function3 {
                 f8.k_2.e(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = z2.e_2.f(R.string.save, composer);
-                    o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.R();
@@ -333,7 +333,7 @@ public final class OutlinedButtonContent implements Function3 {
                 f8.k_2.e(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = z2.e_2.f(R.string.sortCategories, composer);
-                    o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.R();
@@ -347,7 +347,7 @@ public final class OutlinedButtonContent implements Function3 {
                 f8.k_2.e(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = z2.e_2.f(R.string.help, composer);
-                    o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.R();
@@ -361,7 +361,7 @@ public final class OutlinedButtonContent implements Function3 {
                 f8.k_2.e(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = z2.e_2.f(R.string.resetSettings, composer);
-                    o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.R();
@@ -377,7 +377,7 @@ public final class OutlinedButtonContent implements Function3 {
                 f8.k_2.e(scope, "$this$OutlinedButton");
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     String text = z2.e_2.f(R.string.newCart, composer);
-                    o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 } else {
                     composer.R();

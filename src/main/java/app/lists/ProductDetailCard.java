@@ -13,8 +13,8 @@ import app.cart2.ProductUtils;
 
 import app.cart.ui.ProductCategoryChips;
 import app.cart.ui.f6_2;
-import app.cart.ui.k6_2;
-import app.cart.ui.l6_2;
+import app.cart.ui.Typography;
+import app.cart.ui.TypographyKt;
 import app.cart.ui.t2_2;
 
 import data.common.Details;
@@ -48,7 +48,7 @@ import r7.x_2;
 
 import z.l0_2;
 import z.s1_2;
-import z.s_2;
+import z.ColumnScopeInstance;
 import z.w0;
 
 /**
@@ -81,7 +81,7 @@ public final class ProductDetailCard implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s_2 cardScope = (s_2) scopeArg;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
         t_2 composer = (t_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Same gate as the scaffold, but tested against bit 16. changedArg 16 gives (16 & 17) ==
@@ -243,7 +243,7 @@ public final class ProductDetailCard implements Function3 {
             // A price of 2.5 gives formatDecimal(2.5f) followed by "€/ud". Only the suffix is
             // fixed here.
             String priceText = ProductUtils.formatDecimal(unitPrice.floatValue()).concat("\u20ac/ud");
-            o0_2 textStyle = ((k6_2) composer.j(l6_2.a)).e;
+            o0_2 textStyle = ((Typography) composer.j(TypographyKt.a)).e;
             i3.FontStyle priceFontStyle = new i3.FontStyle(1);
             p3.TextAlign priceAlign = new p3.TextAlign(3);
             long tint = this.tint;

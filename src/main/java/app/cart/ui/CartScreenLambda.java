@@ -155,7 +155,7 @@ public class CartScreenLambda implements e8.f_2 {
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String text = z2.e_2.f(R.string.delete, composer);
-                    e3.o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    e3.o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131068);
                 } else {
@@ -168,7 +168,7 @@ public class CartScreenLambda implements e8.f_2 {
                 int changed = (Integer) obj3;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String text = z2.e_2.f(R.string.rename, composer);
-                    e3.o0_2 style = ((k6_2) composer.j(l6_2.a)).h;
+                    e3.o0_2 style = ((Typography) composer.j(TypographyKt.a)).h;
                     f6_2.b(text, z.b_2.v(modifier, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             48, 0, 131068);
                 } else {

@@ -48,7 +48,7 @@ import z.LayoutWeightElement;
 import z.RowKt;
 import z.q_2;
 import z.s1_2;
-import z.s_2;
+import z.ColumnScopeInstance;
 import z.z_2;
 
 /**
@@ -72,7 +72,7 @@ public final class ProductCategoryCard implements e8.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        s_2 scope = (s_2) scopeArg;
+        ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
         t_2 composer = (t_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.e(scope, "$this$Card");

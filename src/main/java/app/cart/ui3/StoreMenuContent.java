@@ -24,7 +24,7 @@ import java.util.Iterator;
 
 import q7.y_2;
 
-import z.s_2;
+import z.ColumnScopeInstance;
 
 /**
  * Menu items: one per list of the store whose id equals storeIndex, then a divider and a fixed
@@ -48,7 +48,7 @@ public final class StoreMenuContent implements e8.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        s_2 menuScope = (s_2) scopeArg;
+        ColumnScopeInstance menuScope = (ColumnScopeInstance) scopeArg;
         t_2 composer = (t_2) composerArg;
         int changed = (Integer) changedArg;
         k_2.e(menuScope, "$this$ExposedDropdownMenu");

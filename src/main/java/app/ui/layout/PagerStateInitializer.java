@@ -8,7 +8,7 @@ import app.cart.ui.c1_2;
 import app.cart.ui.c3_2;
 import app.cart.ui.d1_2;
 import app.cart.ui.RippleConfiguration;
-import app.cart.ui.k6_2;
+import app.cart.ui.Typography;
 import app.cart.ui.m3_2;
 import app.cart.ui.o0_2;
 import app.cart.ui.w0;
@@ -72,7 +72,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 14:
                 return e1.d0_2.a;
             case 15:
-                return new k6_2();
+                return new Typography();
             case 16:
                 return q7.y_2.a;
             case 17:

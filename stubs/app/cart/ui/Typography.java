@@ -4,7 +4,7 @@ package app.cart.ui;
 
 import e3.o0_2;
 
-public final class k6_2 {
+public final class Typography {
     public final o0_2 a = o0_2.of(57, 400);
     public final o0_2 b = o0_2.of(45, 400);
     public final o0_2 c = o0_2.of(36, 400);
