@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope (ColumnScopeInstance): a is weight/align.
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance, the ColumnScope: a is weight/align.
 package z;
 
 public final class ColumnScopeInstance {
