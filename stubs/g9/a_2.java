@@ -2,16 +2,15 @@ package g9;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * The app's name for kotlinx.serialization.encoding.CompositeDecoder: i decodeElementIndex, d/e
  * decode(Nullable)SerializableElement, l/j/k decodeInt/String/BooleanElement, z endStructure.
  */
 public class a_2 {
-    public final CompositeDecoder real;
+    public final kotlinx.serialization.encoding.CompositeDecoder real;
 
-    public a_2(CompositeDecoder real) {
+    public a_2(kotlinx.serialization.encoding.CompositeDecoder real) {
         this.real = real;
     }
 

@@ -1,13 +1,12 @@
 package g9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 
 /** The app's name for kotlinx.serialization.encoding.Decoder: p is beginStructure. Hands on to the served decoder. */
 public class b_2 {
-    public final Decoder real;
+    public final kotlinx.serialization.encoding.Decoder real;
 
-    public b_2(Decoder real) {
+    public b_2(kotlinx.serialization.encoding.Decoder real) {
         this.real = real;
     }
 

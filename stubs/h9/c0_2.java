@@ -4,13 +4,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * The app's name for kotlinx.serialization.internal.GeneratedSerializer: a deserialize, b
  * childSerializers, c serialize, d descriptor. The served members hand on to them.
  */
-public interface c0_2 extends GeneratedSerializer, d9.a_2 {
+public interface c0_2 extends kotlinx.serialization.internal.GeneratedSerializer, d9.a_2 {
     Object a(g9.b_2 decoder);
 
     d9.a_2[] b();
