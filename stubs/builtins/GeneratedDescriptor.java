@@ -2,8 +2,8 @@ package builtins;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** The app's readable name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (see h9.c1_2). */
-public class GeneratedDescriptor extends h9.c1_2 implements descriptors.TypeDescriptor {
+/** The app's readable name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor (see h9.PluginGeneratedSerialDescriptor). */
+public class GeneratedDescriptor extends h9.PluginGeneratedSerialDescriptor implements descriptors.TypeDescriptor {
     public GeneratedDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -4,8 +4,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** The app's readable name for kotlinx.serialization.encoding.CompositeDecoder (see g9.a_2). */
-public class StructureDecoder extends g9.a_2 {
+/** The app's readable name for kotlinx.serialization.encoding.CompositeDecoder (see g9.CompositeDecoder). */
+public class StructureDecoder extends g9.CompositeDecoder {
     public StructureDecoder(CompositeDecoder real) {
         super(real);
     }

@@ -3,8 +3,8 @@ package decoding;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-/** The app's readable name for kotlinx.serialization.encoding.Decoder (see g9.b_2). */
-public class ValueDecoder extends g9.b_2 {
+/** The app's readable name for kotlinx.serialization.encoding.Decoder (see g9.Decoder). */
+public class ValueDecoder extends g9.Decoder {
     public ValueDecoder(Decoder real) {
         super(real);
     }

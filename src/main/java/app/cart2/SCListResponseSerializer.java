@@ -5,21 +5,21 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for SCListResponse with two optional fields, response and list, at indexes 0 and 1.
  */
-public final class SCListResponseSerializer implements h9.c0_2 {
+public final class SCListResponseSerializer implements h9.GeneratedSerializer {
     public static final SCListResponseSerializer INSTANCE = new SCListResponseSerializer();
     private static final f9.g_2 descriptor;
 
     static {
-        h9.c1_2 descriptorBuilder = new h9.c1_2("me.tellalor.cartManager.SCListResponse", INSTANCE, 2);
+        h9.PluginGeneratedSerialDescriptor descriptorBuilder = new h9.PluginGeneratedSerialDescriptor("me.tellalor.cartManager.SCListResponse", INSTANCE, 2);
         descriptorBuilder.l("response", true);
         descriptorBuilder.l("list", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object a(g9.b_2 decoder) {
+    public final Object a(g9.Decoder decoder) {
         f9.g_2 descriptor = SCListResponseSerializer.descriptor;
-        g9.a_2 begin = decoder.p(descriptor);
+        g9.CompositeDecoder begin = decoder.p(descriptor);
         ShoppingList list = null;
         boolean decodeNext = true;
         int mask = 0;

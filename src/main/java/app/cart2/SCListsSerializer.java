@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for ShoppingList with optional fields lid, ln and products at indexes 0, 1 and 2.
  */
-public final class SCListsSerializer implements h9.c0_2 {
+public final class SCListsSerializer implements h9.GeneratedSerializer {
     public static final SCListsSerializer INSTANCE = new SCListsSerializer();
     private static final f9.g_2 descriptor;
 
     static {
-        h9.c1_2 descriptorBuilder = new h9.c1_2("me.tellalor.cartManager.SCLists", INSTANCE, 3);
+        h9.PluginGeneratedSerialDescriptor descriptorBuilder = new h9.PluginGeneratedSerialDescriptor("me.tellalor.cartManager.SCLists", INSTANCE, 3);
         descriptorBuilder.l("lid", true);
         descriptorBuilder.l("ln", true);
         descriptorBuilder.l("products", true);
@@ -22,9 +22,9 @@ public final class SCListsSerializer implements h9.c0_2 {
     }
 
     @Override
-    public final Object a(g9.b_2 decoder) {
+    public final Object a(g9.Decoder decoder) {
         f9.g_2 descriptor = SCListsSerializer.descriptor;
-        g9.a_2 begin = decoder.p(descriptor);
+        g9.CompositeDecoder begin = decoder.p(descriptor);
         // The products serializer comes from ShoppingList.childSerializers[2] and is resolved
         // lazily on first use.
         Lazy[] lazyArr = ShoppingList.childSerializers;

@@ -4,12 +4,12 @@ package app.cart2;
  * The names pid, count and added are the serial names and are all optional. Renaming them breaks
  * data written earlier.
  */
-public final class SCProductSerializer implements h9.c0_2 {
+public final class SCProductSerializer implements h9.GeneratedSerializer {
     public static final SCProductSerializer INSTANCE = new SCProductSerializer();
     private static final f9.g_2 descriptor;
 
     static {
-        h9.c1_2 serialDescriptor = new h9.c1_2("me.jdoe.cartManager.SCProduct", INSTANCE, 3);
+        h9.PluginGeneratedSerialDescriptor serialDescriptor = new h9.PluginGeneratedSerialDescriptor("me.jdoe.cartManager.SCProduct", INSTANCE, 3);
         serialDescriptor.l("pid", true);
         serialDescriptor.l("count", true);
         serialDescriptor.l("added", true);
@@ -17,9 +17,9 @@ public final class SCProductSerializer implements h9.c0_2 {
     }
 
     @Override
-    public final Object a(g9.b_2 decoder) {
+    public final Object a(g9.Decoder decoder) {
         f9.g_2 descriptor = SCProductSerializer.descriptor;
-        g9.a_2 compositeDecoder = decoder.p(descriptor);
+        g9.CompositeDecoder compositeDecoder = decoder.p(descriptor);
         boolean decoding = true;
         // Bits 1, 2 and 4 record that pid, count and added arrived. SCProduct turns the missing
         // ones into 0, 0 and false.

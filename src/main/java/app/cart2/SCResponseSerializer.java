@@ -3,21 +3,21 @@ package app.cart2;
 /**
  * The names response and description are the serial names and are both optional.
  */
-public final class SCResponseSerializer implements h9.c0_2 {
+public final class SCResponseSerializer implements h9.GeneratedSerializer {
     public static final SCResponseSerializer INSTANCE = new SCResponseSerializer();
     private static final f9.g_2 descriptor;
 
     static {
-        h9.c1_2 serialDescriptor = new h9.c1_2("me.jdoe.cartManager.SCResponse", INSTANCE, 2);
+        h9.PluginGeneratedSerialDescriptor serialDescriptor = new h9.PluginGeneratedSerialDescriptor("me.jdoe.cartManager.SCResponse", INSTANCE, 2);
         serialDescriptor.l("response", true);
         serialDescriptor.l("description", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object a(g9.b_2 decoder) {
+    public final Object a(g9.Decoder decoder) {
         f9.g_2 descriptor = SCResponseSerializer.descriptor;
-        g9.a_2 compositeDecoder = decoder.p(descriptor);
+        g9.CompositeDecoder compositeDecoder = decoder.p(descriptor);
         String description = null;
         boolean decoding = true;
         // Bit 1 records response and bit 2 description. SCResponse decides the values of fields

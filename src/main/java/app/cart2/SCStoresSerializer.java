@@ -2,7 +2,7 @@ package app.cart2;
 
 import java.util.List;
 
-public final class SCStoresSerializer implements h9.c0_2 {
+public final class SCStoresSerializer implements h9.GeneratedSerializer {
     public static final SCStoresSerializer INSTANCE;
     private static final f9.g_2 descriptor;
 
@@ -10,16 +10,16 @@ public final class SCStoresSerializer implements h9.c0_2 {
         INSTANCE = new SCStoresSerializer();
         // The element indices are sid 0 and lists 1. They must match the branches in a(), the
         // order in b(), and the seenFields bits that SCStores reads.
-        h9.c1_2 serialDesc = new h9.c1_2("me.tellalor.cartManager.SCStores", INSTANCE, 2);
+        h9.PluginGeneratedSerialDescriptor serialDesc = new h9.PluginGeneratedSerialDescriptor("me.tellalor.cartManager.SCStores", INSTANCE, 2);
         serialDesc.l("sid", true);
         serialDesc.l("lists", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final Object a(g9.b_2 decoder) {
+    public final Object a(g9.Decoder decoder) {
         f9.g_2 descriptor2 = descriptor;
-        g9.a_2 composite = decoder.p(descriptor2);
+        g9.CompositeDecoder composite = decoder.p(descriptor2);
         q7.f_2[] $childSerializers = SCStores.childSerializers;
         List lists = null;
         boolean loop = true;

@@ -2,8 +2,8 @@ package data.common;
 
 import d9.j_2;
 import f8.k_2;
-import h9.c0_2;
-import h9.c1_2;
+import h9.GeneratedSerializer;
+import h9.PluginGeneratedSerialDescriptor;
 import h9.f_2;
 import j9.y_2;
 
@@ -11,21 +11,21 @@ import j9.y_2;
  * Reads and writes Badges as two elements. The order of the builder.l calls fixes their indices, 0
  * for is_water and 1 for requires_age_check, and a, b and c all rely on those indices.
  */
-public final class BadgesSerializer implements c0_2 {
+public final class BadgesSerializer implements GeneratedSerializer {
     public static final BadgesSerializer INSTANCE = new BadgesSerializer();
     private static final f9.g_2 descriptor;
 
     static {
-        c1_2 builder = new c1_2("example.cartManager.data.common.Badges", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.cartManager.data.common.Badges", INSTANCE, 2);
         builder.l("is_water", true);
         builder.l("requires_age_check", true);
         descriptor = builder;
     }
 
     @Override
-    public Object a(final g9.b_2 decoder) {
+    public Object a(final g9.Decoder decoder) {
         final f9.g_2 descriptor = BadgesSerializer.descriptor;
-        final g9.a_2 input = decoder.p(descriptor);
+        final g9.CompositeDecoder input = decoder.p(descriptor);
         int running = 1;
         int seenFlags = 0;
         Boolean isWater = null;

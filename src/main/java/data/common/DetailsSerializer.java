@@ -1,6 +1,6 @@
 package data.common;
 
-import h9.c1_2;
+import h9.PluginGeneratedSerialDescriptor;
 import h9.n1_2;
 
 import java.util.List;
@@ -9,14 +9,14 @@ import java.util.List;
  * Reads and writes Details as twelve elements in one fixed index order. The names in the static
  * block, the case labels in a(), the entries in b() and the indices in c() must all stay aligned.
  */
-public final class DetailsSerializer implements h9.c0_2 {
+public final class DetailsSerializer implements h9.GeneratedSerializer {
     public static final DetailsSerializer instance;
     private static final f9.g_2 descriptor;
 
     @Override
-    public final Object a(g9.b_2 decoder) {
+    public final Object a(g9.Decoder decoder) {
         f9.g_2 desc = descriptor;
-        g9.a_2 input = decoder.p(desc);
+        g9.CompositeDecoder input = decoder.p(desc);
         q7.f_2[] serializers = Details.childSerializers;
         String storageInstructions = null;
         int mask = 0;
@@ -235,7 +235,7 @@ public final class DetailsSerializer implements h9.c0_2 {
         // The count 12 must equal the number of l() calls below, and each call's position is the
         // element index used in a() and c(). Wire names differ from field names, e.g. legal_name
         // at index 3 fills legalName.
-        c1_2 elements = new c1_2("com.example.cartManager.data.common.Details", detailsSerializer, 12);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.example.cartManager.data.common.Details", detailsSerializer, 12);
         elements.l("brand", true);
         elements.l("origin", true);
         elements.l("suppliers", true);

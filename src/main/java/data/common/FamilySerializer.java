@@ -1,6 +1,6 @@
 package data.common;
 
-import h9.c1_2;
+import h9.PluginGeneratedSerialDescriptor;
 import h9.k0_2;
 import h9.n1_2;
 
@@ -10,14 +10,14 @@ import java.util.List;
  * Reads and writes Family as nine elements. The names in the static block, the case labels in a(),
  * the entries in b() and the indices in c() must share one order.
  */
-public final class FamilySerializer implements h9.c0_2 {
+public final class FamilySerializer implements h9.GeneratedSerializer {
     public static final FamilySerializer INSTANCE;
     private static final f9.g_2 descriptor;
 
     @Override
-    public final Object a(g9.b_2 decoder) {
+    public final Object a(g9.Decoder decoder) {
         f9.g_2 desc = descriptor;
-        g9.a_2 input = decoder.p(desc);
+        g9.CompositeDecoder input = decoder.p(desc);
         q7.f_2[] serializers = Family.childSerializers;
         List products = null;
         int mask = 0;
@@ -193,7 +193,7 @@ public final class FamilySerializer implements h9.c0_2 {
         INSTANCE = familySerializer;
         // The count 9 must match the l() calls below. Wire names differ from field names, e.g.
         // is_extended at index 5 fills isExtended.
-        c1_2 elements = new c1_2("com.example.cartManager.data.common.Family", familySerializer, 9);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.example.cartManager.data.common.Family", familySerializer, 9);
         elements.l("id", true);
         elements.l("name", true);
         elements.l("order", true);

@@ -2,8 +2,8 @@ package data.common;
 
 import d9.j_2;
 import f8.k_2;
-import h9.c0_2;
-import h9.c1_2;
+import h9.GeneratedSerializer;
+import h9.PluginGeneratedSerialDescriptor;
 import h9.f_2;
 import h9.k0_2;
 import h9.n1_2;
@@ -16,13 +16,13 @@ import java.util.List;
  * calls. They must match the switch cases in a, the array order in b and the index passed in each
  * call in c. Inserting a name in the middle shifts every later index.
  */
-public final class ProductSerializer implements c0_2 {
+public final class ProductSerializer implements GeneratedSerializer {
     public static final ProductSerializer INSTANCE = new ProductSerializer();
     private static final f9.g_2 descriptor;
 
     static {
         // The 23 matches the count of builder.l calls below.
-        c1_2 builder = new c1_2("example.cartManager.data.common.Product", INSTANCE, 23);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("example.cartManager.data.common.Product", INSTANCE, 23);
         builder.l("id", true);
         builder.l("ean", true);
         builder.l("slug", true);
@@ -50,9 +50,9 @@ public final class ProductSerializer implements c0_2 {
     }
 
     @Override
-    public Object a(final g9.b_2 decoder) {
+    public Object a(final g9.Decoder decoder) {
         final f9.g_2 descriptor = ProductSerializer.descriptor;
-        final g9.a_2 input = decoder.p(descriptor);
+        final g9.CompositeDecoder input = decoder.p(descriptor);
         // Indices 7, 15, 20 and 22 are the list elements. Their serializers come from
         // Product.childSerializers by index, so that array must keep entries at those positions.
         final kotlin.Lazy[] childSerializers = Product.childSerializers;

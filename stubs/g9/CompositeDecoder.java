@@ -7,10 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * The app's name for kotlinx.serialization.encoding.CompositeDecoder: i decodeElementIndex, d/e
  * decode(Nullable)SerializableElement, l/j/k decodeInt/String/BooleanElement, z endStructure.
  */
-public class a_2 {
+public class CompositeDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder real;
 
-    public a_2(kotlinx.serialization.encoding.CompositeDecoder real) {
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
         this.real = real;
     }
 

@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
  * The app's name for kotlinx.serialization.internal.GeneratedSerializer: a deserialize, b
  * childSerializers, c serialize, d descriptor. The served members hand on to them.
  */
-public interface c0_2 extends kotlinx.serialization.internal.GeneratedSerializer, d9.a_2 {
-    Object a(g9.b_2 decoder);
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, d9.a_2 {
+    Object a(g9.Decoder decoder);
 
     d9.a_2[] b();
 
@@ -21,7 +21,7 @@ public interface c0_2 extends kotlinx.serialization.internal.GeneratedSerializer
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return a(new g9.b_2(decoder));
+        return a(new g9.Decoder(decoder));
     }
 
     @Override

@@ -3,8 +3,8 @@ package h9;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** The app's name for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: l is addElement. */
-public class c1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements f9.g_2 {
-    public c1_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
+public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements f9.g_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 
