@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** The app's readable name for kotlinx.serialization.internal.GeneratedSerializer (see h9.GeneratedSerializer). */
+/** The app's readable name for kotlinx.serialization.internal.GeneratedSerializer, as is h9.GeneratedSerializer, the code's stand-in of that name. */
 public interface GeneratedTypeSerializer extends GeneratedSerializer, core.TypeSerializer {
     Object deserialize(decoding.ValueDecoder decoder);
 

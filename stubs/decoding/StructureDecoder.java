@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-/** The app's readable name for kotlinx.serialization.encoding.CompositeDecoder (see g9.CompositeDecoder). */
+/** The app's readable name for kotlinx.serialization.encoding.CompositeDecoder: it extends g9.CompositeDecoder, the code's stand-in of that name. */
 public class StructureDecoder extends g9.CompositeDecoder {
     public StructureDecoder(CompositeDecoder real) {
         super(real);

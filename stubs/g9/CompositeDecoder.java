@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * The app's name for kotlinx.serialization.encoding.CompositeDecoder: i decodeElementIndex, d/e
+ * Stands in for kotlinx.serialization.encoding.CompositeDecoder: i decodeElementIndex, d/e
  * decode(Nullable)SerializableElement, l/j/k decodeInt/String/BooleanElement, z endStructure.
  */
 public class CompositeDecoder {

@@ -2,7 +2,7 @@ package g9;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** The app's name for kotlinx.serialization.encoding.Decoder: p is beginStructure. Hands on to the served decoder. */
+/** Stands in for kotlinx.serialization.encoding.Decoder: p is beginStructure. Hands on to the served decoder. */
 public class Decoder {
     public final kotlinx.serialization.encoding.Decoder real;
 

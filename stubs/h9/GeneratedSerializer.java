@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The app's name for kotlinx.serialization.internal.GeneratedSerializer: a deserialize, b
+ * Stands in for kotlinx.serialization.internal.GeneratedSerializer: a deserialize, b
  * childSerializers, c serialize, d descriptor. The served members hand on to them.
  */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, d9.a_2 {
