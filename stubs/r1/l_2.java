@@ -1,7 +1,5 @@
 package r1;
 
-import androidx.compose.runtime.snapshots.SnapshotKt;
-
 import java.util.ArrayList;
 
 /**
@@ -9,7 +7,7 @@ import java.util.ArrayList;
  * h a list of apply observers kept under it (the served runtime keeps its own list private).
  */
 public final class l_2 {
-    public static final Object c = SnapshotKt.getLock();
+    public static final Object c = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
     public static Object h = new ArrayList<Object>();
 
     private l_2() {

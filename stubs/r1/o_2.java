@@ -1,13 +1,12 @@
 package r1;
 
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
 
 /** The app's name for androidx.compose.runtime.snapshots.SnapshotStateList: reads and writes go to the real one. */
 public final class o_2 extends AbstractList<Object> {
-    private final SnapshotStateList<Object> real = SnapshotStateKt.mutableStateListOf();
+    private final androidx.compose.runtime.snapshots.SnapshotStateList<Object> real = SnapshotStateKt.mutableStateListOf();
 
     @Override
     public Object get(int index) {
