@@ -2,7 +2,7 @@
 package layout;
 
 public final class ContentScaling {
-    public static final r2.ContentScale fit = r2.j_2.d;
+    public static final r2.ContentScale fit = r2.ContentScaleCompanion.d;
 
     private ContentScaling() {
     }

@@ -32,7 +32,7 @@ public final class e_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static void b(Object onDismissRequest, t3.t_2 properties, Object content, Object composer, int changed) {
+    public static void b(Object onDismissRequest, t3.DialogProperties properties, Object content, Object composer, int changed) {
         t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, android.view.Gravity.CENTER, 0, t1.o_2.e, v -> v.setWindow(true),
                 () -> t2.Nodes.call(content, composer));
     }
@@ -40,6 +40,6 @@ public final class e_2 {
     /** The reorderable-list library's LazyItemScope.ReorderableItem(state, key, modifier, .., content): qa.m_2.item. */
     public static void g(Object itemScope, Object state, Object key, t1.r_2 modifier, boolean unused,
             Object animateItemModifier, Object content, Object composer, int changed) {
-        qa.m_2.item((qa.a0_2) state, key, modifier, content, composer);
+        qa.m_2.item((qa.ReorderableLazyCollectionState) state, key, modifier, content, composer);
     }
 }

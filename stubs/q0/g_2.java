@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.text.input.TextFieldState: its text in snapshot state,
 // so a composition reading it recomposes on change. c()/currentValue() read (field g or text of the value), f() starts an
-// edit (q0.a_2), b(buffer) commits it, e(..) ends the edit.
+// edit (q0.TextFieldBuffer), b(buffer) commits it, e(..) ends the edit.
 package q0;
 
 import androidx.compose.runtime.MutableState;
@@ -37,11 +37,11 @@ public class g_2 implements rows.ItemRowScope {
         return c();
     }
 
-    public a_2 f() {
-        return new a_2(text.getValue());
+    public TextFieldBuffer f() {
+        return new TextFieldBuffer(text.getValue());
     }
 
-    public void b(a_2 buffer) {
+    public void b(TextFieldBuffer buffer) {
         text.setValue(buffer.f.toString());
     }
 

@@ -6,11 +6,11 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public final class m_2 {
-    public final a0_2 state;
+    public final ReorderableLazyCollectionState state;
     public final Object key;
     private float downY;
 
-    public m_2(a0_2 state, Object key) {
+    public m_2(ReorderableLazyCollectionState state, Object key) {
         this.state = state;
         this.key = key;
     }
@@ -19,7 +19,7 @@ public final class m_2 {
      * ReorderableItem(state, key, modifier, content): a column view registered as the item of key; content
      * is (ReorderableCollectionItemScope, isDragging, composer, changed).
      */
-    public static void item(a0_2 state, Object key, t1.r_2 modifier, Object content, Object composer) {
+    public static void item(ReorderableLazyCollectionState state, Object key, t1.r_2 modifier, Object content, Object composer) {
         f1.t_2 c = f1.t_2.of(composer);
         boolean keyChanged = c.f(key);
         Object scope = c.L();

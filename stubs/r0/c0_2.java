@@ -6,7 +6,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void v(q0.a_2 buffer, int start, int end, CharSequence text) {
+    public static void v(q0.TextFieldBuffer buffer, int start, int end, CharSequence text) {
         buffer.c(start, end, text);
     }
 

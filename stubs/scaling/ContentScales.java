@@ -2,7 +2,7 @@
 package scaling;
 
 public final class ContentScales {
-    public static final r2.ContentScale fit = r2.j_2.d;
+    public static final r2.ContentScale fit = r2.ContentScaleCompanion.d;
 
     private ContentScales() {
     }

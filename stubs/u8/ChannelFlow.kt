@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 interface f_2 : Flow<Any?> {
-    fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? = t8.r0_2.j(this, collector, continuation)
+    fun b(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? = t8.Flow.j(this, collector, continuation)
 
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@ public final class DialogComposable {
     private DialogComposable() {
     }
 
-    public static void dialog(Object onDismissRequest, t3.t_2 properties, Object content, Object composer, int changed) {
+    public static void dialog(Object onDismissRequest, t3.DialogProperties properties, Object content, Object composer, int changed) {
         o0.e_2.b(onDismissRequest, properties, content, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.window.DialogProperties under the code's name (t3.t_2).
+// Stands in for androidx.compose.ui.window.DialogProperties under the code's name (t3.DialogProperties).
 package window;
 
-public final class DialogOptions extends t3.t_2 {
+public final class DialogOptions extends t3.DialogProperties {
     public DialogOptions(int mask) {
         super(mask);
     }

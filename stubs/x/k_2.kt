@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class k_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
     private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    @JvmField val a: t8.r0_2 = t8.r0_2.of(interactions)
+    @JvmField val a: t8.Flow = t8.Flow.of(interactions)
 
     suspend fun a(interaction: Any?) = interactions.emit(interaction)
 

@@ -8,6 +8,6 @@ public final class p_2 {
     }
 
     public t1.r_2 a(Object alignment) {
-        return new l0_2(alignment);
+        return new AlignElement(alignment);
     }
 }

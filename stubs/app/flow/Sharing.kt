@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.filter
 
 interface Stream : Flow<Any?> {
-    fun collect(collector: Any?, continuation: Continuation<Any?>): Any? = t8.r0_2.j(this, collector, continuation)
+    fun collect(collector: Any?, continuation: Continuation<Any?>): Any? = t8.Flow.j(this, collector, continuation)
 
     companion object {
         @JvmStatic

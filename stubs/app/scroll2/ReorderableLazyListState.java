@@ -1,10 +1,10 @@
 // Stands in for the reorderable-list library's ReorderableLazyListState (rememberReorderableLazyListState's
-// state): a qa.a0_2 over the list state, its moves run in dragScope; scrolling settings are kept as given.
+// state): a qa.ReorderableLazyCollectionState over the list state, its moves run in dragScope; scrolling settings are kept as given.
 package app.scroll2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class ReorderableLazyListState extends qa.a0_2 {
+public class ReorderableLazyListState extends qa.ReorderableLazyCollectionState {
     public final app.ui.layout.ListStateAdapter listState;
     public final float scrollThreshold;
     public final InsetValues scrollThresholdPadding;

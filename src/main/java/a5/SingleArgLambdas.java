@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
-import m.i0_2;
+import m.MutableScatterSet;
 
 import q7.Unit;
 
@@ -420,7 +420,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 14:
             {
-                i0_2 collector = (i0_2) captured;
+                MutableScatterSet collector = (MutableScatterSet) captured;
                 if(argument instanceof r1.v_2){
                     ((r1.v_2)argument).f(4);
                 }

@@ -66,13 +66,13 @@ class ContinuationLambda private constructor(
             2 -> ContinuationLambda(captured as h0.k1_2, completion as Continuation<Any?>, 2)
             3 -> ContinuationLambda(captured as l9.z_2, completion as Continuation<Any?>, 3)
             4 -> ContinuationLambda(captured as l9.h1_2, completion as Continuation<Any?>, 4)
-            5 -> ContinuationLambda(captured as n2.l0_2, completion as Continuation<Any?>, 5)
+            5 -> ContinuationLambda(captured as n2.SuspendingPointerInputModifierNodeImpl, completion as Continuation<Any?>, 5)
             6 -> ContinuationLambda(captured as io.ktor.utils.io.t_2, completion as Continuation<Any?>, 6)
             // label is passed as the byte count so the copy keeps the same threshold.
             7 -> ContinuationLambda(captured as o7.b_2, label, completion as Continuation<Any?>)
             8 -> ContinuationLambda(captured as p.a1_2, completion as Continuation<Any?>, 8)
             9 -> ContinuationLambda(captured as p5.i, completion as Continuation<Any?>, 9)
-            10 -> ContinuationLambda(captured as qa.a0_2, completion as Continuation<Any?>, 10)
+            10 -> ContinuationLambda(captured as qa.ReorderableLazyCollectionState, completion as Continuation<Any?>, 10)
             11 -> ContinuationLambda(captured as r.e0_2, completion as Continuation<Any?>, 11)
             12 -> ContinuationLambda(captured as r.j0_2, completion as Continuation<Any?>, 12)
             13 -> ContinuationLambda(captured as r.b1_2, completion as Continuation<Any?>, 13)
@@ -148,7 +148,7 @@ class ContinuationLambda private constructor(
                         val sharedFlow = owner.a.a
                         val collector = a1.j_2(2, seen, owner)
                         // Collecting a shared flow never completes normally.
-                        t8.r0_2.j(sharedFlow, collector, this)
+                        t8.Flow.j(sharedFlow, collector, this)
                         // The call's return value is ignored and the body reports suspension
                         // unconditionally.
                         COROUTINE_SUSPENDED
@@ -213,7 +213,7 @@ class ContinuationLambda private constructor(
             }
 
             5 -> {
-                val node = captured as n2.l0_2
+                val node = captured as n2.SuspendingPointerInputModifierNodeImpl
                 when (label) {
                     0 -> {
                         result.getOrThrow()
@@ -337,7 +337,7 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = t8.k_2.n((captured as qa.a0_2).u, 2)
+                        val flow = t8.k_2.n((captured as qa.ReorderableLazyCollectionState).u, 2)
                         label = 1
                         if (flow.b(u8.NopCollector.e, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
@@ -369,7 +369,7 @@ class ContinuationLambda private constructor(
                         val collector = h0.q0_2(first, second, third, owner, 1)
                         label = 1
                         // Collecting a shared flow never completes normally.
-                        t8.r0_2.j(sharedFlow, collector, this)
+                        t8.Flow.j(sharedFlow, collector, this)
                         COROUTINE_SUSPENDED
                     }
 

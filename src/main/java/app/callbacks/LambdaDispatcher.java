@@ -55,9 +55,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m.i0_2;
+import m.MutableScatterSet;
 
-import p.n1_2;
+import p.DeferredAnimation;
 import p.s1_2;
 import p.t1_2;
 
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 f1.CompositionImpl movable = (f1.CompositionImpl) this.first;
-                i0_2 data2 = (i0_2) this.second;
+                MutableScatterSet data2 = (MutableScatterSet) this.second;
                 // A runs on every call; data2 is optional and, when present, gets the same
                 // receiver afterwards.
                 movable.A(receiver);
@@ -524,7 +524,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Kinds from 29 up, and any kind not listed, end here: no side effect, just a new
                 // q_2 of type 9.
                 t1_2 transition2 = (t1_2) this.first;
-                n1_2 transitionAnimation = (n1_2) this.second;
+                DeferredAnimation transitionAnimation = (DeferredAnimation) this.second;
                 return new app.dialog.DialogCleanup(9, transition2, transitionAnimation);
         }
     }

@@ -141,7 +141,7 @@ public final class CartSlotContent implements e8.f_2 {
                     }
                     f1.a1_2 offsetY = (f1.a1_2) offsetYValue;
                     a2.m0_2 rectangleShape = a2.e0_2.b;
-                    t1.r_2 background = r.n_2.e(x1.g_2.a(modifier, rectangleShape), a2.w_2.c, rectangleShape);
+                    t1.r_2 background = r.n_2.e(x1.DrawModifiers.a(modifier, rectangleShape), a2.w_2.c, rectangleShape);
                     if (!(1.0F > 0.0)) {
                         a0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
@@ -178,7 +178,7 @@ public final class CartSlotContent implements e8.f_2 {
                             ((Number) offsetX.getValue()).floatValue(), ((Number) offsetY.getValue()).floatValue(), 0.0F,
                             null, 524260);
                     String contentDescription = product.displayName;
-                    r2.ContentScale contentScale = r2.j_2.d;
+                    r2.ContentScale contentScale = r2.ContentScaleCompanion.d;
                     f2.Painter placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;
                     z5.ImageRequestBuilder requestBuilder = new z5.ImageRequestBuilder((Context) composer.j(localContext = u2.k0_2.b));

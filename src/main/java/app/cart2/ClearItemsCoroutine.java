@@ -2,7 +2,7 @@ package app.cart2;
 
 /**
  * In case 0, value is a list name and target is a CartViewModel. added chooses between queuing
- * clearAdded and clearAll before starting a sync. In every other case, target is a qa.a0_2 and
+ * clearAdded and clearAll before starting a sync. In every other case, target is a qa.ReorderableLazyCollectionState and
  * value is an Integer id added to or removed from its r field.
  */
 public final class ClearItemsCoroutine extends w7.i implements e8.e_2 {
@@ -77,7 +77,7 @@ public final class ClearItemsCoroutine extends w7.i implements e8.e_2 {
                 // id stays boxed as an Integer. If holder.r is a List, remove then resolves to
                 // remove(Object), which removes by value and not by position.
                 Integer id = (Integer) this.value;
-                qa.a0_2 holder = (qa.a0_2) this.target;
+                qa.ReorderableLazyCollectionState holder = (qa.ReorderableLazyCollectionState) this.target;
                 q7.a_2.f(result);
                 if (added) {
                     holder.r.add(id);

@@ -105,7 +105,7 @@ public final class StoreUpdater implements e8.c_2 {
                 return arrayList4;
             case 3:
                 String productName = (String) this.value;
-                q0.a_2 buffer = (q0.a_2) obj;
+                q0.TextFieldBuffer buffer = (q0.TextFieldBuffer) obj;
                 e3.TextRange selection = buffer.i;
                 if (selection != null) {
                     // The high 32 bits hold the start and the low 32 bits hold the end. For

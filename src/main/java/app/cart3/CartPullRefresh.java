@@ -17,7 +17,7 @@ import t1.r_2;
 
 import theme.Spacing;
 
-import z.j0_2;
+import z.ArrangementVertical;
 import z.p_2;
 import z.s1_2;
 
@@ -57,7 +57,7 @@ public final class CartPullRefresh implements e8.f_2 {
         boolean totalChanged = false;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             r_2 cartMod = z.b_2.w(s1_2.a.y0(s1_2.b), Spacing.current(composerImpl).medium, Spacing.current(composerImpl).small);
-            j0_2 pullStyle = z.g_2.a;
+            ArrangementVertical pullStyle = z.g_2.a;
             z.e_2 indicatorSize = z.g_2.g(Spacing.current(composerImpl).large);
             // The stored Double is compared with total. For example, stored 9.5 and new 9.5 leave
             // it unchanged, while a new value of 10.0, or a slot that does not hold a Double,

@@ -313,9 +313,9 @@ open class CoroutineBlock(
                 }
                 if (defined.b == null) {
                     val contentScale = painter.q
-                    // Only the two content scales r2.j_2.b and r2.j_2.c give FIT; every other
+                    // Only the two content scales r2.ContentScaleCompanion.b and r2.ContentScaleCompanion.c give FIT; every other
                     // scale gives FILL.
-                    builder.n = if (contentScale != r2.j_2.b && contentScale != r2.j_2.c) a6.Scale.FILL else a6.Scale.FIT
+                    builder.n = if (contentScale != r2.ContentScaleCompanion.b && contentScale != r2.ContentScaleCompanion.c) a6.Scale.FILL else a6.Scale.FIT
                 }
                 // An explicit EXACT precision is kept; anything else becomes INEXACT.
                 if (defined.d != a6.Precision.EXACT) {

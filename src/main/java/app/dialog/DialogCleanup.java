@@ -16,7 +16,7 @@ import java.util.List;
 import p.f0_2;
 import p.h0_2;
 import p.m1_2;
-import p.n1_2;
+import p.DeferredAnimation;
 import p.TransitionAnimationState;
 import p.t1_2;
 
@@ -97,7 +97,7 @@ public final class DialogCleanup implements DisposableEffectResult {
             }
             case 9: {
                 t1_2 rootNode = (t1_2) target;
-                n1_2 lookupNode = (n1_2) payloadValue;
+                DeferredAnimation lookupNode = (DeferredAnimation) payloadValue;
                 m1_2 root = (m1_2) lookupNode.b.getValue();
                 // If the lookup holds no root, there is no key to remove.
                 if (root == null) {

@@ -1,7 +1,7 @@
 package app.dialog;
 
 public final class DialogDestination extends a5.t_2 implements a5.FloatingWindow {
-    public final t3.t_2 stateHolder;
+    public final t3.DialogProperties stateHolder;
     public final n1.e_2 content;
 
     /**
@@ -9,7 +9,7 @@ public final class DialogDestination extends a5.t_2 implements a5.FloatingWindow
      */
     public DialogDestination(DialogNavigator navigator) {
         super(navigator);
-        this.stateHolder = new t3.t_2(7);
+        this.stateHolder = new t3.DialogProperties(7);
         this.content = DialogLambdas.content;
     }
 }

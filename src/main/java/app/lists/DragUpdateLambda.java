@@ -4,7 +4,7 @@ import e8.Function4;
 
 import f1.a1_2;
 
-import n2.l0_2;
+import n2.SuspendingPointerInputModifierNodeImpl;
 import n2.z_2;
 
 import q7.Unit;
@@ -41,7 +41,7 @@ public final class DragUpdateLambda implements Function4 {
         a1_2 offset = this.offset;
         offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() + increment));
 
-        l0_2 layout = (l0_2) this.bounds;
+        SuspendingPointerInputModifierNodeImpl layout = (SuspendingPointerInputModifierNodeImpl) this.bounds;
         // Limit each axis to half of the size gained by scaling
         float width = (int) (layout.B >> 32);
         // For example, with scale 2.0 and width 400, maxX is (2 - 1) * 400 / 2 = 200, so X stays

@@ -28,7 +28,7 @@ import q7.y_2;
 import r.u_2;
 
 import z.j1_2;
-import z.l0_2;
+import z.AlignElement;
 import z.s1_2;
 import z.s_2;
 
@@ -87,7 +87,7 @@ public final class EntryCard implements e8.f_2 {
             // getClass() throws NullPointerException for a null column before any layout work
             // starts.
             column.getClass();
-            t1.r_2 aligned = new l0_2(alignment);
+            t1.r_2 aligned = new AlignElement(alignment);
             t1.r_2 base = t1.o_2.e;
             base.y0(aligned);
             z.z_2 fillMaxWidth = s1_2.a;

@@ -46,7 +46,7 @@ import r2.MeasurePolicy;
 
 import r7.x_2;
 
-import z.l0_2;
+import z.AlignElement;
 import z.s1_2;
 import z.s_2;
 import z.w0;
@@ -133,7 +133,7 @@ public final class ProductDetailCard implements Function3 {
             String origin = product.origin;
             NutritionInformation nutrition = product.nutritionInformation;
             Details details = product.details;
-            l0_2 alignmentLayout = new l0_2(verticalAlignment);
+            AlignElement alignmentLayout = new AlignElement(verticalAlignment);
             // There is no change check here. The handler is built once and keeps the flag from the
             // first remember, which never changes afterwards.
             Object rememberedValue2 = composer.L();

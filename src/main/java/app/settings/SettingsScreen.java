@@ -175,7 +175,7 @@ public final class SettingsScreen implements e8.g_2 {
                 dismissDialog = new SetBooleanAction(showDialog, 2);
                 composer.h0(dismissDialog);
             }
-            o0.e_2.b((e8.a_2) dismissDialog, new t3.t_2(3), n1.k_2.c(-214494396, new FlagContentLambda(showDialog, 1), composer),
+            o0.e_2.b((e8.a_2) dismissDialog, new t3.DialogProperties(3), n1.k_2.c(-214494396, new FlagContentLambda(showDialog, 1), composer),
                     composer, 438);
         } else {
             composer.W(-1966626772);
@@ -300,7 +300,7 @@ public final class SettingsScreen implements e8.g_2 {
                 painter = fa.d_2.a(imageBitmap, 0);
                 composer.h0(painter);
             }
-            r.n_2.c((f2.BitmapPainter) painter, description, imageModifier, center, r2.j_2.d, 1.0F, composer, 24968, 0);
+            r.n_2.c((f2.BitmapPainter) painter, description, imageModifier, center, r2.ContentScaleCompanion.d, 1.0F, composer, 24968, 0);
         } else {
             composer.W(-1966626772);
         }

@@ -74,7 +74,7 @@ public final class TextFieldSync extends w7.i implements e8.e_2 {
                     // Comparing before editing means equal text leaves the field untouched, with
                     // no edit made.
                     if (!f8.k_2.a(current, (String) textState.getValue())) {
-                        q0.a_2 buffer = textFieldState.f();
+                        q0.TextFieldBuffer buffer = textFieldState.f();
                         try {
                             // Clearing the full range 0 to length before appending leaves the
                             // field exactly equal to textState, including when that value is "".
@@ -94,7 +94,7 @@ public final class TextFieldSync extends w7.i implements e8.e_2 {
                     String current = textFieldState.c().g.toString();
                     a1_2 textState = this.textState;
                     if (!f8.k_2.a(current, textState.getValue().toString())) {
-                        q0.a_2 buffer = textFieldState.f();
+                        q0.TextFieldBuffer buffer = textFieldState.f();
                         try {
                             buffer.c(0, buffer.f.length(), "");
                             buffer.append(textState.getValue().toString());
@@ -112,7 +112,7 @@ public final class TextFieldSync extends w7.i implements e8.e_2 {
                     String current = textFieldState.c().g.toString();
                     a1_2 textState = this.textState;
                     if (!f8.k_2.a(current, (String) textState.getValue())) {
-                        q0.a_2 buffer = textFieldState.f();
+                        q0.TextFieldBuffer buffer = textFieldState.f();
                         try {
                             buffer.c(0, buffer.f.length(), "");
                             buffer.append((String) textState.getValue());

@@ -120,7 +120,7 @@ public final class DropdownLambda implements e8.f_2
                         rememberedDraw = new d5.SelectionHighlightDraw(registerLayoutSize, color, intrinsicSize, scrollDirectionHelper, brush, 1);
                         composer.h0(rememberedDraw);
                     }
-                    result = x1.g_2.e(it, (e8.c_2)rememberedDraw);
+                    result = x1.DrawModifiers.e(it, (e8.c_2)rememberedDraw);
                     composer.p(false);
                 }
                 composer.p(false);

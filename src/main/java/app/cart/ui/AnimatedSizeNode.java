@@ -48,9 +48,9 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
         // are gathered.
         node.animating = false;
         ArrayList<Object> collected = new ArrayList<>();
-        t8.r0_2 interactions = node.provider.a;
+        t8.Flow interactions = node.provider.a;
         a1.j_2 collectContentIf = new a1.j_2(1, collected, node);
-        t8.r0_2.j(interactions, collectContentIf, continuation);
+        t8.Flow.j(interactions, collectContentIf, continuation);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CartScreenLambda implements e8.f_2 {
                 }
                 // The block passed here is the cached one, so it keeps the color it was created
                 // with until e reports a change.
-                t1.r_2 result = base.y0(x1.g_2.d(modifier, (e8.c_2) remembered));
+                t1.r_2 result = base.y0(x1.DrawModifiers.d(modifier, (e8.c_2) remembered));
                 composer.p(false);
                 return result;
             }

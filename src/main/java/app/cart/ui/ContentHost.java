@@ -9,7 +9,7 @@ public final class ContentHost {
         // bit 1 is set and bit 0 is clear.
         int dirty = changed | (composer.f(info) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            o0.e_2.b((e8.a_2) info.e, (t3.t_2) info.g, n1.k_2.c(1163527043, new DialogEntryContent(0, info), composer), composer, 384);
+            o0.e_2.b((e8.a_2) info.e, (t3.DialogProperties) info.g, n1.k_2.c(1163527043, new DialogEntryContent(0, info), composer), composer, 384);
         } else {
             composer.R();
         }

@@ -54,7 +54,7 @@ import q0.TextFieldStateKt;
 
 import r.n_2;
 
-import r1.p_2;
+import r1.SnapshotCompanion;
 
 import r7.s_2;
 
@@ -66,7 +66,7 @@ import t1.r_2;
 
 import theme.Dimens;
 
-import z.j0_2;
+import z.ArrangementVertical;
 import z.q_2;
 import z.s1_2;
 
@@ -183,18 +183,18 @@ public abstract class CartScreens {
                 initialState = composer.L();
                 if (transitionChanged || initialState == empty) {
                     // Read the current state without recording the read in the active snapshot
-                    r1.Snapshot snapshot = p_2.e();
+                    r1.Snapshot snapshot = SnapshotCompanion.e();
                     e8.c_2 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    r1.Snapshot previous = p_2.h(snapshot);
+                    r1.Snapshot previous = SnapshotCompanion.h(snapshot);
                     try {
                         initialState = transitionState.i();
                     } finally {
-                        p_2.k(snapshot, previous, readObserver);
+                        SnapshotCompanion.k(snapshot, previous, readObserver);
                     }
                     composer.h0(initialState);
                 }
@@ -280,7 +280,7 @@ public abstract class CartScreens {
                 | (composer.f(selectedListName) ? 131072 : 65536);
         if (composer.O(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
             r_2 modifier = z.b_2.w(s1_2.a.y0(s1_2.b), Dimens.current(composer).listSpacing, 0);
-            j0_2 topArrangement = z.g_2.a;
+            ArrangementVertical topArrangement = z.g_2.a;
             z.e_2 arrangement = z.g_2.g(Dimens.current(composer).listSpacing);
             // The cached list content is rebuilt when any input differs. For the three flag slots,
             // the test is whether the slot holds exactly its upper flag: 131072, 2048 or 16384.

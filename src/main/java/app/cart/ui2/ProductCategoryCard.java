@@ -152,7 +152,7 @@ public final class ProductCategoryCard implements e8.f_2 {
                 o0.e_2.b = arrowIcon;
             }
             t2_2.b(arrowIcon, z2.e_2.f(R.string.expandCategory, composer),
-                    x1.g_2.g(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
+                    x1.DrawModifiers.g(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
             // Closes the row node. The p(true) at the end closes the column.
             composer.p(true);
             EnterTransition enterTransition = EnterExitTransitionKt.a();

@@ -44,10 +44,10 @@ public final class InsetsListener implements d4.OnApplyWindowInsetsListener {
 
     public final void removeListener() {
         e8.e_2 listener = (e8.e_2) this.target;
-        // Builds a new list under the lock and swaps it into r1.l_2.h, so the previous list object
+        // Builds a new list under the lock and swaps it into r1.SnapshotKt.h, so the previous list object
         // is never mutated.
-        synchronized (r1.l_2.c) {
-            Object current = r1.l_2.h;
+        synchronized (r1.SnapshotKt.c) {
+            Object current = r1.SnapshotKt.h;
             ArrayList arrayList = new ArrayList(r7.m_2.c0((Iterable) current, 10));
             Iterator it = ((Iterable) current).iterator();
             boolean removed = false;
@@ -60,7 +60,7 @@ public final class InsetsListener implements d4.OnApplyWindowInsetsListener {
                     removed = true;
                 }
             }
-            r1.l_2.h = arrayList;
+            r1.SnapshotKt.h = arrayList;
         }
     }
 }

@@ -2,17 +2,17 @@
 // replaces a range; h and i the selection (h packed, i a range or null).
 package q0;
 
-public final class a_2 {
+public final class TextFieldBuffer {
     public final StringBuilder f;
     public long h;
     public e3.TextRange i;
 
-    public a_2(String text) {
+    public TextFieldBuffer(String text) {
         f = new StringBuilder(text);
         h = (long) text.length() << 32 | text.length();
     }
 
-    public a_2 append(CharSequence text) {
+    public TextFieldBuffer append(CharSequence text) {
         f.append(text);
         return this;
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Vertical: the arrangements are z.e_2 values.
 package z;
 
-public interface j0_2 {
+public interface ArrangementVertical {
 }

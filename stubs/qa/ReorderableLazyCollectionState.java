@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public class a0_2 {
+public class ReorderableLazyCollectionState {
     /** The keys of the items in the composition. */
     public final Set<Object> r = new HashSet<>();
     /** The scroll requests a merged lambda collects (none on the stand-in). */
@@ -30,7 +30,7 @@ public class a0_2 {
     final Map<Object, View> views = new HashMap<>();
 
     /** onMove: a State holding the suspend (CoroutineScope, from, to) lambda, from and to b0.LazyListItemInfo items. */
-    public a0_2(CoroutineScope scope, Object onMove) {
+    public ReorderableLazyCollectionState(CoroutineScope scope, Object onMove) {
         this.scope = scope;
         this.onMove = onMove;
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The app's name for kotlinx.coroutines.flow.Flow and FlowKt (merged): j collects a flow into a
  * collector or a suspend action. of() gives a real flow this type.
  */
-public interface r0_2 extends kotlinx.coroutines.flow.Flow<Object> {
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
     static Object j(kotlinx.coroutines.flow.Flow flow, Object collector, Continuation continuation) {
         kotlinx.coroutines.flow.FlowCollector sink = collector instanceof kotlinx.coroutines.flow.FlowCollector ? (kotlinx.coroutines.flow.FlowCollector) collector
                 : (value, cont) -> ((Function2) collector).invoke(value, cont);
         return flow.collect(sink, continuation);
     }
 
-    static r0_2 of(kotlinx.coroutines.flow.Flow<Object> flow) {
-        return flow instanceof r0_2 ? (r0_2) flow : flow::collect;
+    static Flow of(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return flow instanceof Flow ? (Flow) flow : flow::collect;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a compose transition lookup node (b its root).
 package p;
 
-public class n1_2 {
+public class DeferredAnimation {
     public androidx.compose.runtime.State<?> b;
 }

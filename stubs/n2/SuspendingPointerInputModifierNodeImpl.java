@@ -1,7 +1,7 @@
 // Stands in for the pointer input node: B its packed size (width high, height low).
 package n2;
 
-public class l0_2 extends z_2 {
+public class SuspendingPointerInputModifierNodeImpl extends z_2 {
     public long B;
     /** The node's pointer input handler (no pointer input reaches it here). */
     public androidx.compose.ui.input.pointer.PointerInputEventHandler u;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * The app's name for androidx.compose.runtime.snapshots.Snapshot.Companion's non-observable reads:
  * e = getCurrentThreadSnapshot, h = makeCurrentNonObservable, k = restoreNonObservable.
  */
-public final class p_2 {
-    private p_2() {
+public final class SnapshotCompanion {
+    private SnapshotCompanion() {
     }
 
     public static Snapshot e() {

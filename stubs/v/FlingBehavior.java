@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.FlingBehavior (a type only here).
 package v;
 
-public interface b1_2 {
+public interface FlingBehavior {
 }

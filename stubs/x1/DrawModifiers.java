@@ -2,8 +2,8 @@
 // drawing, no effect on the views.
 package x1;
 
-public final class g_2 {
-    private g_2() {
+public final class DrawModifiers {
+    private DrawModifiers() {
     }
 
     public static t1.r_2 a(t1.r_2 modifier, Object shape) {
