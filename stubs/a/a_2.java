@@ -34,8 +34,8 @@ public class a_2 {
         b0.LazyListScope scope = new b0.LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
         t1.r_2 inner = t1.Mod.size(-1, Float.NaN);
-        if (contentPadding instanceof z.h1_2) {
-            inner = z.b_2.u(inner, (z.h1_2) contentPadding);
+        if (contentPadding instanceof z.PaddingValues) {
+            inner = z.b_2.u(inner, (z.PaddingValues) contentPadding);
         }
         t1.r_2 column = inner;
         t2.Nodes.emit(composer, ScrollView::new, modifier == null ? t1.o_2.e : modifier, null,

@@ -18,7 +18,7 @@ class j_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
 }
 
 interface b_2 {
-    val s: x.k_2
+    val s: x.MutableInteractionSource
 }
 
 interface m_2 {

@@ -21,7 +21,7 @@ public final class PullToRefresh {
             v.setPolicy(policy);
             v.refreshing = isRefreshing;
             v.onRefresh = onRefresh;
-        }, () -> t2.Nodes.call(content, composer, z.p_2.a));
+        }, () -> t2.Nodes.call(content, composer, z.BoxScopeInstance.a));
     }
 
     public static final class Box extends t2.NodeView {

@@ -7,6 +7,6 @@ public final class BoxLayouts {
 
     public static void box(t1.r_2 modifier, Object content, Object composer, int changed) {
         t2.Nodes.layout(composer, r2.MeasurePolicy.BOX, android.view.Gravity.TOP | android.view.Gravity.START, 0, modifier, null,
-                () -> t2.Nodes.call(content, composer, z.p_2.a));
+                () -> t2.Nodes.call(content, composer, z.BoxScopeInstance.a));
     }
 }

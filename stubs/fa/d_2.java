@@ -30,7 +30,7 @@ public final class d_2 {
             Object contentPadding, boolean reverseLayout) {
         b0.LazyListScope scope = new b0.LazyListScope();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        t1.r_2 row = contentPadding instanceof z.h1_2 ? z.b_2.u(t1.o_2.e, (z.h1_2) contentPadding) : t1.o_2.e;
+        t1.r_2 row = contentPadding instanceof z.PaddingValues ? z.b_2.u(t1.o_2.e, (z.PaddingValues) contentPadding) : t1.o_2.e;
         t2.Nodes.emit(composer, android.widget.HorizontalScrollView::new, modifier == null ? t1.o_2.e : modifier, null,
                 () -> t2.Nodes.layout(composer, android.widget.LinearLayout.HORIZONTAL, t1.GravityAlignment.gravity(verticalAlignment),
                         z.e_2.spacing(horizontalArrangement), row, null, () -> scope.compose(composer)));

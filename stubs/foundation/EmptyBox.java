@@ -1,4 +1,4 @@
-// Stands in for BoxKt.Box(modifier) under the code's name (z.m_2.a).
+// Stands in for BoxKt.Box(modifier) under the code's name (z.BoxKt.a).
 package foundation;
 
 public final class EmptyBox {
@@ -6,6 +6,6 @@ public final class EmptyBox {
     }
 
     public static void render(t1.r_2 modifier, Object composer, int changed) {
-        z.m_2.a(modifier, composer, changed);
+        z.BoxKt.a(modifier, composer, changed);
     }
 }

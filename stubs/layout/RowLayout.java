@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static z.o1_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+    public static z.RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return z.n1_2.a(arrangement, alignment, composer, changed);
     }
 }

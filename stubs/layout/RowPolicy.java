@@ -1,4 +1,4 @@
-// Stands in for RowMeasurePolicy under the code's name (z.o1_2).
+// Stands in for RowMeasurePolicy under the code's name (z.RowMeasurePolicy).
 package layout;
 
 public interface RowPolicy {

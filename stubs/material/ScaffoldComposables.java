@@ -18,7 +18,7 @@ public final class ScaffoldComposables {
             Nodes.call(topBar, composer);
             Nodes.layout(composer, r2.MeasurePolicy.BOX, Gravity.TOP | Gravity.START, 0,
                     t1.Mod.size(-1, Float.NaN).y0(new z.a1_2(1, true)), null,
-                    () -> Nodes.call(content, composer, new z.j1_2(0, 0, 0, 0)));
+                    () -> Nodes.call(content, composer, new z.PaddingValuesImpl(0, 0, 0, 0)));
             Nodes.call(snackbarHost, composer);
             Nodes.call(bottomBar, composer);
             Nodes.call(floatingActionButton, composer);

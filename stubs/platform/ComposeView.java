@@ -75,8 +75,8 @@ public class ComposeView extends FrameLayout {
     /** The locals this host provides to its content. */
     protected List<ProvidedValue<?>> providedLocals() {
         List<ProvidedValue<?>> locals = new ArrayList<>();
-        locals.add(u2.k0_2.b.local.provides(getContext()));
-        locals.add(u2.k0_2.c.local.provides(getContext().getResources()));
+        locals.add(u2.AndroidCompositionLocals.b.local.provides(getContext()));
+        locals.add(u2.AndroidCompositionLocals.c.local.provides(getContext().getResources()));
         if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
             locals.add(v4.LocalLifecycleOwner.a.local.provides(getContext()));
         }

@@ -6,7 +6,7 @@ package r
 import kotlin.coroutines.Continuation
 
 interface e0_2 {
-    val s: x.k_2
+    val s: x.MutableInteractionSource
 }
 
 interface j0_2

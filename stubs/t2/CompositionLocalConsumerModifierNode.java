@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (currentValueOf is t2.l_2.h).
+// Stands in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (currentValueOf is t2.CompositionLocalConsumerModifierNodeKt.h).
 package t2;
 
 public interface CompositionLocalConsumerModifierNode {

@@ -25,13 +25,13 @@ public final class b_2 {
         return modifier.y0(Mod.padding(start, top, end, bottom));
     }
 
-    public static r_2 u(r_2 modifier, h1_2 padding) {
-        j1_2 p = (j1_2) padding;
+    public static r_2 u(r_2 modifier, PaddingValues padding) {
+        PaddingValuesImpl p = (PaddingValuesImpl) padding;
         return modifier.y0(Mod.padding(p.start, p.top, p.end, p.bottom));
     }
 
-    public static j1_2 c(float horizontal, float vertical, int mask) {
-        return new j1_2(horizontal, vertical, horizontal, vertical);
+    public static PaddingValuesImpl c(float horizontal, float vertical, int mask) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     public static r_2 o(r_2 modifier, w0 intrinsicHeight) {

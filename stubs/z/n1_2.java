@@ -5,8 +5,8 @@ public final class n1_2 {
     private n1_2() {
     }
 
-    public static o1_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return new o1_2(e_2.gravity(horizontalArrangement, false) | t1.GravityAlignment.gravity(verticalAlignment),
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(e_2.gravity(horizontalArrangement, false) | t1.GravityAlignment.gravity(verticalAlignment),
                 e_2.spacing(horizontalArrangement));
     }
 }

@@ -20,6 +20,6 @@ public final class ScrollLambda implements e8.a_2 {
             return info.o;
         }
         long size = info.g();
-        return (info.o == v.u1_2.Vertical ? (int) (size & 0xffffffffL) : (int) (size >> 32)) * 0.05f;
+        return (info.o == v.Orientation.Vertical ? (int) (size & 0xffffffffL) : (int) (size >> 32)) * 0.05f;
     }
 }

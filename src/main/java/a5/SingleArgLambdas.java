@@ -142,7 +142,7 @@ public final class SingleArgLambdas implements Function1 {
 
                 a2.AndroidPath clipPath = a2.Paths.a();
                 RoundedCornerShape cachedShape = node.C;
-                if(cachedShape != null){ } else{ cachedShape = ShapesKt.a((Shapes) t2.l_2.h(node, ShapesKt.a), e1.ShapeKeyTokens.d)  ;}
+                if(cachedShape != null){ } else{ cachedShape = ShapesKt.a((Shapes) t2.CompositionLocalConsumerModifierNodeKt.h(node, ShapesKt.a), e1.ShapeKeyTokens.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.
@@ -618,7 +618,7 @@ public final class SingleArgLambdas implements Function1 {
             {
                 n0.c_2 owner = (n0.c_2) captured;
                 j0.a_2 event = (j0.a_2) argument;
-                owner.u.g(event, t2.l_2.h(owner, u2.k0_2.b));
+                owner.u.g(event, t2.CompositionLocalConsumerModifierNodeKt.h(owner, u2.AndroidCompositionLocals.b));
                 return Unit.INSTANCE;
             }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.isActive
-import p.a2_2
+import p.EmptyFrameCallback
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -70,7 +70,7 @@ class ContinuationLambda private constructor(
             6 -> ContinuationLambda(captured as io.ktor.utils.io.t_2, completion as Continuation<Any?>, 6)
             // label is passed as the byte count so the copy keeps the same threshold.
             7 -> ContinuationLambda(captured as o7.b_2, label, completion as Continuation<Any?>)
-            8 -> ContinuationLambda(captured as p.a1_2, completion as Continuation<Any?>, 8)
+            8 -> ContinuationLambda(captured as p.SeekableTransitionState, completion as Continuation<Any?>, 8)
             9 -> ContinuationLambda(captured as p5.i, completion as Continuation<Any?>, 9)
             10 -> ContinuationLambda(captured as qa.ReorderableLazyCollectionState, completion as Continuation<Any?>, 10)
             11 -> ContinuationLambda(captured as r.e0_2, completion as Continuation<Any?>, 11)
@@ -288,9 +288,9 @@ class ContinuationLambda private constructor(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val animatable = captured as p.a1_2
+                        val animatable = captured as p.SeekableTransitionState
                         label = 1
-                        if (p.a1_2.s(animatable, this) == COROUTINE_SUSPENDED) {
+                        if (p.SeekableTransitionState.s(animatable, this) == COROUTINE_SUSPENDED) {
                             COROUTINE_SUSPENDED
                         } else {
                             Unit
@@ -441,7 +441,7 @@ class ContinuationLambda private constructor(
                     // node.D is read again on every pass. While it is null the frame wait is
                     // skipped and only node.I is waited on.
                     if (node.D != null) {
-                        val onFrame = a2_2(20)
+                        val onFrame = EmptyFrameCallback(20)
                         label = 2
                         if (f1.u_2.t(context).a(f1.FrameMillisCallback(onFrame, 0), this) == COROUTINE_SUSPENDED) {
                             break
@@ -536,7 +536,7 @@ class ContinuationLambda private constructor(
                 }
                 // Runs a frame callback on every frame while the scope is active.
                 while (scope.coroutineContext.isActive) {
-                    val onFrame = a2_2(20)
+                    val onFrame = EmptyFrameCallback(20)
                     // captured is written back before each suspension so branch 1 can recover the
                     // scope after resuming. The loop then re-checks isActive.
                     captured = scope

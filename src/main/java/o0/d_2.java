@@ -22,7 +22,7 @@ public final class d_2 implements e8.c_2 {
             throw new UnsupportedOperationException("o0.d_2 kind " + kind);
         }
         if (captured != null) {
-            ((u2.h2_2) captured).hide();
+            ((u2.SoftwareKeyboardController) captured).hide();
         }
         return q7.y_2.a;
     }

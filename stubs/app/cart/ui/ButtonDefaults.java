@@ -2,7 +2,7 @@
 package app.cart.ui;
 
 public final class ButtonDefaults {
-    public static final z.j1_2 a = new z.j1_2(24, 8, 24, 8);
+    public static final z.PaddingValuesImpl a = new z.PaddingValuesImpl(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }

@@ -92,7 +92,7 @@ public class x_2 {
         if (border instanceof r_2) {
             m = m.y0((r_2) border);
         }
-        m = m.y0(contentPadding instanceof z.h1_2 ? z.b_2.u(t1.o_2.e, (z.h1_2) contentPadding) : z.b_2.w(t1.o_2.e, 16, 8))
+        m = m.y0(contentPadding instanceof z.PaddingValues ? z.b_2.u(t1.o_2.e, (z.PaddingValues) contentPadding) : z.b_2.w(t1.o_2.e, 16, 8))
                 .y0(orEmpty(modifier)).y0(Mod.click((kotlin.jvm.functions.Function0<?>) onClick, enabled));
         Nodes.layout(composer, LinearLayout.HORIZONTAL, Gravity.CENTER, 0, m, null,
                 () -> f1.u_2.a(new f1.ProvidedValue(ContentColorLocal.LOCAL.local.provides(new graphics.ColorValue(contentColor))),

@@ -9,11 +9,11 @@ public final class LayoutKt {
         return (t1.Mod) r.n_2.e(modifier, color, a2.e0_2.b);
     }
 
-    public static float startPadding(z.j1_2 padding, Object layoutDirection) {
+    public static float startPadding(z.PaddingValuesImpl padding, Object layoutDirection) {
         return layoutDirection == app.compose.ui.LayoutDirection.Rtl ? padding.end : padding.start;
     }
 
-    public static float endPadding(z.j1_2 padding, Object layoutDirection) {
+    public static float endPadding(z.PaddingValuesImpl padding, Object layoutDirection) {
         return layoutDirection == app.compose.ui.LayoutDirection.Rtl ? padding.start : padding.end;
     }
 }

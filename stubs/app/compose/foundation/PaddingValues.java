@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the code's name (z.j1_2).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the code's name (z.PaddingValuesImpl).
 package app.compose.foundation;
 
-public final class PaddingValues extends z.j1_2 {
+public final class PaddingValues extends z.PaddingValuesImpl {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.Orientation under its readable name (v.u1_2 is it).
+// Stands in for androidx.compose.foundation.gestures.Orientation under its readable name (v.Orientation is it).
 package app.ui.gestures;
 
 public interface ScrollOrientation {

@@ -19,14 +19,14 @@ public final class LazyListMeasureResult {
     public final int l;
     public final int m;
     public final int n;
-    public final v.u1_2 o;
+    public final v.Orientation o;
     public final int p;
     public final int q;
 
     public LazyListMeasureResult(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             r2.MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, Object coroutineScope, Object density,
             long childConstraints, List<?> visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
-            int totalItemsCount, v.u1_2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            int totalItemsCount, v.Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         a = firstVisibleItem;
         b = firstVisibleItemScrollOffset;
         c = canScrollForward;

@@ -21,7 +21,7 @@ public final class a0_2 implements ListState {
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         e = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         layoutInfo = new LazyListMeasureResult(null, firstVisibleItemScrollOffset, false, 0f, new EmptyLayoutInfo(), 0f, false, null, null,
-                0L, Collections.emptyList(), 0, 0, 0, v.u1_2.Vertical, 0, 0);
+                0L, Collections.emptyList(), 0, 0, 0, v.Orientation.Vertical, 0, 0);
     }
 
     /** layoutInfo. */

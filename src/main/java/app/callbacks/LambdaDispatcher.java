@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements Function1 {
      * Always builds kind 1 and keeps only the dialog (first) and the logic (second), the pair case
      * 1 reads back; the other parameters are not stored.
      */
-    public LambdaDispatcher(boolean _enabled, String textInput, String placeholder, String hint, d2_2 _dialog, u2.h2_2 dialogLogic) {
+    public LambdaDispatcher(boolean _enabled, String textInput, String placeholder, String hint, d2_2 _dialog, u2.SoftwareKeyboardController dialogLogic) {
         this.kind = 1;
         this.first = _dialog;
         this.second = dialogLogic;
@@ -157,7 +157,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 d2_2 dialog = (d2_2) this.first;
-                u2.h2_2 logic = (u2.h2_2) this.second;
+                u2.SoftwareKeyboardController logic = (u2.SoftwareKeyboardController) this.second;
                 b3.SemanticsPropertyReceiver dialogBuilder = (b3.SemanticsPropertyReceiver) receiver;
                 b3.SemanticsPropertiesKt.e(dialogBuilder, 6);
                 a1.a_2 cancelButton = new a1.a_2(dialog, logic);

@@ -38,7 +38,7 @@ public final class CartScaffoldContent implements e8.f_2 {
 
     @Override
     public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
-        z.h1_2 paddingValues = (z.h1_2) paddingArg;
+        z.PaddingValues paddingValues = (z.PaddingValues) paddingArg;
         f1.t_2 composer = (f1.t_2) composerArg;
         int changed = (Integer) changedArg;
         f8.k_2.e(paddingValues, "innerPadding");
@@ -85,7 +85,7 @@ public final class CartScaffoldContent implements e8.f_2 {
             n2.PointerEventPass pass = n2.PointerEventPass.Main;
             // The gesture detector is chained after the padding and listens in the Main pass.
             t1.r_2 gestures = padded.y0(n2.SuspendingPointerInputFilterKt.b(modifier, pass, new PointerInputBlock(pass, onDown, onMove, onUp)));
-            r2.MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.e, false);
+            r2.MeasurePolicy measurePolicy = z.BoxKt.d(t1.c_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             o1_2 localMap = composer.l();
             t1.r_2 materialized = t1.a_2.c(composer, gestures);

@@ -156,7 +156,7 @@ public final class CartSlotContent implements e8.f_2 {
                     }
                     // Zoom and pan gestures update the remembered scale and offset states
                     t1.r_2 gestures = n2.SuspendingPointerInputFilterKt.b(weighted, unit, (PointerInputEventHandler) gestureHandler);
-                    r2.MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+                    r2.MeasurePolicy boxMeasurePolicy = z.BoxKt.d(t1.c_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     f1.o1_2 boxLocalMap = composer.l();
                     t1.r_2 boxModifier = t1.a_2.c(composer, gestures);
@@ -172,7 +172,7 @@ public final class CartSlotContent implements e8.f_2 {
                     f1.u_2.y(composer, applyCompositeKeyHash);
                     f1.u_2.C(setModifier, composer, boxModifier);
                     // Scale is clamped to the range 2..10
-                    t1.r_2 imageModifier = a2.e0_2.q(z.b_2.h(z.p_2.a.a(t1.c_2.i).y0(fillMaxSize), 1.0F),
+                    t1.r_2 imageModifier = a2.e0_2.q(z.b_2.h(z.BoxScopeInstance.a.a(t1.c_2.i).y0(fillMaxSize), 1.0F),
                             Math.max(2.0F, Math.min(10.0F, ((Number) scale.getValue()).floatValue())),
                             Math.max(2.0F, Math.min(10.0F, ((Number) scale.getValue()).floatValue())), 0.0F,
                             ((Number) offsetX.getValue()).floatValue(), ((Number) offsetY.getValue()).floatValue(), 0.0F,
@@ -181,7 +181,7 @@ public final class CartSlotContent implements e8.f_2 {
                     r2.ContentScale contentScale = r2.ContentScaleCompanion.d;
                     f2.Painter placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;
-                    z5.ImageRequestBuilder requestBuilder = new z5.ImageRequestBuilder((Context) composer.j(localContext = u2.k0_2.b));
+                    z5.ImageRequestBuilder requestBuilder = new z5.ImageRequestBuilder((Context) composer.j(localContext = u2.AndroidCompositionLocals.b));
                     requestBuilder.c = imageUrl;
                     // Image decoding is capped at 2000 by 2000.
                     a6.Size size = new a6.Size(new a6.Pixels(2000), new a6.Pixels(2000));

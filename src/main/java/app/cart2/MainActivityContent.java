@@ -86,9 +86,9 @@ public final class MainActivityContent implements Function2 {
                                 data = null;
                             }
                             Log.d("MainActivity", "action: " + action + ", data: " + data);
-                            a3_2 localContext = u2.k0_2.b;
+                            a3_2 localContext = u2.AndroidCompositionLocals.b;
                             Context context = (Context) composer.j(localContext);
-                            Resources resources = (Resources) composer.j(u2.k0_2.c);
+                            Resources resources = (Resources) composer.j(u2.AndroidCompositionLocals.c);
                             kotlin.reflect.KProperty[] properties;
                             // Delegated properties 1 and 2 pick the cart and lists stores, so the
                             // indexes must follow the order of AppKt.$$delegatedProperties.
@@ -196,7 +196,7 @@ public final class MainActivityContent implements Function2 {
                                 // nesting stays balanced in both branches.
                                 composer.W(1422914790);
                                 z.z_2 fillMaxSize = s1_2.c;
-                                r2.MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.i, false);
+                                r2.MeasurePolicy measurePolicy = z.BoxKt.d(t1.c_2.i, false);
                                 int compositeKeyHash = Long.hashCode(composer.T);
                                 o1_2 localMap = composer.l();
                                 t1.r_2 modifier = t1.a_2.c(composer, fillMaxSize);

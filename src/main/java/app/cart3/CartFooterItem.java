@@ -36,7 +36,7 @@ import t1.o_2;
 
 import theme.Spacing;
 
-import z.j1_2;
+import z.PaddingValuesImpl;
 import z.p1_2;
 import z.q_2;
 import z.r_2;
@@ -99,7 +99,7 @@ public final class CartFooterItem implements e8.f_2 {
                     131068);
             // Row with the two clear buttons
             t1.r_2 rowModifier = z.b_2.o(baseModifier, w0.Min).y0(s1_2.a);
-            z.o1_2 rowPolicy = z.n1_2.a(z.g_2.g, t1.c_2.n, composerImpl, 6);
+            z.RowMeasurePolicy rowPolicy = z.n1_2.a(z.g_2.g, t1.c_2.n, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             o1_2 rowLocals = composerImpl.l();
             t1.r_2 rowMaterialized = t1.a_2.c(composerImpl, rowModifier);
@@ -144,7 +144,7 @@ public final class CartFooterItem implements e8.f_2 {
                     z2.e_2.f(R.string.confirm_clearALl_desc, composerImpl), x_2.z(), composerImpl, 54);
             // Both buttons get zero padding on all four sides, and both use the same shape.
             float noPadding = 0;
-            j1_2 clearAllPadding = new j1_2(noPadding, noPadding, noPadding, noPadding);
+            PaddingValuesImpl clearAllPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
             t1.r_2 paddedModifier = z.b_2.v(baseModifier, Spacing.current(composerImpl).medium);
             z_2 fillHeight = s1_2.b;
             t1.r_2 clearAllModifier = p1_2.a(paddedModifier.y0(fillHeight), 1.0F);
@@ -180,9 +180,9 @@ public final class CartFooterItem implements e8.f_2 {
             }
             ConfirmDialog.confirmDialog(showClearAddedDialog, onDismissClearAdded, (e8.a_2) clearAddedConfirm, z2.e_2.f(R.string.confirm_clearAdded, composerImpl),
                     z2.e_2.f(R.string.confirm_clearAdded_desc, composerImpl), x_2.z(), composerImpl, 54);
-            j1_2 clearAddedPadding = new j1_2(noPadding, noPadding, noPadding, noPadding);
+            PaddingValuesImpl clearAddedPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
             t1.r_2 clearAddedModifier = p1_2.a(z.b_2.v(baseModifier, Spacing.current(composerImpl).medium).y0(fillHeight), 1.0F);
-            j1_2 defaultPadding = ButtonDefaults.a;
+            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
             long containerColor = d1_2.a(composerImpl).l;
             long unspecified = w_2.h;
             // Button colors: unspecified values fall back to the theme defaults

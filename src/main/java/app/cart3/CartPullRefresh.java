@@ -18,7 +18,7 @@ import t1.r_2;
 import theme.Spacing;
 
 import z.ArrangementVertical;
-import z.p_2;
+import z.BoxScopeInstance;
 import z.s1_2;
 
 /**
@@ -50,7 +50,7 @@ public final class CartPullRefresh implements e8.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composer, Object changedArg) {
-        p_2 boxScope = (p_2) scopeArg;
+        BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
         t_2 composerImpl = (t_2) composer;
         int changed = (Integer) changedArg;
         k_2.e(boxScope, "$this$PullToRefreshBox");

@@ -51,15 +51,15 @@ import t1.r_2;
 
 import t2.h_2;
 
-import u2.h1_2;
-import u2.h2_2;
+import u2.CompositionLocalsKt;
+import u2.SoftwareKeyboardController;
 
 import z.a2_2;
 import z.g_2;
-import z.m_2;
+import z.BoxKt;
 import z.n1_2;
 import z.p1_2;
-import z.p_2;
+import z.BoxScopeInstance;
 import z.q_2;
 import z.s1_2;
 import z.w0;
@@ -114,7 +114,7 @@ public abstract class CartScreenKt
             final a1_2 products = u_2.m(viewModel.products, $composer);
             final z2_2 isVisible = u_2.m(viewModel.isVisibleState, $composer);
 
-            final h2_2 localHost = (h2_2) $composer.j(h1_2.p);
+            final SoftwareKeyboardController localHost = (SoftwareKeyboardController) $composer.j(CompositionLocalsKt.p);
             final z.z_2 fillMaxSize = s1_2.c;
             final r_2 paddedModifier = z.b_2.v(fillMaxSize, Dimensions.current($composer).screenPadding);
             final z.r_2 columnMeasurePolicy = q_2.a(g_2.c, t1.c_2.q, $composer, 0);
@@ -179,7 +179,7 @@ public abstract class CartScreenKt
             {
                 // Progress indicator while searching
                 $composer.W(-1163544868);
-                final MeasurePolicy boxMeasurePolicy = m_2.d(t1.c_2.e, false);
+                final MeasurePolicy boxMeasurePolicy = BoxKt.d(t1.c_2.e, false);
                 final int compositeKeyHash2 = Long.hashCode($composer.T);
                 final o1_2 boxLocalMap = $composer.l();
                 final r_2 boxModifier = t1.a_2.c($composer, fillMaxSize);
@@ -197,7 +197,7 @@ public abstract class CartScreenKt
                 u_2.u($composer, compositeKeyHash2, t2.g_2.g);
                 u_2.y($composer, t2.g_2.h);
                 u_2.C(t2.g_2.d, $composer, boxModifier);
-                ProgressIndicators.a(p_2.a.a(t1.c_2.i), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
+                ProgressIndicators.a(BoxScopeInstance.a.a(t1.c_2.i), 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 62);
                 $composer.p(true);
                 $composer.p(false);
             }
@@ -299,7 +299,7 @@ public abstract class CartScreenKt
             final r_2 rowModifier = n_2.e(n_2.h(rowBaseModifier, false, null, (e8.a_2) toggleSlot, 15), d1_2.a($composer).n, e0_2.b);
 
             // Row
-            final z.o1_2 rowMeasurePolicy = n1_2.a(g_2.a, t1.c_2.n, $composer, 0);
+            final z.RowMeasurePolicy rowMeasurePolicy = n1_2.a(g_2.a, t1.c_2.n, $composer, 0);
             final int compositeKeyHash = Long.hashCode($composer.T);
             final o1_2 localMap = $composer.l();
             final r_2 materializedModifier = t1.a_2.c($composer, rowModifier);

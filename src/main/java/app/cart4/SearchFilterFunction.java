@@ -3,7 +3,7 @@ package app.cart4;
 import java.util.ArrayList;
 import java.util.List;
 
-import n8.k_2;
+import n8.StringsKt;
 
 import data.common.Product;
 
@@ -42,8 +42,8 @@ public final class SearchFilterFunction extends i implements e8.f_2
         q7.a_2.f(value);
         final String currentQuery = this.query;
         final Iterable productList = this.products;
-        // When k_2.i0 accepts the query, the input list itself is returned, not a copy.
-        if (k_2.i0(currentQuery))
+        // When StringsKt.i0 accepts the query, the input list itself is returned, not a copy.
+        if (StringsKt.i0(currentQuery))
         {
             return productList;
         }
@@ -65,7 +65,7 @@ public final class SearchFilterFunction extends i implements e8.f_2
             }
             for (final Object candidate : oa)
             {
-                if (k_2.Y((String) candidate, currentQuery, true))
+                if (StringsKt.Y((String) candidate, currentQuery, true))
                 {
                     list.add(element);
                     // Matching stops at the first candidate, so a product is added at most once

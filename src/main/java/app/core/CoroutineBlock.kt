@@ -340,17 +340,17 @@ open class CoroutineBlock(
             }
 
             19 -> {
-                (arg0 as x.k_2).a(arg1 as x.Interaction)
+                (arg0 as x.MutableInteractionSource).a(arg1 as x.Interaction)
                 Unit
             }
 
             20 -> {
-                (arg0 as x.k_2).a(arg1 as x.i)
+                (arg0 as x.MutableInteractionSource).a(arg1 as x.i)
                 Unit
             }
 
             21 -> {
-                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.a2_2(20), 0))
+                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.EmptyFrameCallback(20), 0))
                 val flow = (arg0 as r0.b_2).i()
                 if (flow != null) {
                     flow.collect(n4.s_2(1, arg1 as r0.z_2))
@@ -361,7 +361,7 @@ open class CoroutineBlock(
             22 -> (arg0 as r0.j1_2).b(r0.f_2(arg1 as r0.k_2))
 
             23 -> {
-                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.a2_2(20), 0))
+                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.EmptyFrameCallback(20), 0))
                 (arg0 as StateFlow<Any?>).collect(n4.s_2(2, arg1 as r0.k_2))
             }
 
@@ -415,7 +415,7 @@ open class CoroutineBlock(
                     field::onImeActionPerformed,
                     r0.t0_2(field, 12),
                     field.B,
-                    t2.l_2.h(field, u2.h1_2.s) as u2.h2_2,
+                    t2.CompositionLocalConsumerModifierNodeKt.h(field, u2.CompositionLocalsKt.s) as u2.SoftwareKeyboardController,
                     r0.u0_2(field, 8),
                 )
             }

@@ -69,7 +69,7 @@ public final class DialogCleanup implements DisposableEffectResult {
                 // With no interaction stored, nothing is sent and the state stays null.
                 if (interaction != null) {
                     x.PressInteractionCancel cancellation = new x.PressInteractionCancel(interaction);
-                    x.k_2 source = (x.k_2) payloadValue;
+                    x.MutableInteractionSource source = (x.MutableInteractionSource) payloadValue;
                     // A null source skips sending the cancellation, but the state is still cleared
                     // below.
                     if (source != null) {

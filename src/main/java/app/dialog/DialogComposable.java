@@ -10,7 +10,7 @@ import h0.y0;
 
 import data.common.Product;
 
-import p.a1_2;
+import p.SeekableTransitionState;
 
 import r2.MeasurePolicy;
 
@@ -50,7 +50,7 @@ public final class DialogComposable implements e8.e_2 {
      * Kind 1 constructor: entry goes to first, the scope to second and animatable to third,
      * matching what case 1 reads.
      */
-    public DialogComposable(q8.x_2 coroutineScope, a1_2 animatable, a5.f_2 entry) {
+    public DialogComposable(q8.x_2 coroutineScope, SeekableTransitionState animatable, a5.f_2 entry) {
         this.kind = 1;
         this.second = coroutineScope;
         this.third = animatable;
@@ -70,7 +70,7 @@ public final class DialogComposable implements e8.e_2 {
             }
             case 1: {
                 q8.x_2 coroutineScope = (q8.x_2) second;
-                a1_2 animatable = (a1_2) third;
+                SeekableTransitionState animatable = (SeekableTransitionState) third;
                 a5.f_2 entry = (a5.f_2) first;
                 float floatValue = (Float) obj;
                 // Each float value launches a new coroutine. Earlier launches are not cancelled
@@ -134,7 +134,7 @@ public final class DialogComposable implements e8.e_2 {
                         composer.h0(remembered);
                     }
                     t1.r_2 measuredModifier = r2.OnRemeasuredModifierKt.m(modifier, (e8.c_2) remembered);
-                    MeasurePolicy measurePolicy = z.m_2.d(t1.c_2.e, true);
+                    MeasurePolicy measurePolicy = z.BoxKt.d(t1.c_2.e, true);
                     int hashCode = Long.hashCode(composer.T);
                     f1.o1_2 locals = composer.l();
                     t1.r_2 materialized = t1.a_2.c(composer, measuredModifier);
@@ -182,11 +182,11 @@ public final class DialogComposable implements e8.e_2 {
                 s0.x_2 manager = (s0.x_2) second;
                 f8.LongRef startPosition = (f8.LongRef) third;
                 n2.PointerInputChange change = (n2.PointerInputChange) obj;
-                z1.b_2 delta = (z1.b_2) obj2;
+                z1.Offset delta = (z1.Offset) obj2;
                 // dragOffset.e is overwritten with each delta applied, so later calls build on the
                 // running total. The position combines that total with startPosition.e.
-                long offset = dragOffset.e = z1.b_2.i(dragOffset.e, delta.a);
-                long position = z1.b_2.i(startPosition.e, offset);
+                long offset = dragOffset.e = z1.Offset.i(dragOffset.e, delta.a);
+                long position = z1.Offset.i(startPosition.e, offset);
                 manager.z(y0.Cursor, position);
                 // The change is consumed and feedback sent only when manager.u accepts
                 // manager.n(). A null feedback is skipped.

@@ -6,10 +6,10 @@ public final class DialogContent implements e8.e_2 {
     public final a5.f_2 entry;
     public final DialogNavigator navigator;
     public final q1.SaveableStateHolder stateHolder;
-    public final r1.o_2 backStack;
+    public final r1.SnapshotStateList backStack;
     public final DialogDestination destination;
 
-    public DialogContent(a5.f_2 entry, DialogNavigator navigator, q1.SaveableStateHolderImpl stateHolder, r1.o_2 backStack, DialogDestination destination) {
+    public DialogContent(a5.f_2 entry, DialogNavigator navigator, q1.SaveableStateHolderImpl stateHolder, r1.SnapshotStateList backStack, DialogDestination destination) {
         this.entry = entry;
         this.navigator = navigator;
         this.stateHolder = stateHolder;

@@ -99,7 +99,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
     public final u7.c_2 q(Object obj, u7.c_2 continuation) {
         switch (this.label) {
             case 0:
-                return new DialogSuspendLambda((a1_2) this.result, (DialogNavigator) this.argument, (r1.o_2) this.extra, continuation, 0);
+                return new DialogSuspendLambda((a1_2) this.result, (DialogNavigator) this.argument, (r1.SnapshotStateList) this.extra, continuation, 0);
             case 1:
                 return new DialogSuspendLambda((io.ktor.utils.io.t_2) this.result, (l7.TypeInfo) this.argument, (i9.Json) this.extra, continuation, 1);
             case 2: {
@@ -133,7 +133,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 q7.a_2.f(obj);
                 Set<a5.f_2> set = (Set) ((a1_2) this.result).getValue();
                 DialogNavigator navigator = (DialogNavigator) obj3;
-                r1.o_2 savedState = (r1.o_2) obj2;
+                r1.SnapshotStateList savedState = (r1.SnapshotStateList) obj2;
                 for (a5.f_2 entry : set) {
                     // An entry is passed to navigator.b().c only when it is in neither the list
                     // read from navigator.b() nor savedState.

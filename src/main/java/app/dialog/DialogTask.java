@@ -24,7 +24,7 @@ public final class DialogTask implements DisposableEffectResult {
      * Kind 2 constructor: the key goes in first, the owner in second and savedState in third,
      * which are the slots case 2 reads.
      */
-    public DialogTask(r1.o_2 savedState, Object key, o.AnimatedContentTransitionScopeImpl owner) {
+    public DialogTask(r1.SnapshotStateList savedState, Object key, o.AnimatedContentTransitionScopeImpl owner) {
         this.kind = 2;
         this.third = savedState;
         this.first = key;
@@ -40,7 +40,7 @@ public final class DialogTask implements DisposableEffectResult {
                 // Case 0 passes the entry to navigator.b().c before removing that same entry from
                 // the set held in third.
                 navigator.b().c(entry);
-                ((r1.o_2) this.third).remove(entry);
+                ((r1.SnapshotStateList) this.third).remove(entry);
                 return;
             }
             case 1:
@@ -48,7 +48,7 @@ public final class DialogTask implements DisposableEffectResult {
                 ((androidx.lifecycle.u_2) this.second).g().j((c1.NavLifecycleObserver) this.third);
                 return;
             case 2: {
-                r1.o_2 savedState = (r1.o_2) this.third;
+                r1.SnapshotStateList savedState = (r1.SnapshotStateList) this.third;
                 Object obj = this.first;
                 savedState.remove(obj);
                 ((o.AnimatedContentTransitionScopeImpl) this.second).d.k(obj);

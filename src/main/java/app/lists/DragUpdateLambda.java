@@ -9,7 +9,7 @@ import n2.z_2;
 
 import q7.Unit;
 
-import z1.b_2;
+import z1.Offset;
 
 public final class DragUpdateLambda implements Function4 {
     public final z_2 bounds;
@@ -30,7 +30,7 @@ public final class DragUpdateLambda implements Function4 {
     public final Object invoke(Object obj, Object velocity, Object scaleFactor, Object panX) {
         // delta.a packs two floats. The high 32 bits hold the X change and the low 32 bits hold
         // the Y change, and each half is read back with intBitsToFloat.
-        b_2 delta = (b_2) velocity;
+        Offset delta = (Offset) velocity;
         float factor = (Float) scaleFactor;
         float increment = (Float) panX;
 

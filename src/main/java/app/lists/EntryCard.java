@@ -27,7 +27,7 @@ import q7.y_2;
 
 import r.u_2;
 
-import z.j1_2;
+import z.PaddingValuesImpl;
 import z.AlignElement;
 import z.s1_2;
 import z.s_2;
@@ -205,7 +205,7 @@ public final class EntryCard implements e8.f_2 {
             if (selected) {
                 composer.W(-608194147);
                 t1.r_2 buttonModifier = z.b_2.v(fillMaxWidth, Dimens.current(composer).medium);
-                j1_2 contentPadding = z.b_2.c(0.0F, Dimens.current(composer).medium, 1);
+                PaddingValuesImpl contentPadding = z.b_2.c(0.0F, Dimens.current(composer).medium, 1);
                 e8.c_2 onValueChange = this.onValueChange;
                 boolean callbackChanged = composer.f(onValueChange);
                 boolean enabled = this.enabled;

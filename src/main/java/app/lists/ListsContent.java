@@ -225,7 +225,7 @@ public final class ListsContent implements e8.f_2 {
                             s0.i headerArrangement = z.g_2.f;
                             float noPadding = 0;
                             t1.r_2 headerFill = z.b_2.v(fillMaxWidth, noPadding);
-                            z.o1_2 headerPolicy = n1_2.a(headerArrangement, verticalAlignment, composer, 54);
+                            z.RowMeasurePolicy headerPolicy = n1_2.a(headerArrangement, verticalAlignment, composer, 54);
                             int headerKey = Long.hashCode(composer.T);
                             o1_2 headerLocals = composer.l();
                             t1.r_2 headerModifier = t1.a_2.c(composer, headerFill);
@@ -312,7 +312,7 @@ public final class ListsContent implements e8.f_2 {
                             z.b_2.f(composer, s1_2.b(modifier, Dimens.current(composer).medium));
                             s0.i buttonArrangement = z.g_2.g;
                             t1.r_2 buttonFill = z.b_2.v(fillMaxWidth, noPadding);
-                            z.o1_2 buttonPolicy = n1_2.a(buttonArrangement, verticalAlignment, composer, 54);
+                            z.RowMeasurePolicy buttonPolicy = n1_2.a(buttonArrangement, verticalAlignment, composer, 54);
                             int buttonKey = Long.hashCode(composer.T);
                             o1_2 buttonLocals = composer.l();
                             t1.r_2 buttonModifier = t1.a_2.c(composer, buttonFill);
@@ -358,7 +358,7 @@ public final class ListsContent implements e8.f_2 {
                         // The footer node opens after the column has closed, so its buttons are
                         // siblings of the column rather than rows inside it.
                         t1.r_2 footerFill = z.b_2.v(s1_2.a, Dimens.current(composer).large);
-                        z.o1_2 footerPolicy = n1_2.a(footerArrangement, verticalAlignment, composer, 54);
+                        z.RowMeasurePolicy footerPolicy = n1_2.a(footerArrangement, verticalAlignment, composer, 54);
                         int footerKey = Long.hashCode(composer.T);
                         o1_2 footerLocals = composer.l();
                         t1.r_2 footerModifier = t1.a_2.c(composer, footerFill);

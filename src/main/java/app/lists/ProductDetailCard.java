@@ -142,7 +142,7 @@ public final class ProductDetailCard implements Function3 {
                 composer.h0(rememberedValue2);
             }
             t1.r_2 clickable = r.n_2.h(alignmentLayout, false, null, (Function0) rememberedValue2, 15);
-            MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+            MeasurePolicy boxMeasurePolicy = z.BoxKt.d(t1.c_2.e, false);
             int hashCode2 = Long.hashCode(composer.T);
             o1_2 currentCompositionLocalMap2 = composer.l();
             t1.r_2 materialize2 = t1.a_2.c(composer, clickable);
@@ -208,7 +208,7 @@ public final class ProductDetailCard implements Function3 {
             // Provides the icon's description text from R.string.zoomImage.
             String stringResource = z2.e_2.f(R.string.zoomImage, composer);
             t1.Alignment centerAlignment = t1.c_2.m;
-            t2_2.b(zoomIcon, stringResource, s1_2.e(z.p_2.a.a(centerAlignment), 64), 0L, composer, 0, 8);
+            t2_2.b(zoomIcon, stringResource, s1_2.e(z.BoxScopeInstance.a.a(centerAlignment), 64), 0L, composer, 0, 8);
             composer.p(true);
             float spacing = 8;
             t1.r_2 infoRowModifier = z.b_2.y(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);

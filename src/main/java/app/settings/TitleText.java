@@ -12,7 +12,7 @@ import app.cart.ui.z2_2;
 
 import z.a1_2;
 import z.n1_2;
-import z.o1_2;
+import z.RowMeasurePolicy;
 import z.s1_2;
 import z.w0;
 
@@ -25,7 +25,7 @@ public final class TitleText implements Function2 {
         if ($composer.O($changed & 1, ($changed & 3) != 2)) {
             t1.AlignmentVertical verticalAlignment = t1.c_2.o;
             z.z_2 fillMaxWidth = s1_2.a;
-            o1_2 rowPolicy = n1_2.a(z.g_2.a, verticalAlignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = n1_2.a(z.g_2.a, verticalAlignment, $composer, 48);
             int compositeKey = Long.hashCode($composer.T);
             f1.o1_2 localMap = $composer.l();
             t1.r_2 rowModifier = t1.a_2.c($composer, fillMaxWidth);

@@ -72,7 +72,7 @@ public final class DropdownLambda implements e8.f_2
                 t1.r_2 it = (t1.r_2)receiver;
                 f1.t_2 composer = (f1.t_2)composerArg;
                 composer.W(-84507373);
-                boolean registerSwipeOffset = (Boolean)composer.j(u2.h1_2.w);
+                boolean registerSwipeOffset = (Boolean)composer.j(u2.CompositionLocalsKt.w);
                 final boolean changedRegisterSwipeOffset = composer.g(registerSwipeOffset);
                 Object rememberedState;
                 // Build new state on first composition or when registerSwipeOffset changes.
@@ -87,7 +87,7 @@ public final class DropdownLambda implements e8.f_2
                 boolean shouldResetOnBlur = brush.a != 16L;
                 t1.r_2 result;
                 // If any check fails, the modifier is t1.o_2.e and nothing is drawn.
-                if (!((u2.WindowInfo)composer.j(u2.h1_2.t)).a() || !scrollDirectionHelper.b() || !(e3.TextRange.d(d2)) || !shouldResetOnBlur)
+                if (!((u2.WindowInfo)composer.j(u2.CompositionLocalsKt.t)).a() || !scrollDirectionHelper.b() || !(e3.TextRange.d(d2)) || !shouldResetOnBlur)
                 {
                     // Each W is closed by p(false) in both branches. The p at the end closes the
                     // group opened at the start of this case.
@@ -148,7 +148,7 @@ public final class DropdownLambda implements e8.f_2
                 {
                     String labelText = (String)label.g(fieldComposer, 0);
                     // A blank label is reported, but the field is still built with it.
-                    String str = n8.k_2.i0(labelText) ? ("Label must not be blank") : null;
+                    String str = n8.StringsKt.i0(labelText) ? ("Label must not be blank") : null;
                     if (str != null)
                     {
                         y.b_2.c(str);

@@ -65,7 +65,7 @@ public final class SharedUtils {
             }
             catOrder.element = order.stream().mapToInt(Integer::intValue).toArray();
 
-            Resources resources = (Resources) c.j(u2.k0_2.c);
+            Resources resources = (Resources) c.j(u2.AndroidCompositionLocals.c);
             a5.z_2 ownNavController = fa.d_2.E(new a5.g0_2[0], c);
             a5.z_2 pagesNavController = navController != null ? navController : ownNavController;
             a5.z_2 settingsNavController = fa.d_2.E(new a5.g0_2[0], c);

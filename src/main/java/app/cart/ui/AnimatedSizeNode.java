@@ -10,12 +10,12 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
     public float maxSize;
     public float minSize;
     public boolean expanded;
-    public x.k_2 provider;
+    public x.MutableInteractionSource provider;
     public final p.Animatable widthModifier;
     public final x1.b_2 layoutDelegate;
     public q8.c0_2 job;
 
-    public AnimatedSizeNode(boolean expanded, x.k_2 provider,
+    public AnimatedSizeNode(boolean expanded, x.MutableInteractionSource provider,
                             TextFieldColors config, a2.RoundedCornerShape shape,
                             float maxSize, float minSize) {
         super();
@@ -68,8 +68,8 @@ public final class AnimatedSizeNode extends t2.DelegatingNode implements t2.Comp
             if (cfg == null) {
                 // Without a config, one is derived from two values looked up from this node.
                 TextFieldDefaults holder = TextFieldDefaults.a;
-                cfg = TextFieldDefaults.f((n0_2) t2.l_2.h(this, o0_2.a),
-                        (v0.RippleConfiguration) t2.l_2.h(this, v0.b1_2.a));
+                cfg = TextFieldDefaults.f((n0_2) t2.CompositionLocalConsumerModifierNodeKt.h(this, o0_2.a),
+                        (v0.RippleConfiguration) t2.CompositionLocalConsumerModifierNodeKt.h(this, v0.b1_2.a));
             }
 
             long deltaSize;

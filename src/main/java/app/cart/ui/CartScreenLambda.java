@@ -261,7 +261,7 @@ public class CartScreenLambda implements e8.f_2 {
                 // The test is false only when bits 0x12 are set and bit 0 is clear.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // scope.c is the only value read from the scope.
-                    z.m_2.a(r.n_2.e(z.s1_2.b(z.b_2.x(modifier, 0.0F, u.e_2.l, 1).y0(z.s1_2.a), u.e_2.k), scope.c,
+                    z.BoxKt.a(r.n_2.e(z.s1_2.b(z.b_2.x(modifier, 0.0F, u.e_2.l, 1).y0(z.s1_2.a), u.e_2.k), scope.c,
                             a2.e0_2.b), composer, 0);
                 } else {
                     composer.R();

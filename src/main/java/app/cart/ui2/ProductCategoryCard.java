@@ -110,7 +110,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             float rowPadding = Dimens.current(composer).itemPadding;
             o_2 baseModifier = o_2.e;
             r_2 rowModifier = z.b_2.x(baseModifier, 0.0F, rowPadding, 1);
-            z.o1_2 rowPolicy = n1_2.a(z.g_2.a, centerVertically, composer, 48);
+            z.RowMeasurePolicy rowPolicy = n1_2.a(z.g_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             o1_2 rowLocals = composer.l();
             r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);

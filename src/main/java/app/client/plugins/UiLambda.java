@@ -174,7 +174,7 @@ public final class UiLambda implements e8.e_2 {
                 composer = (f1.t_2) first;
                 changed = ((Integer) second).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Context context = (Context) composer.j(u2.k0_2.b);
+                    Context context = (Context) composer.j(u2.AndroidCompositionLocals.b);
 
                     // The scope is stored in a slot, so the same scope survives later passes.
                     Object coroutineScopeSlot = composer.L();
@@ -195,7 +195,7 @@ public final class UiLambda implements e8.e_2 {
                             null,
                             null,
                             new ServerComms(
-                            new Preferences(6, ProductUtils.getCartManagerSettingsStore(context)), coroutineScope, new TaggedHolder(ProductUtils.requestQueueStore.a(context, ProductUtils.cartStores[2]), 20), (Resources) composer.j(u2.k0_2.c)), preferences, composer, 0, 31);
+                            new Preferences(6, ProductUtils.getCartManagerSettingsStore(context)), coroutineScope, new TaggedHolder(ProductUtils.requestQueueStore.a(context, ProductUtils.cartStores[2]), 20), (Resources) composer.j(u2.AndroidCompositionLocals.c)), preferences, composer, 0, 31);
                 }
                 else composer.R();
                 return q7.y_2.a;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import v.u1_2;
+import v.Orientation;
 
 public abstract class DefaultPagerStateHolder {
     /**
@@ -14,7 +14,7 @@ public abstract class DefaultPagerStateHolder {
         a7.ContextScope scope = q8.z_2.c(u7.i.e);
         q3.DensityImpl density = n8.l_2.c();
         long constraints = q3.ConstraintsKt.b(0, 0, 15);
-        DefaultState = new LazyListMeasureResult(null, 0, false, 0.0f, emptyInfo, 0.0f, false, scope, density, constraints, r7.s_2.e, 0, 0, 0, u1_2.Vertical, 0, 0);
+        DefaultState = new LazyListMeasureResult(null, 0, false, 0.0f, emptyInfo, 0.0f, false, scope, density, constraints, r7.s_2.e, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     public static final a0_2 rememberPagerState(f1.t_2 composer) {

@@ -5,7 +5,7 @@ import f1.g1_2;
 import java.util.Collection;
 import java.util.List;
 
-import v.u1_2;
+import v.Orientation;
 
 public final class LazyListMeasurer implements c0.LazyLayoutBeyondBoundsState {
     public final a0_2 state;
@@ -38,7 +38,7 @@ public final class LazyListMeasurer implements c0.LazyLayoutBeyondBoundsState {
             return 0;
         }
         LazyListMeasureResult layoutInfo = this.state.g();
-        int extent = layoutInfo.o == u1_2.Vertical ? (int) (layoutInfo.g() & 4294967295L) : (int) (layoutInfo.g() >> 32);
+        int extent = layoutInfo.o == Orientation.Vertical ? (int) (layoutInfo.g() & 4294967295L) : (int) (layoutInfo.g() >> 32);
         LazyListMeasureResult itemsInfo = this.state.g();
         Object items = itemsInfo.k;
         if (!((List) items).isEmpty()) {

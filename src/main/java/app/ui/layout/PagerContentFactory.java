@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import v.FlingBehavior;
 
-import z.h1_2;
+import z.PaddingValues;
 
 /**
  * Two constructors take the same values in different parameter orders; kind records which was used
@@ -12,7 +12,7 @@ public final class PagerContentFactory implements e8.e_2 {
     public final int kind;
     public final t1.r_2 state;
     public final a0_2 pagerState;
-    public final h1_2 contentPadding;
+    public final PaddingValues contentPadding;
     public final FlingBehavior scrollConfig;
     public final boolean reverseLayout;
     public final r.i interactionSource;
@@ -25,7 +25,7 @@ public final class PagerContentFactory implements e8.e_2 {
     /**
      * Kind 0 constructor: spacing and alignment come right after contentPadding here.
      */
-    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, z.f_2 spacing, t1.GravityAlignment alignment, FlingBehavior scrollConfig, boolean reverseLayout, r.i interactionSource, e8.c_2 content, int changedFlags, int extraFlags) {
+    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, PaddingValues contentPadding, z.f_2 spacing, t1.GravityAlignment alignment, FlingBehavior scrollConfig, boolean reverseLayout, r.i interactionSource, e8.c_2 content, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.state = state;
         this.pagerState = pagerState;
@@ -65,7 +65,7 @@ public final class PagerContentFactory implements e8.e_2 {
      * Kind 1 constructor: scrollConfig, reverseLayout and interactionSource come before alignment
      * and spacing.
      */
-    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, FlingBehavior scrollConfig, boolean reverseLayout, r.i interactionSource, t1.GravityAlignment alignment, z.f_2 spacing, e8.c_2 content, int changedFlags, int extraFlags) {
+    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, PaddingValues contentPadding, FlingBehavior scrollConfig, boolean reverseLayout, r.i interactionSource, t1.GravityAlignment alignment, z.f_2 spacing, e8.c_2 content, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.state = state;
         this.pagerState = pagerState;

@@ -6,7 +6,7 @@ import continuations.LazyLayoutSemanticState;
 import f1.g1_2;
 import f1.DerivedSnapshotState;
 
-import v.u1_2;
+import v.Orientation;
 
 public final class PagerScrollController implements LazyLayoutSemanticState {
     public final DerivedSnapshotState pageCountState;
@@ -20,7 +20,7 @@ public final class PagerScrollController implements LazyLayoutSemanticState {
     @Override
     public final int a() {
         a0_2 pagerState = this.state;
-        if (pagerState.g().o == u1_2.Vertical) {
+        if (pagerState.g().o == Orientation.Vertical) {
             // g() packs two ints in a long: vertical reads the low 32 bits, horizontal the high
             // 32. For 0x0000043800000780, vertical gives 1920 and horizontal 1080.
             return (int) (pagerState.g().g() & 4294967295L);

@@ -111,7 +111,7 @@ public final class PagerStateInitializer implements e8.a_2 {
                 String serialName = "kotlin.Unit";
                 // A serial name for which i0 holds is rejected, as is the kind equal to f9.StructureKind.h;
                 // both throw IllegalArgumentException before anything is built.
-                if (!n8.k_2.i0(serialName)) {
+                if (!n8.StringsKt.i0(serialName)) {
                     if (unitKind.equals(f9.StructureKind.h)) {
                         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     } else {

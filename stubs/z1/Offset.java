@@ -1,10 +1,10 @@
 // Stands in for androidx.compose.ui.geometry.Offset boxed: a the packed x (high) and y floats.
 package z1;
 
-public final class b_2 {
+public final class Offset {
     public final long a;
 
-    public b_2(long packed) {
+    public Offset(long packed) {
         this.a = packed;
     }
 

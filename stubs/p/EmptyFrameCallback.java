@@ -1,10 +1,10 @@
 // Stands in for compose's empty frame callback ({ } handed to withFrameNanos; kind-selected).
 package p;
 
-public final class a2_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EmptyFrameCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
-    public a2_2(int kind) {
+    public EmptyFrameCallback(int kind) {
         this.kind = kind;
     }
 

@@ -3,8 +3,8 @@ package z;
 
 import android.view.Gravity;
 
-public final class m_2 {
-    private m_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static r2.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {

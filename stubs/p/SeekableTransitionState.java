@@ -2,8 +2,8 @@
 // stand-in animates nothing).
 package p;
 
-public interface a1_2 {
-    static Object s(a1_2 animation, Object continuation) {
+public interface SeekableTransitionState {
+    static Object s(SeekableTransitionState animation, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

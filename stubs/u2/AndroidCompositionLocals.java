@@ -6,11 +6,11 @@ import android.content.res.Resources;
 import androidx.compose.runtime.CompositionLocalKt;
 
 /** The app's name for AndroidCompositionLocals: b is LocalContext, c the resources; platform.ComposeView provides both. */
-public final class k0_2 {
+public final class AndroidCompositionLocals {
     public static final f1.a3_2 b = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalContext")));
     public static final f1.a3_2 c = new f1.a3_2(CompositionLocalKt.staticCompositionLocalOf(() -> missing("LocalResources")));
 
-    private k0_2() {
+    private AndroidCompositionLocals() {
     }
 
     private static Object missing(String name) {

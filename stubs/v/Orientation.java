@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.gestures.Orientation.
 package v;
 
-public enum u1_2 implements app.ui.gestures.ScrollOrientation {
+public enum Orientation implements app.ui.gestures.ScrollOrientation {
     Vertical,
     Horizontal
 }

@@ -4,7 +4,7 @@ package x
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class k_2 : androidx.compose.foundation.interaction.MutableInteractionSource {
+class MutableInteractionSource : androidx.compose.foundation.interaction.MutableInteractionSource {
     private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     @JvmField val a: t8.Flow = t8.Flow.of(interactions)

@@ -1,8 +1,8 @@
 package n8;
 
 /** Stands in for kotlin.text.StringsKt: i0 = isBlank, Y = contains(text, other, ignoreCase). */
-public final class k_2 {
-    private k_2() {
+public final class StringsKt {
+    private StringsKt() {
     }
 
     public static boolean i0(CharSequence text) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.AbstractList;
 
 /** The app's name for androidx.compose.runtime.snapshots.SnapshotStateList: reads and writes go to the real one. */
-public final class o_2 extends AbstractList<Object> {
+public final class SnapshotStateList extends AbstractList<Object> {
     private final androidx.compose.runtime.snapshots.SnapshotStateList<Object> real = SnapshotStateKt.mutableStateListOf();
 
     @Override

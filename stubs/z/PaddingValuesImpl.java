@@ -1,13 +1,13 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package z;
 
-public class j1_2 implements h1_2 {
+public class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public j1_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
