@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under the code's name (z.PaddingValuesImpl).
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl under another name (it extends z.PaddingValuesImpl).
 package layout;
 
 public class PaddingValues extends z.PaddingValuesImpl {

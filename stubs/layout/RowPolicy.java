@@ -1,4 +1,4 @@
-// Stands in for RowMeasurePolicy under the code's name (z.RowMeasurePolicy).
+// Stands in for RowMeasurePolicy under another name (z.RowMeasurePolicy implements it).
 package layout;
 
 public interface RowPolicy {

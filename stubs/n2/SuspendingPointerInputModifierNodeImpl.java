@@ -1,4 +1,4 @@
-// Stands in for the pointer input node: B its packed size (width high, height low).
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: B its packed size (width high, height low).
 package n2;
 
 public class SuspendingPointerInputModifierNodeImpl extends z_2 {

@@ -1,4 +1,4 @@
-// Stands in for a compose transition lookup node (b its root).
+// Stands in for androidx.compose.animation.core.Transition.DeferredAnimation (b its data, a State of a p.m1_2 holding the animation).
 package p;
 
 public class DeferredAnimation {

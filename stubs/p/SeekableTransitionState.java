@@ -1,5 +1,5 @@
-// Stands in for a compose animation state the merged code animates (s: runs it to its end; the
-// stand-in animates nothing).
+// Stands in for androidx.compose.animation.core.SeekableTransitionState, which the merged code seeks and
+// animates (s: runs it to its end; the stand-in animates nothing).
 package p;
 
 public interface SeekableTransitionState {

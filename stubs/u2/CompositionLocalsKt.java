@@ -1,7 +1,7 @@
 // Stands in for compose ui's platform CompositionLocals: s is LocalSoftwareKeyboardController (none
 // is provided on the stand-in host), t LocalWindowInfo (focused), w the cursor blink flag (on).
 // Stands in for compose ui's platform CompositionLocals: s is LocalSoftwareKeyboardController, p the
-// keyboard controller (SoftwareKeyboardController) the search field's Done action hides (none is provided on the stand-in host).
+// SoftwareKeyboardController the search field's Done action hides (none is provided on the stand-in host).
 package u2;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.DialogProperties under the code's name (t3.DialogProperties).
+// Stands in for androidx.compose.ui.window.DialogProperties under another name (it extends t3.DialogProperties).
 package window;
 
 public final class DialogOptions extends t3.DialogProperties {
