@@ -148,7 +148,7 @@ public final class SingleArgLambdas implements Function1 {
                 // path; any other outline type throws.
                 if( outline instanceof RectangleOutline ) {   a2.AndroidPath.b(clipPath, ((RectangleOutline)outline).f );            } else
                     if( outline instanceof RoundedOutline ) { a2.AndroidPath.c(clipPath, ((RoundedOutline)outline).f);             } else
-                        if(  outline instanceof GenericOutline ) {  a2.AndroidPath.a(clipPath, ((GenericOutline) outline).f); } else{ throw new k5.c_2();   }
+                        if(  outline instanceof GenericOutline ) {  a2.AndroidPath.a(clipPath, ((GenericOutline) outline).f); } else{ throw new kotlin.NoWhenBranchMatchedException();   }
 
                 a2.AndroidPath boundsPath = a2.Paths.a();
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
@@ -455,7 +455,7 @@ public final class SingleArgLambdas implements Function1 {
                     int ordinal = variance.ordinal();
                     if(ordinal != 0) {
                         if(ordinal != 1){
-                            if(ordinal != 2){ throw new k5.c_2(); }
+                            if(ordinal != 2){ throw new kotlin.NoWhenBranchMatchedException(); }
                             else{result =  "out "+ result  ;}
                         } else{result = "in " + result;}
                     }

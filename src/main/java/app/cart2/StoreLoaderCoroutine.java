@@ -154,10 +154,10 @@ public final class StoreLoaderCoroutine extends w7.i implements e8.e_2 {
                 int ordinal = widgetKind.ordinal();
                 String widgetType;
                 // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other ordinal
-                // throws k5.c_2.
+                // throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new k5.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 } else {

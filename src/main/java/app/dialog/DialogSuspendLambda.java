@@ -172,7 +172,7 @@ public final class DialogSuspendLambda extends w7.i implements e8.e_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new k5.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                     }

@@ -92,7 +92,7 @@ public final class PagerStateInitializer implements e8.a_2 {
             case 21:
                 // Kind 21 never returns a value: it reports the message and then throws.
                 f1.ComposerKt.b("Unexpected call to default provider");
-                throw new k5.c_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 22:
                 DynamicProvidableCompositionLocal staticRef7 = f5.a_2.a;
                 return null;
