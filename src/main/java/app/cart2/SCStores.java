@@ -7,7 +7,7 @@ public final class SCStores {
     public static final SCStoresCompanion Companion = new SCStoresCompanion();
     /**
      * The entry for sid is null because it is a plain int. The entry for lists is created lazily
-     * with q7.g_2.PUBLICATION on first use.
+     * with LazyThreadSafetyMode.PUBLICATION on first use.
      */
     public static final q7.f_2[] childSerializers;
     public final int sid;
@@ -16,7 +16,7 @@ public final class SCStores {
     static {
         q7.f_2[] res = new q7.f_2[]{null, null};
         i9.LazyInitializers listSerializerFactory = new i9.LazyInitializers(10);
-        q7.f_2 listSerializer = q7.a_2.c(q7.g_2.PUBLICATION, listSerializerFactory);
+        q7.f_2 listSerializer = q7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, listSerializerFactory);
         res[1] = listSerializer;
         childSerializers = res;
     }

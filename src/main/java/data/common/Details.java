@@ -14,7 +14,7 @@ public final class Details {
      * Only slot 2 (suppliers) is filled. DetailsSerializer calls getValue() on that slot alone;
      * calling it on any other, null, slot would throw NullPointerException.
      */
-    public static final q7.f_2[] childSerializers = {null, null, q7.a_2.c(q7.g_2.PUBLICATION, new i9.LazyInitializers(17)), null, null, null, null, null, null, null, null, null};
+    public static final q7.f_2[] childSerializers = {null, null, q7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new i9.LazyInitializers(17)), null, null, null, null, null, null, null, null, null};
     public String alcoholByVolume;
     public String brand;
     public String counterInfo;

@@ -14,7 +14,7 @@ public final class Family {
      * Only slot 8 (products) is filled. FamilySerializer calls getValue() on that slot alone; the
      * null slots must not be read that way.
      */
-    public static final q7.f_2[] childSerializers = {null, null, null, null, null, null, null, null, q7.a_2.c(q7.g_2.PUBLICATION, new i9.LazyInitializers(18))};
+    public static final q7.f_2[] childSerializers = {null, null, null, null, null, null, null, null, q7.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new i9.LazyInitializers(18))};
     public String image;
     public Boolean isExtended;
     public Integer layout;
