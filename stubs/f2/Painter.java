@@ -16,7 +16,7 @@ public class Painter implements painter.ImagePainter {
     }
 
     public static void show(ImageView view, Object painter) {
-        Object state = painter instanceof p5.i ? ((p5.i) painter).state.getValue() : null;
+        Object state = painter instanceof p5.AsyncImagePainter ? ((p5.AsyncImagePainter) painter).state.getValue() : null;
         if (state instanceof p5.ErrorState) {
             painter = ((p5.ErrorState) state).a;
         }

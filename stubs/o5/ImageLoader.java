@@ -11,7 +11,7 @@ public final class ImageLoader {
         this.context = context;
     }
 
-    public static z5.ImageResult a(ImageLoader loader, z5.i request, int flags) {
+    public static z5.ImageResult a(ImageLoader loader, z5.ImageRequest request, int flags) {
         return new z5.ErrorResult(null, request, new UnsupportedOperationException("not fetched: " + request.data()));
     }
 }

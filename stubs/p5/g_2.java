@@ -2,9 +2,9 @@
 package p5;
 
 public final class g_2 {
-    public final i a;
+    public final AsyncImagePainter a;
 
-    public g_2(i painter) {
+    public g_2(AsyncImagePainter painter) {
         this.a = painter;
     }
 }

@@ -5,7 +5,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static void b(z5.i request) {
+    public static void b(z5.ImageRequest request) {
         if (request.builder.d != null) {
             throw new IllegalArgumentException("request.target must be null.");
         }

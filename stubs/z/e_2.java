@@ -4,7 +4,7 @@ package z;
 
 import android.view.Gravity;
 
-public final class e_2 implements f_2, ArrangementVertical, s0.i, app.compose.foundation.ArrangementHolder {
+public final class e_2 implements f_2, ArrangementVertical, s0.ArrangementHorizontalOrVertical, app.compose.foundation.ArrangementHolder {
     public final int position;
     public final float spacing;
 

@@ -20,7 +20,7 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    public final i a() {
-        return new i(this);
+    public final ImageRequest a() {
+        return new ImageRequest(this);
     }
 }

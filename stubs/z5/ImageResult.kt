@@ -2,8 +2,8 @@
 // SuccessResult and ErrorResult (c why).
 package z5
 
-sealed class ImageResult(@JvmField val a: Any?, @JvmField val b: i)
+sealed class ImageResult(@JvmField val a: Any?, @JvmField val b: ImageRequest)
 
-class SuccessResult(image: Any?, request: i) : ImageResult(image, request)
+class SuccessResult(image: Any?, request: ImageRequest) : ImageResult(image, request)
 
-class ErrorResult(image: Any?, request: i, @JvmField val c: Throwable?) : ImageResult(image, request)
+class ErrorResult(image: Any?, request: ImageRequest, @JvmField val c: Throwable?) : ImageResult(image, request)

@@ -71,7 +71,7 @@ class ContinuationLambda private constructor(
             // label is passed as the byte count so the copy keeps the same threshold.
             7 -> ContinuationLambda(captured as o7.b_2, label, completion as Continuation<Any?>)
             8 -> ContinuationLambda(captured as p.SeekableTransitionState, completion as Continuation<Any?>, 8)
-            9 -> ContinuationLambda(captured as p5.i, completion as Continuation<Any?>, 9)
+            9 -> ContinuationLambda(captured as p5.AsyncImagePainter, completion as Continuation<Any?>, 9)
             10 -> ContinuationLambda(captured as qa.ReorderableLazyCollectionState, completion as Continuation<Any?>, 10)
             11 -> ContinuationLambda(captured as r.e0_2, completion as Continuation<Any?>, 11)
             12 -> ContinuationLambda(captured as r.j0_2, completion as Continuation<Any?>, 12)
@@ -307,7 +307,7 @@ class ContinuationLambda private constructor(
             }
 
             9 -> {
-                val owner = captured as p5.i
+                val owner = captured as p5.AsyncImagePainter
                 when (label) {
                     0 -> {
                         result.getOrThrow()

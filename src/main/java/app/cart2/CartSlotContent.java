@@ -190,7 +190,7 @@ public final class CartSlotContent implements e8.f_2 {
                     requestBuilder.p = null;
                     requestBuilder.q = null;
                     requestBuilder.g = new c6.CrossfadeTransitionFactory(100);
-                    z5.i request = requestBuilder.a();
+                    z5.ImageRequest request = requestBuilder.a();
                     composer.X(1445305568);
                     // A loader from the composition local takes precedence. Without one, a single
                     // process-wide loader is used.
@@ -213,12 +213,12 @@ public final class CartSlotContent implements e8.f_2 {
                     }
                     composer.X(-79978785);
                     int filterQuality = p5.n_2.a;
-                    e8.c_2 transform = placeholder == null ? p5.i.w : new o0.d_2(2, placeholder);
+                    e8.c_2 transform = placeholder == null ? p5.AsyncImagePainter.w : new o0.d_2(2, placeholder);
                     composer.X(952940650);
                     // endSection sits in finally, so the trace section stays balanced even if
                     // painter setup throws.
                     Trace.beginSection("rememberAsyncImagePainter");
-                    p5.i painter;
+                    p5.AsyncImagePainter painter;
                     try {
                         composer.X(1087186730);
                         composer.p(false);
@@ -228,10 +228,10 @@ public final class CartSlotContent implements e8.f_2 {
                         if (remembered == empty) {
                             // The painter is created once per slot. Later compositions push the
                             // current request and loader into it instead of rebuilding it.
-                            remembered = new p5.i(request, imageLoader);
+                            remembered = new p5.AsyncImagePainter(request, imageLoader);
                             composer.h0(remembered);
                         }
-                        painter = (p5.i) remembered;
+                        painter = (p5.AsyncImagePainter) remembered;
                         composer.p(false);
                         painter.p = transform;
                         painter.q = contentScale;

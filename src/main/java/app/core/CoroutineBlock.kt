@@ -283,7 +283,7 @@ open class CoroutineBlock(
                 Unit
             }
 
-            15 -> o5.ImageLoader.a(arg0 as o5.ImageLoader, arg1 as z5.i, 1)
+            15 -> o5.ImageLoader.a(arg0 as o5.ImageLoader, arg1 as z5.ImageRequest, 1)
 
             16 -> {
                 val engine = arg0 as p6.HttpClientEngine
@@ -296,10 +296,10 @@ open class CoroutineBlock(
             }
 
             17 -> {
-                val painter = arg1 as p5.i
-                val request = receiver as z5.i
+                val painter = arg1 as p5.AsyncImagePainter
+                val request = receiver as z5.ImageRequest
                 val imageLoader = painter.v.value as o5.ImageLoader
-                val builder = z5.i.a(request)
+                val builder = z5.ImageRequest.a(request)
                 builder.d = p5.g_2(painter)
                 builder.o = null
                 builder.p = null

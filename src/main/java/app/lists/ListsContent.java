@@ -222,7 +222,7 @@ public final class ListsContent implements e8.f_2 {
                             u_2.y(composer, setReuse);
                             t2.e_2 setModifier = t2.g_2.d;
                             u_2.C(setModifier, composer, itemModifier);
-                            s0.i headerArrangement = z.g_2.f;
+                            s0.ArrangementHorizontalOrVertical headerArrangement = z.g_2.f;
                             float noPadding = 0;
                             t1.r_2 headerFill = z.b_2.v(fillMaxWidth, noPadding);
                             z.RowMeasurePolicy headerPolicy = n1_2.a(headerArrangement, verticalAlignment, composer, 54);
@@ -310,7 +310,7 @@ public final class ListsContent implements e8.f_2 {
                             CartScreens.textInputDialog(showRenameDialog, onDismiss2, (e8.c_2) confirmRename, renameTitle,
                                     oldName, hint, icon, composer, 54);
                             z.b_2.f(composer, s1_2.b(modifier, Dimens.current(composer).medium));
-                            s0.i buttonArrangement = z.g_2.g;
+                            s0.ArrangementHorizontalOrVertical buttonArrangement = z.g_2.g;
                             t1.r_2 buttonFill = z.b_2.v(fillMaxWidth, noPadding);
                             z.RowMeasurePolicy buttonPolicy = n1_2.a(buttonArrangement, verticalAlignment, composer, 54);
                             int buttonKey = Long.hashCode(composer.T);
@@ -354,7 +354,7 @@ public final class ListsContent implements e8.f_2 {
                         composer.p(false);
                         composer.p(true);
                         b1.x_2.e(null, 0.0F, 0L, composer, 0, 7);
-                        s0.i footerArrangement = z.g_2.g;
+                        s0.ArrangementHorizontalOrVertical footerArrangement = z.g_2.g;
                         // The footer node opens after the column has closed, so its buttons are
                         // siblings of the column rather than rows inside it.
                         t1.r_2 footerFill = z.b_2.v(s1_2.a, Dimens.current(composer).large);

@@ -88,7 +88,7 @@ public final class ProductDetailCard implements Function3 {
         // 16, so the second argument is false. 17 gives true.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             t1.r_2 rowModifier = z.b_2.x(s1_2.c, 0, 0.0F, 2);
-            s0.i horizontalArrangement = z.g_2.e;
+            s0.ArrangementHorizontalOrVertical horizontalArrangement = z.g_2.e;
             t1.AlignmentHorizontal verticalAlignment = t1.c_2.r;
             z.r_2 rowMeasurePolicy = z.q_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);

@@ -7,7 +7,7 @@ package p5;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class i {
+public final class AsyncImagePainter {
     public static final e8.c_2 w = state -> state;
 
     public e8.c_2 p = w;
@@ -18,13 +18,13 @@ public final class i {
     public final MutableState<Object> v;
     public final MutableState<Object> state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public i(z5.i request, o5.ImageLoader imageLoader) {
+    public AsyncImagePainter(z5.ImageRequest request, o5.ImageLoader imageLoader) {
         this.u = SnapshotStateKt.mutableStateOf(request, SnapshotStateKt.structuralEqualityPolicy());
         this.v = SnapshotStateKt.mutableStateOf(imageLoader, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void a() {
-        z5.ImageResult result = o5.ImageLoader.a((o5.ImageLoader) v.getValue(), (z5.i) u.getValue(), 1);
+        z5.ImageResult result = o5.ImageLoader.a((o5.ImageLoader) v.getValue(), (z5.ImageRequest) u.getValue(), 1);
         state.setValue(p.j(new ErrorState(result.a == null ? null : j(result.a), result)));
     }
 

@@ -2,7 +2,7 @@
 // (a = size resolver, b = scale, d = precision); a(request) is newBuilder.
 package z5;
 
-public final class i {
+public final class ImageRequest {
     public static final class Defined {
         public final Object a;
         public final Object b;
@@ -18,7 +18,7 @@ public final class i {
     public final ImageRequestBuilder builder;
     public final Defined y;
 
-    i(ImageRequestBuilder builder) {
+    ImageRequest(ImageRequestBuilder builder) {
         this.builder = builder;
         this.y = new Defined(builder);
     }
@@ -27,7 +27,7 @@ public final class i {
         return builder.c;
     }
 
-    public static ImageRequestBuilder a(i request) {
+    public static ImageRequestBuilder a(ImageRequest request) {
         ImageRequestBuilder copy = new ImageRequestBuilder(request.builder.context);
         copy.c = request.builder.c;
         copy.d = request.builder.d;
