@@ -4,7 +4,7 @@ package z;
 
 import android.view.Gravity;
 
-public final class HorizontalOrVertical implements Horizontal, j0_2, s0.i, app.compose.foundation.ArrangementHolder {
+public final class HorizontalOrVertical implements Horizontal, ArrangementVertical, s0.ArrangementHorizontalOrVertical, app.compose.foundation.ArrangementHolder {
     public final int position;
     public final float spacing;
 

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CancellationException;
 
-import m.i0_2;
+import m.MutableScatterSet;
 
 import q7.Unit;
 
@@ -142,13 +142,13 @@ public final class SingleArgLambdas implements Function1 {
 
                 a2.AndroidPath clipPath = a2.Paths.a();
                 RoundedCornerShape cachedShape = node.C;
-                if(cachedShape != null){ } else{ cachedShape = ShapesKt.a((Shapes) t2.l_2.h(node, ShapesKt.a), e1.ShapeKeyTokens.d)  ;}
+                if(cachedShape != null){ } else{ cachedShape = ShapesKt.a((Shapes) t2.CompositionLocalConsumerModifierNodeKt.h(node, ShapesKt.a), e1.ShapeKeyTokens.d)  ;}
                 a2.e0_2 outline = cachedShape.a(drawScope.e.d(),drawScope.e.getLayoutDirection(), drawScope);
                 // Only rectangle, rounded-rectangle and generic outlines can be turned into a
                 // path; any other outline type throws.
                 if( outline instanceof RectangleOutline ) {   a2.AndroidPath.b(clipPath, ((RectangleOutline)outline).f );            } else
                     if( outline instanceof RoundedOutline ) { a2.AndroidPath.c(clipPath, ((RoundedOutline)outline).f);             } else
-                        if(  outline instanceof GenericOutline ) {  a2.AndroidPath.a(clipPath, ((GenericOutline) outline).f); } else{ throw new k5.c_2();   }
+                        if(  outline instanceof GenericOutline ) {  a2.AndroidPath.a(clipPath, ((GenericOutline) outline).f); } else{ throw new kotlin.NoWhenBranchMatchedException();   }
 
                 a2.AndroidPath boundsPath = a2.Paths.a();
                 // The size is packed as width in the high 32 bits and height in the low 32 bits.
@@ -420,7 +420,7 @@ public final class SingleArgLambdas implements Function1 {
 
             case 14:
             {
-                i0_2 collector = (i0_2) captured;
+                MutableScatterSet collector = (MutableScatterSet) captured;
                 if(argument instanceof r1.StateObjectImpl){
                     ((r1.StateObjectImpl)argument).f(4);
                 }
@@ -455,7 +455,7 @@ public final class SingleArgLambdas implements Function1 {
                     int ordinal = variance.ordinal();
                     if(ordinal != 0) {
                         if(ordinal != 1){
-                            if(ordinal != 2){ throw new k5.c_2(); }
+                            if(ordinal != 2){ throw new kotlin.NoWhenBranchMatchedException(); }
                             else{result =  "out "+ result  ;}
                         } else{result = "in " + result;}
                     }
@@ -618,7 +618,7 @@ public final class SingleArgLambdas implements Function1 {
             {
                 n0.c_2 owner = (n0.c_2) captured;
                 j0.a_2 event = (j0.a_2) argument;
-                owner.u.g(event, t2.l_2.h(owner, u2.k0_2.b));
+                owner.u.g(event, t2.CompositionLocalConsumerModifierNodeKt.h(owner, u2.AndroidCompositionLocals.b));
                 return Unit.INSTANCE;
             }
 

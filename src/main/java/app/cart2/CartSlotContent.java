@@ -141,7 +141,7 @@ public final class CartSlotContent implements e8.f_2 {
                     }
                     f1.a1_2 offsetY = (f1.a1_2) offsetYValue;
                     a2.Shape rectangleShape = a2.e0_2.b;
-                    t1.r_2 background = r.n_2.e(x1.g_2.a(modifier, rectangleShape), a2.w_2.c, rectangleShape);
+                    t1.r_2 background = r.n_2.e(x1.DrawModifiers.a(modifier, rectangleShape), a2.w_2.c, rectangleShape);
                     if (!(1.0F > 0.0)) {
                         a0.InlineClassHelper.a("invalid weight; must be greater than zero");
                     }
@@ -156,7 +156,7 @@ public final class CartSlotContent implements e8.f_2 {
                     }
                     // Zoom and pan gestures update the remembered scale and offset states
                     t1.r_2 gestures = n2.SuspendingPointerInputFilterKt.b(weighted, unit, (PointerInputEventHandler) gestureHandler);
-                    r2.MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+                    r2.MeasurePolicy boxMeasurePolicy = z.BoxKt.d(t1.c_2.e, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     f1.o1_2 boxLocalMap = composer.l();
                     t1.r_2 boxModifier = t1.a_2.c(composer, gestures);
@@ -172,16 +172,16 @@ public final class CartSlotContent implements e8.f_2 {
                     f1.u_2.y(composer, applyCompositeKeyHash);
                     f1.u_2.C(setModifier, composer, boxModifier);
                     // Scale is clamped to the range 2..10
-                    t1.r_2 imageModifier = a2.e0_2.q(z.b_2.h(z.p_2.a.a(t1.c_2.i).y0(fillMaxSize), 1.0F),
+                    t1.r_2 imageModifier = a2.e0_2.q(z.b_2.h(z.BoxScopeInstance.a.a(t1.c_2.i).y0(fillMaxSize), 1.0F),
                             Math.max(2.0F, Math.min(10.0F, ((Number) scale.getValue()).floatValue())),
                             Math.max(2.0F, Math.min(10.0F, ((Number) scale.getValue()).floatValue())), 0.0F,
                             ((Number) offsetX.getValue()).floatValue(), ((Number) offsetY.getValue()).floatValue(), 0.0F,
                             null, 524260);
                     String contentDescription = product.displayName;
-                    r2.ContentScale contentScale = r2.j_2.d;
+                    r2.ContentScale contentScale = r2.ContentScaleCompanion.d;
                     f2.Painter placeholder = r7.x_2.I(R.drawable.dice_1, composer);
                     a3_2 localContext;
-                    z5.ImageRequestBuilder requestBuilder = new z5.ImageRequestBuilder((Context) composer.j(localContext = u2.k0_2.b));
+                    z5.ImageRequestBuilder requestBuilder = new z5.ImageRequestBuilder((Context) composer.j(localContext = u2.AndroidCompositionLocals.b));
                     requestBuilder.c = imageUrl;
                     // Image decoding is capped at 2000 by 2000.
                     a6.Size size = new a6.Size(new a6.Pixels(2000), new a6.Pixels(2000));
@@ -190,7 +190,7 @@ public final class CartSlotContent implements e8.f_2 {
                     requestBuilder.p = null;
                     requestBuilder.q = null;
                     requestBuilder.g = new c6.CrossfadeTransitionFactory(100);
-                    z5.i request = requestBuilder.a();
+                    z5.ImageRequest request = requestBuilder.a();
                     composer.X(1445305568);
                     // A loader from the composition local takes precedence. Without one, a single
                     // process-wide loader is used.
@@ -213,12 +213,12 @@ public final class CartSlotContent implements e8.f_2 {
                     }
                     composer.X(-79978785);
                     int filterQuality = p5.DefaultFilterQuality.a;
-                    e8.c_2 transform = placeholder == null ? p5.i.w : new o0.d_2(2, placeholder);
+                    e8.c_2 transform = placeholder == null ? p5.AsyncImagePainter.w : new o0.d_2(2, placeholder);
                     composer.X(952940650);
                     // endSection sits in finally, so the trace section stays balanced even if
                     // painter setup throws.
                     Trace.beginSection("rememberAsyncImagePainter");
-                    p5.i painter;
+                    p5.AsyncImagePainter painter;
                     try {
                         composer.X(1087186730);
                         composer.p(false);
@@ -228,10 +228,10 @@ public final class CartSlotContent implements e8.f_2 {
                         if (remembered == empty) {
                             // The painter is created once per slot. Later compositions push the
                             // current request and loader into it instead of rebuilding it.
-                            remembered = new p5.i(request, imageLoader);
+                            remembered = new p5.AsyncImagePainter(request, imageLoader);
                             composer.h0(remembered);
                         }
-                        painter = (p5.i) remembered;
+                        painter = (p5.AsyncImagePainter) remembered;
                         composer.p(false);
                         painter.p = transform;
                         painter.q = contentScale;

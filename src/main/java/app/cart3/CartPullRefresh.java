@@ -17,8 +17,8 @@ import t1.r_2;
 
 import theme.Spacing;
 
-import z.j0_2;
-import z.p_2;
+import z.ArrangementVertical;
+import z.BoxScopeInstance;
 import z.s1_2;
 
 /**
@@ -50,14 +50,14 @@ public final class CartPullRefresh implements e8.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composer, Object changedArg) {
-        p_2 boxScope = (p_2) scopeArg;
+        BoxScopeInstance boxScope = (BoxScopeInstance) scopeArg;
         t_2 composerImpl = (t_2) composer;
         int changed = (Integer) changedArg;
         k_2.e(boxScope, "$this$PullToRefreshBox");
         boolean totalChanged = false;
         if (composerImpl.O(changed & 1, (changed & 0x11) != 16)) {
             r_2 cartMod = z.b_2.w(s1_2.a.y0(s1_2.b), Spacing.current(composerImpl).medium, Spacing.current(composerImpl).small);
-            j0_2 pullStyle = z.g_2.a;
+            ArrangementVertical pullStyle = z.g_2.a;
             z.HorizontalOrVertical indicatorSize = z.g_2.g(Spacing.current(composerImpl).large);
             // The stored Double is compared with total. For example, stored 9.5 and new 9.5 leave
             // it unchanged, while a new value of 10.0, or a slot that does not hold a Double,

@@ -283,7 +283,7 @@ open class CoroutineBlock(
                 Unit
             }
 
-            15 -> o5.ImageLoader.a(arg0 as o5.ImageLoader, arg1 as z5.i, 1)
+            15 -> o5.ImageLoader.a(arg0 as o5.ImageLoader, arg1 as z5.ImageRequest, 1)
 
             16 -> {
                 val engine = arg0 as p6.HttpClientEngine
@@ -296,10 +296,10 @@ open class CoroutineBlock(
             }
 
             17 -> {
-                val painter = arg1 as p5.i
-                val request = receiver as z5.i
+                val painter = arg1 as p5.AsyncImagePainter
+                val request = receiver as z5.ImageRequest
                 val imageLoader = painter.v.value as o5.ImageLoader
-                val builder = z5.i.a(request)
+                val builder = z5.ImageRequest.a(request)
                 builder.d = p5.PainterTarget(painter)
                 builder.o = null
                 builder.p = null
@@ -313,9 +313,9 @@ open class CoroutineBlock(
                 }
                 if (defined.b == null) {
                     val contentScale = painter.q
-                    // Only the two content scales r2.j_2.b and r2.j_2.c give FIT; every other
+                    // Only the two content scales r2.ContentScaleCompanion.b and r2.ContentScaleCompanion.c give FIT; every other
                     // scale gives FILL.
-                    builder.n = if (contentScale != r2.j_2.b && contentScale != r2.j_2.c) a6.Scale.FILL else a6.Scale.FIT
+                    builder.n = if (contentScale != r2.ContentScaleCompanion.b && contentScale != r2.ContentScaleCompanion.c) a6.Scale.FILL else a6.Scale.FIT
                 }
                 // An explicit EXACT precision is kept; anything else becomes INEXACT.
                 if (defined.d != a6.Precision.EXACT) {
@@ -340,17 +340,17 @@ open class CoroutineBlock(
             }
 
             19 -> {
-                (arg0 as x.k_2).a(arg1 as x.Interaction)
+                (arg0 as x.MutableInteractionSource).a(arg1 as x.Interaction)
                 Unit
             }
 
             20 -> {
-                (arg0 as x.k_2).a(arg1 as x.i)
+                (arg0 as x.MutableInteractionSource).a(arg1 as x.i)
                 Unit
             }
 
             21 -> {
-                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.a2_2(20), 0))
+                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.EmptyFrameCallback(20), 0))
                 val flow = (arg0 as r0.b_2).i()
                 if (flow != null) {
                     flow.collect(n4.s_2(1, arg1 as r0.z_2))
@@ -361,7 +361,7 @@ open class CoroutineBlock(
             22 -> (arg0 as r0.j1_2).b(r0.f_2(arg1 as r0.k_2))
 
             23 -> {
-                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.a2_2(20), 0))
+                f1.u_2.t(coroutineContext).a(f1.FrameMillisCallback(p.EmptyFrameCallback(20), 0))
                 (arg0 as StateFlow<Any?>).collect(n4.s_2(2, arg1 as r0.k_2))
             }
 
@@ -415,7 +415,7 @@ open class CoroutineBlock(
                     field::onImeActionPerformed,
                     r0.t0_2(field, 12),
                     field.B,
-                    t2.l_2.h(field, u2.h1_2.s) as u2.h2_2,
+                    t2.CompositionLocalConsumerModifierNodeKt.h(field, u2.CompositionLocalsKt.s) as u2.SoftwareKeyboardController,
                     r0.u0_2(field, 8),
                 )
             }

@@ -16,7 +16,7 @@ import java.util.List;
 import p.f0_2;
 import p.h0_2;
 import p.m1_2;
-import p.n1_2;
+import p.DeferredAnimation;
 import p.TransitionAnimationState;
 import p.t1_2;
 
@@ -69,7 +69,7 @@ public final class DialogCleanup implements DisposableEffectResult {
                 // With no interaction stored, nothing is sent and the state stays null.
                 if (interaction != null) {
                     x.PressInteractionCancel cancellation = new x.PressInteractionCancel(interaction);
-                    x.k_2 source = (x.k_2) payloadValue;
+                    x.MutableInteractionSource source = (x.MutableInteractionSource) payloadValue;
                     // A null source skips sending the cancellation, but the state is still cleared
                     // below.
                     if (source != null) {
@@ -97,7 +97,7 @@ public final class DialogCleanup implements DisposableEffectResult {
             }
             case 9: {
                 t1_2 rootNode = (t1_2) target;
-                n1_2 lookupNode = (n1_2) payloadValue;
+                DeferredAnimation lookupNode = (DeferredAnimation) payloadValue;
                 m1_2 root = (m1_2) lookupNode.b.getValue();
                 // If the lookup holds no root, there is no key to remove.
                 if (root == null) {

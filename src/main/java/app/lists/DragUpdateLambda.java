@@ -4,12 +4,12 @@ import e8.Function4;
 
 import f1.a1_2;
 
-import n2.l0_2;
+import n2.SuspendingPointerInputModifierNodeImpl;
 import n2.z_2;
 
 import q7.Unit;
 
-import z1.b_2;
+import z1.Offset;
 
 public final class DragUpdateLambda implements Function4 {
     public final z_2 bounds;
@@ -30,7 +30,7 @@ public final class DragUpdateLambda implements Function4 {
     public final Object invoke(Object obj, Object velocity, Object scaleFactor, Object panX) {
         // delta.a packs two floats. The high 32 bits hold the X change and the low 32 bits hold
         // the Y change, and each half is read back with intBitsToFloat.
-        b_2 delta = (b_2) velocity;
+        Offset delta = (Offset) velocity;
         float factor = (Float) scaleFactor;
         float increment = (Float) panX;
 
@@ -41,7 +41,7 @@ public final class DragUpdateLambda implements Function4 {
         a1_2 offset = this.offset;
         offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() + increment));
 
-        l0_2 layout = (l0_2) this.bounds;
+        SuspendingPointerInputModifierNodeImpl layout = (SuspendingPointerInputModifierNodeImpl) this.bounds;
         // Limit each axis to half of the size gained by scaling
         float width = (int) (layout.B >> 32);
         // For example, with scale 2.0 and width 400, maxX is (2 - 1) * 400 / 2 = 200, so X stays

@@ -27,8 +27,8 @@ import q7.y_2;
 
 import r.u_2;
 
-import z.j1_2;
-import z.l0_2;
+import z.PaddingValuesImpl;
+import z.AlignElement;
 import z.s1_2;
 import z.ColumnScopeInstance;
 
@@ -87,7 +87,7 @@ public final class EntryCard implements e8.f_2 {
             // getClass() throws NullPointerException for a null column before any layout work
             // starts.
             column.getClass();
-            t1.r_2 aligned = new l0_2(alignment);
+            t1.r_2 aligned = new AlignElement(alignment);
             t1.r_2 base = t1.o_2.e;
             base.y0(aligned);
             z.z_2 fillMaxWidth = s1_2.a;
@@ -205,7 +205,7 @@ public final class EntryCard implements e8.f_2 {
             if (selected) {
                 composer.W(-608194147);
                 t1.r_2 buttonModifier = z.b_2.v(fillMaxWidth, Dimens.current(composer).medium);
-                j1_2 contentPadding = z.b_2.c(0.0F, Dimens.current(composer).medium, 1);
+                PaddingValuesImpl contentPadding = z.b_2.c(0.0F, Dimens.current(composer).medium, 1);
                 e8.c_2 onValueChange = this.onValueChange;
                 boolean callbackChanged = composer.f(onValueChange);
                 boolean enabled = this.enabled;

@@ -46,7 +46,7 @@ import r2.MeasurePolicy;
 
 import r7.x_2;
 
-import z.l0_2;
+import z.AlignElement;
 import z.s1_2;
 import z.ColumnScopeInstance;
 import z.w0;
@@ -88,7 +88,7 @@ public final class ProductDetailCard implements Function3 {
         // 16, so the second argument is false. 17 gives true.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             t1.r_2 rowModifier = z.b_2.x(s1_2.c, 0, 0.0F, 2);
-            s0.i horizontalArrangement = z.g_2.e;
+            s0.ArrangementHorizontalOrVertical horizontalArrangement = z.g_2.e;
             t1.AlignmentHorizontal verticalAlignment = t1.c_2.r;
             z.r_2 rowMeasurePolicy = z.q_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -133,7 +133,7 @@ public final class ProductDetailCard implements Function3 {
             String origin = product.origin;
             NutritionInformation nutrition = product.nutritionInformation;
             Details details = product.details;
-            l0_2 alignmentLayout = new l0_2(verticalAlignment);
+            AlignElement alignmentLayout = new AlignElement(verticalAlignment);
             // There is no change check here. The handler is built once and keeps the flag from the
             // first remember, which never changes afterwards.
             Object rememberedValue2 = composer.L();
@@ -142,7 +142,7 @@ public final class ProductDetailCard implements Function3 {
                 composer.h0(rememberedValue2);
             }
             t1.r_2 clickable = r.n_2.h(alignmentLayout, false, null, (Function0) rememberedValue2, 15);
-            MeasurePolicy boxMeasurePolicy = z.m_2.d(t1.c_2.e, false);
+            MeasurePolicy boxMeasurePolicy = z.BoxKt.d(t1.c_2.e, false);
             int hashCode2 = Long.hashCode(composer.T);
             o1_2 currentCompositionLocalMap2 = composer.l();
             t1.r_2 materialize2 = t1.a_2.c(composer, clickable);
@@ -208,7 +208,7 @@ public final class ProductDetailCard implements Function3 {
             // Provides the icon's description text from R.string.zoomImage.
             String stringResource = z2.e_2.f(R.string.zoomImage, composer);
             t1.Alignment centerAlignment = t1.c_2.m;
-            t2_2.b(zoomIcon, stringResource, s1_2.e(z.p_2.a.a(centerAlignment), 64), 0L, composer, 0, 8);
+            t2_2.b(zoomIcon, stringResource, s1_2.e(z.BoxScopeInstance.a.a(centerAlignment), 64), 0L, composer, 0, 8);
             composer.p(true);
             float spacing = 8;
             t1.r_2 infoRowModifier = z.b_2.y(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);

@@ -56,7 +56,7 @@ public class CartScreenLambda implements e8.f_2 {
                 }
                 // The block passed here is the cached one, so it keeps the color it was created
                 // with until e reports a change.
-                t1.r_2 result = base.y0(x1.g_2.d(modifier, (e8.c_2) remembered));
+                t1.r_2 result = base.y0(x1.DrawModifiers.d(modifier, (e8.c_2) remembered));
                 composer.p(false);
                 return result;
             }
@@ -261,7 +261,7 @@ public class CartScreenLambda implements e8.f_2 {
                 // The test is false only when bits 0x12 are set and bit 0 is clear.
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // scope.c is the only value read from the scope.
-                    z.m_2.a(r.n_2.e(z.s1_2.b(z.b_2.x(modifier, 0.0F, u.TextFieldSizes.l, 1).y0(z.s1_2.a), u.TextFieldSizes.k), scope.c,
+                    z.BoxKt.a(r.n_2.e(z.s1_2.b(z.b_2.x(modifier, 0.0F, u.TextFieldSizes.l, 1).y0(z.s1_2.a), u.TextFieldSizes.k), scope.c,
                             a2.e0_2.b), composer, 0);
                 } else {
                     composer.R();

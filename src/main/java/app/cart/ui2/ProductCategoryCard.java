@@ -110,7 +110,7 @@ public final class ProductCategoryCard implements e8.f_2 {
             float rowPadding = Dimens.current(composer).itemPadding;
             o_2 baseModifier = o_2.e;
             r_2 rowModifier = z.b_2.x(baseModifier, 0.0F, rowPadding, 1);
-            z.o1_2 rowPolicy = RowKt.a(z.g_2.a, centerVertically, composer, 48);
+            z.RowMeasurePolicy rowPolicy = RowKt.a(z.g_2.a, centerVertically, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             o1_2 rowLocals = composer.l();
             r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
@@ -152,7 +152,7 @@ public final class ProductCategoryCard implements e8.f_2 {
                 o0.e_2.b = arrowIcon;
             }
             t2_2.b(arrowIcon, z2.e_2.f(R.string.expandCategory, composer),
-                    x1.g_2.g(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
+                    x1.DrawModifiers.g(baseModifier, ((Number) rotation.getValue()).floatValue()), 0L, composer, 0, 8);
             // Closes the row node. The p(true) at the end closes the column.
             composer.p(true);
             EnterTransition enterTransition = EnterExitTransitionKt.a();

@@ -1,9 +1,9 @@
 package app.ui.layout;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import v.b1_2;
+import v.FlingBehavior;
 
-import z.h1_2;
+import z.PaddingValues;
 
 /**
  * Two constructors take the same values in different parameter orders; kind records which was used
@@ -13,8 +13,8 @@ public final class PagerContentFactory implements e8.e_2 {
     public final int kind;
     public final t1.r_2 state;
     public final a0_2 pagerState;
-    public final h1_2 contentPadding;
-    public final b1_2 scrollConfig;
+    public final PaddingValues contentPadding;
+    public final FlingBehavior scrollConfig;
     public final boolean reverseLayout;
     public final MutableInteractionSource interactionSource;
     public final t1.GravityAlignment alignment;
@@ -26,7 +26,7 @@ public final class PagerContentFactory implements e8.e_2 {
     /**
      * Kind 0 constructor: spacing and alignment come right after contentPadding here.
      */
-    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, z.Horizontal spacing, t1.GravityAlignment alignment, b1_2 scrollConfig, boolean reverseLayout, MutableInteractionSource interactionSource, e8.c_2 content, int changedFlags, int extraFlags) {
+    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, PaddingValues contentPadding, z.Horizontal spacing, t1.GravityAlignment alignment, FlingBehavior scrollConfig, boolean reverseLayout, MutableInteractionSource interactionSource, e8.c_2 content, int changedFlags, int extraFlags) {
         this.kind = 0;
         this.state = state;
         this.pagerState = pagerState;
@@ -66,7 +66,7 @@ public final class PagerContentFactory implements e8.e_2 {
      * Kind 1 constructor: scrollConfig, reverseLayout and interactionSource come before alignment
      * and spacing.
      */
-    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, h1_2 contentPadding, b1_2 scrollConfig, boolean reverseLayout, MutableInteractionSource interactionSource, t1.GravityAlignment alignment, z.Horizontal spacing, e8.c_2 content, int changedFlags, int extraFlags) {
+    public PagerContentFactory(t1.r_2 state, a0_2 pagerState, PaddingValues contentPadding, FlingBehavior scrollConfig, boolean reverseLayout, MutableInteractionSource interactionSource, t1.GravityAlignment alignment, z.Horizontal spacing, e8.c_2 content, int changedFlags, int extraFlags) {
         this.kind = 1;
         this.state = state;
         this.pagerState = pagerState;

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical: the arrangements are z.HorizontalOrVertical values.
-package z;
-
-public interface j0_2 {
-}
