@@ -3,7 +3,7 @@ package p5
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class PainterStateCollector(val a: i) : FlowCollector<Any?> {
+class PainterStateCollector(val a: AsyncImagePainter) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         a.state.value = a.p.j(value)
     }

@@ -2,9 +2,9 @@
 package p5;
 
 public final class PainterTarget {
-    public final i a;
+    public final AsyncImagePainter a;
 
-    public PainterTarget(i painter) {
+    public PainterTarget(AsyncImagePainter painter) {
         this.a = painter;
     }
 }
