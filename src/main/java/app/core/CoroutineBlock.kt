@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 /**
  * Suspend blocks selected by [kind]; [arg0] and [arg1] hold the values each block works on.
  */
-open class CoroutineBlock(
+class CoroutineBlock(
     val arg0: Any?,
     val arg1: Any?,
     val kind: Int,
